@@ -1,0 +1,3 @@
+package app.activation2;
+
+public final class PairingCompanion {}

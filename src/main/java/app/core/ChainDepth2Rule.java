@@ -1,0 +1,19 @@
+package app.core;
+
+import chain.ClassChainBuilder;
+import errors.ExceptionFactory;
+import function.ThrowingBiConsumer;
+
+public final class ChainDepth2Rule implements ThrowingBiConsumer {
+    public static final ChainDepth2Rule INSTANCE = new ChainDepth2Rule();
+
+    // built once when the class loads; the result is not kept
+    static {
+        ClassChainBuilder.build(ClassChainBuilder.start(ChainedClass.class, ClassChainBuilder.next(ClassChainBuilder.start(ChainedClass.class, new ChainStep(1)), 2)));
+    }
+
+    @Override
+    public void accept(final Object first, final Object second) {
+        throw ExceptionFactory.create(first);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import app.holder.TaggedHolder;
+
+public interface EventSink {
+    void onEvent(TaggedHolder event);
+}

@@ -1,0 +1,21 @@
+package app.detail;
+
+import app.iptv.SessionFlowCollector;
+
+public final class LoadContinuation extends km.c_2 {
+    public int label;
+    public Object result;
+    public final SessionFlowCollector viewModel;
+
+    public LoadContinuation(SessionFlowCollector viewModel, im.c_2 completion) {
+        this.viewModel = viewModel;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return viewModel.emit(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.detail;
+
+import app.iptv.SessionFlowCollector;
+
+public final class RefreshContinuation extends km.c_2 {
+    public int label;
+    public Object result;
+    public final SessionFlowCollector viewModel;
+
+    public RefreshContinuation(SessionFlowCollector vm, im.c_2 completion) {
+        this.viewModel = vm;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return viewModel.emit(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.detail;
+
+import dm.b0_2;
+
+public final class SettingsForwarder extends tm.i_2 implements sm.c_2 {
+    public final int variant;
+
+    public SettingsForwarder(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
+        this.variant = variant;
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                Float value = (Float) obj;
+                ((VodViewModel) X).yearFilter.m(value);
+                return b0_2.a;
+            }
+            default: {
+                String value = (String) obj;
+                ((VodViewModel) X).categoryFilter.m(value);
+                return b0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.di;
+
+public final class AppRuntimeException extends RuntimeException {
+    public AppRuntimeException(String message) {
+        super(message);
+    }
+
+    public AppRuntimeException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

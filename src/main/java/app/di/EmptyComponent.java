@@ -1,0 +1,4 @@
+package app.di;
+
+public final class EmptyComponent implements jf.a_2 {
+}

@@ -1,0 +1,56 @@
+package app.di2;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import com.veltevan.android.IptvApp;
+import com.veltevan.android.feature.epg.EpgSyncWorker;
+
+import dm.b0_2;
+
+import java.util.Locale;
+
+public final class LocaleSyncCallback implements hn.j_2 {
+    public final int mode;
+    public final IptvApp app;
+
+    public LocaleSyncCallback(IptvApp app, int index) {
+        this.mode = index;
+        this.app = app;
+    }
+
+    @Override
+    public final Object b(Object language, im.c_2 continuation) {
+        switch (this.mode) {
+            case 0:
+                rh.AppLanguage appLanguage = (rh.AppLanguage) language;
+                rh.StringResources stringResources = this.app.appStrings;
+                Locale locale = null;
+                if (stringResources == null) {
+                    tm.k_2.l("appStrings");
+                    throw null;
+                }
+                tm.k_2.f(appLanguage, "language");
+                String tag = appLanguage.tag;
+                if (tag != null) {
+                    locale = Locale.forLanguageTag(tag);
+                }
+                // No tag means the app follows the device locale
+                Resources resources;
+                if (locale == null) {
+                    resources = stringResources.context.getResources();
+                } else {
+                    Configuration configuration = new Configuration(stringResources.context.getResources().getConfiguration());
+                    configuration.setLocale(locale);
+                    resources = stringResources.context.createConfigurationContext(configuration).getResources();
+                }
+                stringResources.resources = resources;
+                return b0_2.a;
+            default:
+                IptvApp app = this.app;
+                EpgSyncWorker.Companion.getClass();
+                app.epg.EpgSyncScheduler.enqueueEpgSync(app);
+                return b0_2.a;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.fling;
+
+public interface FlingListener {
+}

@@ -1,0 +1,4 @@
+package app.functions;
+
+public interface Marker0 extends app.core.Function {
+}

@@ -1,0 +1,4 @@
+package app.functions;
+
+public interface Marker1 extends app.core.Function {
+}

@@ -1,0 +1,34 @@
+package app.home;
+
+import app.data.VodItem;
+import app.functions.Function0;
+import app.functions.Function1;
+
+import lang.Unit;
+
+public final class CallbackActionLambda implements Function0 {
+    public final int variant;
+    public final Function1 callback;
+    public final VodItem item;
+
+    public CallbackActionLambda(Function1 callback, VodItem item, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                this.callback.invoke(this.item);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String streamKey = this.item.streamKey;
+                this.callback.invoke(streamKey);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

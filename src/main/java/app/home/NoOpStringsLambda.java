@@ -1,0 +1,19 @@
+package app.home;
+
+import app.functions.Function3;
+
+import checks.Intrinsics;
+
+import lang.Unit;
+
+public final class NoOpStringsLambda implements Function3 {
+    @Override
+    public final Object invoke(Object first, Object second, Object flag) {
+        String firstText = (String) first;
+        String secondText = (String) second;
+        ((Boolean) flag).booleanValue();
+        Intrinsics.checkNotNullParameter(firstText, "<unused var>");
+        Intrinsics.checkNotNullParameter(secondText, "<unused var>");
+        return Unit.INSTANCE;
+    }
+}

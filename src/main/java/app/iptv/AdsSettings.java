@@ -1,0 +1,22 @@
+package app.iptv;
+
+import android.content.Context;
+
+import app.playlist.SwitchLambda;
+
+import f5.DataStore;
+
+import hn.Flow;
+
+public final class AdsSettings {
+    public final Context context;
+    public final hn.w_2 adsFlow;
+    public final j5.c_2 adsJsonKey = new j5.c_2("ads_json");
+    public final tn.q_2 adsJsonSource = ge.wb_2.a(new SwitchLambda(3));
+
+    public AdsSettings(Context context) {
+        this.context = context;
+        Flow data = ((DataStore) AdsDataStore.dataStoreDelegate.a(context, AdsDataStore.delegates[0]).X).getData();
+        this.adsFlow = new hn.w_2(data, 5, this);
+    }
+}

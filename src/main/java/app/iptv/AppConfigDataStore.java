@@ -1,0 +1,17 @@
+package app.iptv;
+
+import zm.KProperty;
+
+public abstract class AppConfigDataStore {
+    public static final i5.b_2 dataStoreDelegate;
+    public static final KProperty[] delegates;
+
+    static {
+        KProperty[] kPropertyArr = new KProperty[1];
+        kPropertyArr[0] = new tm.p_2(AppConfigDataStore.class,
+                "appConfigDataStore",
+                "getAppConfigDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        delegates = kPropertyArr;
+        dataStoreDelegate = he.s_2.b("iptv_app_config");
+    }
+}

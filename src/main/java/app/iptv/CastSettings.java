@@ -1,0 +1,19 @@
+package app.iptv;
+
+import android.content.Context;
+
+import f5.DataStore;
+import hn.Flow;
+
+public final class CastSettings {
+    public final Context context;
+    public final j5.c_2 castEnabledKey;
+    public final hn.w_2 castData;
+
+    public CastSettings(Context context) {
+        this.context = context;
+        this.castEnabledKey = new j5.c_2("cast_enabled");
+        Flow data = ((DataStore) ((ib.c_2) DisplayStore.displayDelegate.getValue(context, DisplayStore.displayStores[0])).X).getData();
+        this.castData = new hn.w_2(data, 8, this);
+    }
+}

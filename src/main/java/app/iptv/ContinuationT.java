@@ -1,0 +1,23 @@
+package app.iptv;
+
+import app.content.SyncHandler;
+import im.Continuation;
+import km.ContinuationImpl;
+
+public final class ContinuationT extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final SyncHandler this$0;
+
+    public ContinuationT(SyncHandler syncHandler, Continuation continuation) {
+        super(continuation);
+        this.this$0 = syncHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.dispatch(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.iptv;
+
+import im.Continuation;
+import km.ContinuationImpl;
+
+public final class ContinuationY0 extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final SessionFlowCollector this$0;
+
+    public ContinuationY0(SessionFlowCollector sessionFlowCollector, Continuation continuation) {
+        super(continuation);
+        this.this$0 = sessionFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.iptv;
+
+import android.content.Context;
+
+import app.ui2.ScopedFlowCollector;
+import f5.DataStore;
+import hn.Flow;
+
+public final class EpgRepository {
+    public final Context context;
+    public final ScopedFlowCollector epgUpdates;
+    public final hn.w_2 epgData;
+
+    public EpgRepository(Context context) {
+        this.context = context;
+        Object value = EpgStore.epgDelegate.getValue(context, EpgStore.epgStores[0]);
+        Flow updates = ((DataStore) ((ib.c_2) value).X).getData();
+        this.epgUpdates = new ScopedFlowCollector(updates, 9);
+        Flow data = ((DataStore) ((ib.c_2) EpgStore.epgDelegate.getValue(context, EpgStore.epgStores[0])).X).getData();
+        this.epgData = new hn.w_2(data, 9, this);
+    }
+}

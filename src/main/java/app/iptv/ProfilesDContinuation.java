@@ -1,0 +1,24 @@
+package app.iptv;
+
+import km.ContinuationImpl;
+
+public final class ProfilesDContinuation extends ContinuationImpl {
+    public j5.c_2 key;
+    public sm.a_2 block;
+    public Object result;
+    public final SessionRepository this$0;
+    public Object value;
+    public int label;
+
+    public ProfilesDContinuation(SessionRepository sessionRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = sessionRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.readOrDefault(null, null, this);
+    }
+}

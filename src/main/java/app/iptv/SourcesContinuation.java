@@ -1,0 +1,23 @@
+package app.iptv;
+
+import im.Continuation;
+
+import km.ContinuationImpl;
+
+public final class SourcesContinuation extends ContinuationImpl {
+    public final SessionFlowCollector owner;
+    public int label;
+    public Object result;
+
+    public SourcesContinuation(SessionFlowCollector repository, Continuation continuation) {
+        super(continuation);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.replaceSources(null, this);
+    }
+}

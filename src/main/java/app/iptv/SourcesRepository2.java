@@ -1,0 +1,40 @@
+package app.iptv;
+
+import android.content.Context;
+
+import app.playlist.SwitchLambda;
+import app.sync.PlaylistSyncSupervisor11;
+import app.ui2.ScopedFlowCollector;
+import dm.Unit;
+import f5.DataStore;
+import hn.Flow;
+import jm.CoroutineSingletons;
+import km.ContinuationImpl;
+
+import java.util.ArrayList;
+
+public final class SourcesRepository2 {
+    public final Context context;
+    public final ScopedFlowCollector sourcesUpdates;
+    public final hn.w_2 sourcesData;
+    public final tn.q_2 mutex;
+
+    public SourcesRepository2(Context context) {
+        this.context = context;
+        this.mutex = ge.wb_2.a(new SwitchLambda(6));
+        Flow data = ((DataStore) ((ib.c_2) SourcesStore.getSourcesDataStore(context)).X).getData();
+        this.sourcesData = new hn.w_2(data, 12, this);
+        Flow updates = ((DataStore) ((ib.c_2) SourcesStore.getSourcesDataStore(context)).X).getData();
+        this.sourcesUpdates = new ScopedFlowCollector(updates, 13);
+    }
+
+    public final Object replaceSources(ArrayList arrayList, ContinuationImpl continuation) {
+        Object result = he.u5_2.c(SourcesStore.getSourcesDataStore(this.context), new PlaylistSyncSupervisor11(this, arrayList, null, 10), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public final Object removeSource(String str, ContinuationImpl continuation) {
+        Object result = he.u5_2.c(SourcesStore.getSourcesDataStore(this.context), new EditSourceViewModel2(1, str, null), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.player;
+
+import app.download.PlaybackUiState;
+
+public final class FlowForwarder implements hn.j_2 {
+    public final int kind;
+    public final PlayerController controller;
+
+    public FlowForwarder(PlayerController controller, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object b(Object value, im.c_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                this.controller.playbackInfo.setValue((PlaybackUiState) value);
+                return dm.b0_2.a;
+            default:
+                this.controller.playbackInfo.setValue((PlaybackUiState) value);
+                return dm.b0_2.a;
+        }
+    }
+}

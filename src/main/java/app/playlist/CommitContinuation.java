@@ -1,0 +1,24 @@
+package app.playlist;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.data.XtreamSession;
+
+public final class CommitContinuation extends ContinuationImpl {
+    public ActivationService L$0;
+    public XtreamSession L$1;
+    public int label;
+    public Object result;
+    public final ActivationService this$0;
+
+    public CommitContinuation(ActivationService activationService, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = activationService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.activateCredentials(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.playlist
+
+import app.data.AdminApi
+import app.iptv.LastSeenStore
+
+class ConfigFetcher(private val adminApi: AdminApi, private val store: LastSeenStore) {
+    private val lastSeenFlow = store.lastSeenFlow
+
+    suspend fun fetchRemoteList(): List<Any?> = try {
+        adminApi.getRemoteList()
+    } catch (e: Throwable) {
+        emptyList()
+    }
+}

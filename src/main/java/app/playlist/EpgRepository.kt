@@ -1,0 +1,164 @@
+package app.playlist
+
+import app.core.keyOf
+import app.data.EpgProgramme
+import app.data.TitleNormalizer
+import app.database.entity.ExpirationStore
+import app.database.entity.ProgrammeEntity
+import app.iptv.EpgMatchSummary
+import app.iptv.EpgStore
+import app.iptv.SessionRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+
+class EpgRepository(
+    private val database: ExpirationStore,
+    private val client: OkHttpClient,
+    private val sessionStore: SessionRepository,
+    private val dispatchers: CoroutineDispatchers,
+    private val epgStore: EpgStore,
+    private val catalog: SourceSyncRepository,
+) {
+    private val mutex = Mutex()
+    val programmeCount: Flow<Int> = database.programmeCount()
+    val channelIdsWithGuide: Flow<Set<String>> = database.observeChannelIds().map { it.toSet() }
+
+    suspend fun refreshEpg(): Boolean = mutex.withLock {
+        val url = buildXmltvUrl() ?: return@withLock false
+        try {
+            val request = Request.Builder().url(url).build()
+            val currentBatch = mutableListOf<ProgrammeEntity>()
+            val xmltvChannels = mutableListOf<XmltvChannel>()
+            var totalProgrammes = 0
+            client.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) return@withLock false
+                val body = response.body ?: return@withLock false
+                val stream = body.byteStream()
+                XmltvParser.parse(stream).forEach { event ->
+                    when (event) {
+                        is XmltvChannelEvent -> xmltvChannels += event.channel
+                        is XmltvProgrammeEvent -> {
+                            currentBatch += event.programme.toEntity()
+                            // Programmes are written in batches of 500
+                            if (currentBatch.size >= 500) {
+                                database.upsert(currentBatch)
+                                totalProgrammes += currentBatch.size
+                                currentBatch.clear()
+                            }
+                        }
+                    }
+                }
+                if (currentBatch.isNotEmpty()) {
+                    database.upsert(currentBatch)
+                    totalProgrammes += currentBatch.size
+                }
+            }
+            // إذا لم توجد برامج فعلية، اعتبر المزامنة فاشلة
+            if (totalProgrammes == 0) {
+                return@withLock false
+            }
+            withContext(dispatchers.io) {
+                database.trimExpired()
+            }
+            // اقتران القنوات مباشرة عند نجاح جلب XMLTV
+            updateChannelMap(xmltvChannels)
+            true
+        } catch (e: Exception) {
+            false
+        }
+    }
+
+    suspend fun getCurrentProgramme(channelId: String): EpgProgramme? {
+        val cleanId = channelId.trim().lowercase()
+        val link = epgStore.epgData.first()
+        val finalId = link[cleanId] ?: cleanId
+        val now = System.currentTimeMillis()
+        return database.currentProgramme(finalId, now)?.toModel()
+    }
+
+    private suspend fun buildXmltvUrl(): String? {
+        val prefs = epgStore.epgUpdates.first()
+        val custom = prefs.customUrl
+        if (custom.isNotBlank()) return custom
+
+        val current = sessionStore.session.first() ?: return null
+        val originalXmltvUrl = current.serverUrl.trimEnd('/') + "/xmltv.php"
+
+        return originalXmltvUrl.toHttpUrl().newBuilder()
+            .addQueryParameter("username", current.username)
+            .addQueryParameter("password", current.password)
+            .build()
+            .toString()
+    }
+
+    private suspend fun updateChannelMap(xmltvChannels: List<XmltvChannel>) {
+        val catalogChannels = runCatching { catalog.statusFlow.first() }
+            .getOrNull() ?: return
+        val xmltvIds = database.distinctChannelIds().toSet()
+        if (xmltvIds.isEmpty()) return
+        val aliases = mutableMapOf<String, String>()
+        xmltvChannels.forEach { xmltvChannel ->
+            val channelId = xmltvChannel.id.trim().lowercase()
+            if (channelId.isBlank() || channelId !in xmltvIds) return@forEach
+            xmltvChannel.names.forEach { displayName ->
+                TitleNormalizer.normalize(displayName).takeIf { it.isNotEmpty() }?.let { key ->
+                    aliases.putIfAbsent(key, channelId)
+                }
+            }
+        }
+        xmltvIds.forEach { channelId ->
+            TitleNormalizer.normalize(channelId).takeIf { it.isNotEmpty() }?.let { key ->
+                aliases.putIfAbsent(key, channelId)
+            }
+        }
+        var idMatches = 0
+        var nameMatches = 0
+        var unmatched = 0
+        val serialized = JSONObject()
+        catalogChannels.forEach { channel ->
+            val key = channel.keyOf()
+            when {
+                key in xmltvIds -> idMatches += 1
+                aliases[TitleNormalizer.normalize(channel.name)]?.also { xmltvChannelId ->
+                    serialized.put(key, xmltvChannelId)
+                    nameMatches += 1
+                } != null -> Unit
+                else -> unmatched += 1
+            }
+        }
+        epgStore.applyXmltvLink(
+            serialized.toString(),
+            summary = EpgMatchSummary(
+                totalChannels = catalogChannels.size,
+                idMatches = idMatches,
+                nameMatches = nameMatches,
+                unmatched = unmatched,
+                lastSyncMs = System.currentTimeMillis(),
+            ),
+        )
+    }
+
+}
+
+private fun ProgrammeEntity.toModel(): EpgProgramme = EpgProgramme(id, channelId, title, description, startMillis, endMillis)
+private fun XmltvProgramme.toEntity(): ProgrammeEntity {
+    val cleanId = channel.trim().lowercase()
+    return ProgrammeEntity(
+        id = "$cleanId:$startMillis",
+        channelId = cleanId,
+        title = title,
+        description = description,
+        startMillis = startMillis,
+        endMillis = endMillis,
+        category = category,
+        iconUrl = iconUrl,
+    )
+}

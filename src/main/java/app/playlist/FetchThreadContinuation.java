@@ -1,0 +1,25 @@
+package app.playlist;
+
+import admin.AdminApi;
+import km.ContinuationImpl;
+
+public final class FetchThreadContinuation
+extends ContinuationImpl {
+    public int I$0;
+    public AdminApi L$0;
+    public int label;
+    public Object result;
+    public final SupportRepository this$0;
+
+    public FetchThreadContinuation(SupportRepository supportRepository, ContinuationImpl continuation) {
+        this.this$0 = supportRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchThread(0, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.playlist;
+
+import app.content.SyncHandler;
+import im.Continuation;
+import km.ContinuationImpl;
+
+public final class FlowCollectContinuation6
+extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final SyncHandler this$0;
+
+    public FlowCollectContinuation6(SyncHandler syncHandler, Continuation continuation) {
+        this.this$0 = syncHandler;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.dispatch(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.playlist;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ParseContinuation extends ContinuationImpl {
+    public String L$0;
+    public String L$1;
+    public int label;
+    public Object result;
+    public final StreamResolver this$0;
+
+    public ParseContinuation(StreamResolver streamResolver, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = streamResolver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getSeriesStreamUrl(null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.playlist;
+
+import app.content.SyncHandler;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PlaylistLoadContinuation extends ContinuationImpl {
+    public final SyncHandler owner;
+    public Object result;
+    public int label;
+
+    public PlaylistLoadContinuation(SyncHandler owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.dispatch(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.playlist;
+
+import java.util.List;
+import km.ContinuationImpl;
+
+public final class PlaylistRefreshContinuation
+extends ContinuationImpl {
+    public PlaylistSourceRepository L$0;
+    public String L$1;
+    public List L$2;
+    public int label;
+    public Object result;
+    public final PlaylistSourceRepository this$0;
+
+    public PlaylistRefreshContinuation(PlaylistSourceRepository playlistSourceRepository, ContinuationImpl continuation) {
+        this.this$0 = playlistSourceRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.removeSource(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.playlist;
+
+import km.ContinuationImpl;
+
+public final class PlaylistSaveContinuation
+extends ContinuationImpl {
+    public PlaylistSourceRepository L$0;
+    public String L$1;
+    public String L$2;
+    public int label;
+    public Object result;
+    public final PlaylistSourceRepository this$0;
+
+    public PlaylistSaveContinuation(PlaylistSourceRepository playlistSourceRepository, ContinuationImpl continuation) {
+        this.this$0 = playlistSourceRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.renameSource(null, null, this);
+    }
+}

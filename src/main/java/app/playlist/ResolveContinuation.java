@@ -1,0 +1,25 @@
+package app.playlist;
+
+import api.AdminApi;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResolveContinuation extends ContinuationImpl {
+    public ActivationService L$0;
+    public String L$1;
+    public AdminApi L$2;
+    public int label;
+    public Object result;
+    public final ActivationService this$0;
+
+    public ResolveContinuation(ActivationService activationService, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = activationService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.approvePairing(null, this);
+    }
+}

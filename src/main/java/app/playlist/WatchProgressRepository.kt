@@ -1,0 +1,51 @@
+package app.playlist
+
+import app.data.StreamQuality
+import app.data.WatchProgress
+import app.database.entity.MovieDao
+import app.database.entity.WatchProgressEntity
+import app.database.entity.toModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+
+class WatchProgressRepository(
+    val database: MovieDao,
+    val profiles: ProfileRepository,
+) {
+    // Follows the active profile and switches to its progress whenever it changes.
+    val progress = profiles.currentProfileId.flatMapLatest { profileId ->
+        database.observeProgress(profileId)
+    }
+
+    suspend fun saveProgress(
+        streamKey: String,
+        streamType: StreamQuality,
+        streamId: Int,
+        title: String,
+        thumbnailUrl: String,
+        currentMs: Long,
+        durationMs: Long,
+    ) {
+        if (currentMs < 5_000L) return
+        database.upsertProgress(
+            WatchProgressEntity(
+                profileId = profiles.currentProfileId.first(),
+                streamKey = streamKey,
+                streamType = streamType.name,
+                streamId = streamId,
+                title = title,
+                thumbnailUrl = thumbnailUrl,
+                durationMs = durationMs,
+                currentPositionMs = currentMs,
+                lastUpdated = System.currentTimeMillis(),
+            ),
+        )
+    }
+
+    suspend fun getProgress(streamKey: String): WatchProgress? =
+        database.progressForStream(profiles.currentProfileId.first(), streamKey)?.toModel()
+
+    suspend fun clearProgress(streamKey: String) {
+        database.clearProgress(profiles.currentProfileId.first(), streamKey)
+    }
+}

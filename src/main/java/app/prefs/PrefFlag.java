@@ -1,0 +1,5 @@
+package app.prefs;
+
+public final class PrefFlag {
+    public boolean enabled = false;
+}

@@ -1,0 +1,47 @@
+package app.screens;
+
+import com.wireguard.android.backend.Tunnel;
+
+import app.di.IllegalStateFailure;
+
+import hn.MutableVpnState;
+
+import tm.Intrinsics;
+
+public final class WgTunnel implements Tunnel {
+    public final TunnelService owner;
+    public final String tunnelName;
+
+    public WgTunnel(TunnelService owner, String tunnelName) {
+        Intrinsics.checkNotNullParameter(tunnelName, "tunnelName");
+        this.owner = owner;
+        this.tunnelName = tunnelName;
+    }
+
+    @Override // com.wireguard.android.backend.Tunnel
+    public final String getName() {
+        return this.tunnelName;
+    }
+
+    @Override // com.wireguard.android.backend.Tunnel
+    public final void onStateChange(Tunnel.State newState) {
+        Intrinsics.checkNotNullParameter(newState, "newState");
+        MutableVpnState mutableVpnState = this.owner.state;
+        VpnState vpnState;
+        switch (newState) {
+            case UP:
+                vpnState = VpnState.copy$default((VpnState) mutableVpnState.getValue(), ConnectionState.CONNECTED, null, 14);
+                break;
+            case DOWN:
+                vpnState = new VpnState(null, null, null, null, null, 31);
+                break;
+            case TOGGLE:
+                vpnState = VpnState.copy$default((VpnState) mutableVpnState.getValue(), ConnectionState.CONNECTING, null, 30);
+                break;
+            default:
+                throw new IllegalStateFailure(0);
+        }
+        mutableVpnState.getClass();
+        mutableVpnState.compareAndSet(null, vpnState);
+    }
+}

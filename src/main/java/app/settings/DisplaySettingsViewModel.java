@@ -1,0 +1,21 @@
+package app.settings;
+
+import androidx.lifecycle.ViewModel;
+import app.content.CachePolicy;
+import app.iptv.CastSettings;
+import app.playlist.RemoteConfigSync;
+
+public final class DisplaySettingsViewModel extends ViewModel {
+    public final CastSettings displayStore;
+    public final hn.t0_2 displayState;
+    public final hn.t0_2 configState;
+
+    public DisplaySettingsViewModel(CastSettings displayStore, RemoteConfigSync appConfigRepository) {
+        super();
+        tm.k_2.f(displayStore, "displayStore");
+        tm.k_2.f(appConfigRepository, "appConfigRepository");
+        this.displayStore = displayStore;
+        this.displayState = hn.y0_2.t(displayStore.castData, androidx.lifecycle.q0_2.i(this), hn.b1_2.a, Boolean.TRUE);
+        this.configState = hn.y0_2.t(new CachePolicy(2, appConfigRepository.cache), androidx.lifecycle.q0_2.i(this), hn.b1_2.a, Boolean.TRUE);
+    }
+}

@@ -1,0 +1,43 @@
+package app.settings;
+
+import app.functions.Function0;
+import app.functions.Function1;
+import dm.Unit;
+
+public final class FlagCallbackLambda implements Function0 {
+
+    public final int kind;
+
+    public final dm.Function callback;
+
+    public final boolean value;
+
+    public FlagCallbackLambda(Function1 onToggle, boolean value) {
+        this.kind = 0;
+        this.callback = onToggle;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Passes the inverted flag
+                ((Function1) this.callback).invoke(Boolean.valueOf(!this.value));
+                return Unit.a;
+            default:
+                // Runs the callback only while the flag is set
+                Function0 function = (Function0) this.callback;
+                if (this.value) {
+                    function.invoke();
+                }
+                return Unit.a;
+        }
+    }
+
+    public FlagCallbackLambda(Function0 onConfirm, boolean value) {
+        this.kind = 1;
+        this.value = value;
+        this.callback = onConfirm;
+    }
+}

@@ -1,0 +1,35 @@
+package app.sync2;
+
+import app.playlist.SyncItem;
+import app.player2.StatusViewsKt;
+
+import dm.b0_2;
+
+import z1.m_2;
+
+public final class SyncItemContent implements sm.e_2 {
+    public final int mode;
+    public final SyncItem item;
+
+    public SyncItemContent(SyncItem item, int i, int mode) {
+        this.mode = mode;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        final int mode = this.mode;
+        final m_2 composer = (m_2) obj;
+        ((Number) obj2).intValue();
+        switch (mode) {
+            case 0: {
+                SyncScreenKt.SyncItemRow(item, composer, z1.d_2.a0(1));
+                return b0_2.a;
+            }
+            default: {
+                StatusViewsKt.showStatusItem(item, composer, z1.d_2.a0(1));
+                return b0_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import dm.b0_2;
+
+import app.core.of_2;
+
+public final class LauncherCallback extends of_2 {
+    public final LauncherHolder holder;
+
+    public LauncherCallback(LauncherHolder launcherHolder) {
+        this.holder = launcherHolder;
+    }
+
+    public final void a(Object obj) {
+        h.g_2 launcher = this.holder.launcher;
+        b0_2 unit = null;
+        if (launcher != null) {
+            launcher.a(obj);
+            unit = b0_2.a;
+        }
+        if (unit == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui2;
+
+import android.app.Activity;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
+
+public final class ActivityDisposableEffect implements Function1 {
+    public final int variant;
+    public final Activity $activity;
+
+    public ActivityDisposableEffect(Activity activity, int i) {
+        this.variant = i;
+        this.$activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object $this$DisposableEffect) {
+        switch (this.variant) {
+            case 0:
+                tm.k_2.f((DisposableEffectScope) $this$DisposableEffect, "$this$DisposableEffect");
+                Activity activity = this.$activity;
+                return new KeepScreenOnReset(activity, 0);
+            case 1:
+                tm.k_2.f((DisposableEffectScope) $this$DisposableEffect, "$this$DisposableEffect");
+                Activity activity2 = this.$activity;
+                return new KeepScreenOnReset(activity2, 1);
+            default:
+                tm.k_2.f((DisposableEffectScope) $this$DisposableEffect, "$this$DisposableEffect");
+                Activity activity3 = this.$activity;
+                return new KeepScreenOnReset(activity3, 2);
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui2;
+
+import compose.MutableState;
+import app.functions.Function0;
+import stdlib.Unit;
+
+public final class ToggleAction implements Function0 {
+    public final Function0 action;
+    public final MutableState flag;
+    public final int kind;
+
+    public ToggleAction(Function0 function0, MutableState mutableState, int i) {
+        this.kind = i;
+        this.action = function0;
+        this.flag = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                MutableState state = this.flag;
+                if (((Boolean) state.getValue()).booleanValue()) {
+                    state.setValue(Boolean.FALSE);
+                } else {
+                    this.action.invoke();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                this.flag.setValue(Boolean.FALSE);
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 2:
+                this.flag.setValue(Boolean.FALSE);
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 3:
+                if (((Boolean) this.flag.getValue()).booleanValue()) {
+                    this.action.invoke();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                if (((Boolean) this.flag.getValue()).booleanValue()) {
+                    this.action.invoke();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                if (((Boolean) this.flag.getValue()).booleanValue()) {
+                    this.action.invoke();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                MutableState state2 = this.flag;
+                if (((Boolean) state2.getValue()).booleanValue()) {
+                    state2.setValue(Boolean.FALSE);
+                } else {
+                    this.action.invoke();
+                }
+                return Unit.INSTANCE;
+            default:
+                MutableState state3 = this.flag;
+                if (((Boolean) state3.getValue()).booleanValue()) {
+                    state3.setValue(Boolean.FALSE);
+                } else {
+                    this.action.invoke();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

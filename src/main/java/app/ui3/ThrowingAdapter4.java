@@ -1,0 +1,14 @@
+package app.ui3;
+
+public final class ThrowingAdapter4 implements ef.d_2 {
+    public static final ThrowingAdapter4 instance = new ThrowingAdapter4();
+
+    static {
+        eo.b_2.w(eo.b_2.o(d_2.class, eo.b_2.d(eo.b_2.o(d_2.class, eo.b_2.d(eo.b_2.o(d_2.class, eo.b_2.d(eo.b_2.o(d_2.class, eo.b_2.d(eo.b_2.o(d_2.class, new a_2(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void a(Object value, Object other) {
+        throw a1.a_2.g(value);
+    }
+}

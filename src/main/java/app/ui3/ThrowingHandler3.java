@@ -1,0 +1,20 @@
+package app.ui3;
+
+import app.chain.ClassChainBuilder;
+import app.encoding.ThrowingBiConsumer;
+import app.fling.ComposeRecomposeKt;
+
+public final class ThrowingHandler3 implements ThrowingBiConsumer {
+    public static final ThrowingHandler3 INSTANCE;
+
+    @Override // app.encoding.ThrowingBiConsumer
+    public final void accept(Object value, Object context) {
+        throw ComposeRecomposeKt.unexpectedType(value);
+    }
+
+    static {
+        ThrowingHandler3 throwingHandler = new ThrowingHandler3();
+        INSTANCE = throwingHandler;
+        ClassChainBuilder.register(ClassChainBuilder.of(FieldTag.class, ClassChainBuilder.withLevel(ClassChainBuilder.of(FieldTag.class, ClassChainBuilder.withLevel(ClassChainBuilder.of(FieldTag.class, new NumberedHandler(1)), 2)), 3)));
+    }
+}

@@ -1,0 +1,43 @@
+package app.vpn.ui;
+
+import core.ResultChecks;
+
+import dm.b0_2;
+
+import java.io.Serializable;
+import java.util.List;
+
+import app.screens.VpnConnectionState;
+
+public final class VpnUiStateCombiner extends km.i_2 implements sm.h_2 {
+    public int selectedId;
+    public boolean killSwitch;
+    public VpnConnectionState connection;
+    public List locations;
+
+    public VpnUiStateCombiner(int i, im.c_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object a(Object list, Object selectedId, Object killSwitch, Object connection, Serializable continuation) {
+        List source0 = (List) list;
+        int source = ((Number) selectedId).intValue();
+        boolean source2 = (Boolean) killSwitch;
+        VpnConnectionState source3 = (VpnConnectionState) connection;
+        im.c_2 continuationVpnUiStateCombiner = (im.c_2) continuation;
+        VpnUiStateCombiner combiner = new VpnUiStateCombiner(5, continuationVpnUiStateCombiner);
+        combiner.locations = source0;
+        combiner.selectedId = source;
+        combiner.killSwitch = source2;
+        combiner.connection = source3;
+        return combiner.invokeSuspend(b0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        jm.a_2 suspended = jm.a_2.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure($result);
+        return new VpnUiState(this.locations, this.selectedId, this.killSwitch, this.connection);
+    }
+}

@@ -1,0 +1,11 @@
+package app.work2;
+
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.notifications.Notification;
+
+public interface WorkProcessor {
+    Object process(Continuation<? super Unit> continuation);
+
+    Object processNotification(Notification notification, int i, Continuation<? super Unit> continuation);
+}

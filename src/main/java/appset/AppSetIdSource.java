@@ -1,0 +1,7 @@
+package appset;
+
+import tasks.Task;
+
+public interface AppSetIdSource {
+    Task getTask();
+}

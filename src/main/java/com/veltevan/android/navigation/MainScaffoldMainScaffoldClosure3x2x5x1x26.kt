@@ -1,0 +1,16 @@
+package com.veltevan.android.navigation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import extras.DualBackScreen
+
+internal class MainScaffoldMainScaffoldClosure3x2x5x1x26(
+    private val navController: NavController,
+) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+    @Composable
+    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
+        DualBackScreen(onBack = { navController.popBackStack() }, onSecondaryBack = { navController.popBackStack() })
+    }
+}

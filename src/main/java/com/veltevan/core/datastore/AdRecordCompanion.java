@@ -1,0 +1,9 @@
+package com.veltevan.core.datastore;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AdRecordCompanion {
+    public final KSerializer serializer() {
+        return AdRecord.$serializer.INSTANCE;
+    }
+}

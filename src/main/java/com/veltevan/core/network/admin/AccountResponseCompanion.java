@@ -1,0 +1,9 @@
+package com.veltevan.core.network.admin;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AccountResponseCompanion {
+    public final KSerializer serializer() {
+        return AccountResponse.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package com.veltevan.core.network.admin
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class HandoffSendRequest(
+    val body: String,
+    val name: String? = null,
+)

@@ -1,0 +1,6 @@
+package com.veltevan.core.network.admin
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class HandoffStartRequest(val deviceId: String, val name: String, val platform: String)

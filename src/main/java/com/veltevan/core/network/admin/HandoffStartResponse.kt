@@ -1,0 +1,11 @@
+package com.veltevan.core.network.admin
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class HandoffStartResponse(
+    val token: String = "",
+    val url: String = "",
+    val expiresAt: String? = null,
+    val ttlSeconds: Int = 0,
+)
