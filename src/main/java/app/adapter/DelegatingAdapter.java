@@ -94,7 +94,7 @@ import tm.k_2;
 
 import y0.g0_2;
 
-public final class DelegatingAdapter implements n_2, e2_2, q_2, h0.c_2, t0_2, m_2, a1_2, dp0, i_2, fw, g_2, gg.a_2 {
+public final class DelegatingAdapter extends androidx.work.Configuration.Builder implements n_2, e2_2, q_2, h0.c_2, t0_2, m_2, a1_2, dp0, i_2, fw, g_2, gg.a_2 {
     // Selects which of the merged behaviours this instance provides.
     public int classId;
     public Object delegate;

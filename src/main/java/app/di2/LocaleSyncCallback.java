@@ -24,7 +24,7 @@ public final class LocaleSyncCallback implements hn.j_2 {
         switch (this.mode) {
             case 0:
                 rh.AppLanguage appLanguage = (rh.AppLanguage) language;
-                rh.StringResources stringResources = this.app.appStrings;
+                rh.StringResources stringResources = this.app.analyticsTracker;
                 Locale locale = null;
                 if (stringResources == null) {
                     tm.k_2.l("appStrings");

@@ -22,7 +22,7 @@ public final class EpgSyncScheduler {
     /** Enqueue a one-shot EPG sync as unique work. */
     public static void enqueueEpgSync(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        WorkBuilder builder = (OneTimeWorkBuilder) new OneTimeWorkBuilder(EpgSyncWorker.class).setConstraints(EpgSyncWorker.constraints);
+        WorkBuilder builder = (OneTimeWorkBuilder) new OneTimeWorkBuilder(EpgSyncWorker.class).setConstraints(EpgSyncWorker.SYNC_CONSTRAINTS);
         WorkSpec workSpec = (WorkSpec) builder.workSpec;
         workSpec.expedited = true;
         workSpec.outOfQuotaPolicy = 1;

@@ -23,7 +23,7 @@ class EpgRepository(
     private val database: ExpirationStore,
     private val client: OkHttpClient,
     private val sessionStore: SessionRepository,
-    private val dispatchers: CoroutineDispatchers,
+    val dispatchers: CoroutineDispatchers,
     private val epgStore: EpgStore,
     private val catalog: SourceSyncRepository,
 ) {

@@ -111,18 +111,18 @@ public final class IptvApp extends Application implements GeneratedComponentOwne
             Object[] entries = new Object[4];
             entries[0] = "com.veltevan.android.feature.sync.CatalogSyncWorker";
             final AppComponent appComponent = (AppComponent) (GeneratedComponent) this.componentManager.getValue();
-            ComponentEntry catalogWorkerEntry = (ComponentEntry) (entries[1] = appComponent.hhAdapterProvider);
+            ComponentEntry catalogWorkerEntry = (ComponentEntry) (entries[1] = appComponent.adapterProvider);
             entries[2] = "com.veltevan.android.feature.epg.EpgSyncWorker";
-            ComponentEntry epgWorkerEntry = (ComponentEntry) (entries[3] = appComponent.chEditorProvider);
+            ComponentEntry epgWorkerEntry = (ComponentEntry) (entries[3] = appComponent.editorProvider);
             ComponentRegistry.checkEntry("com.veltevan.android.feature.sync.CatalogSyncWorker", catalogWorkerEntry);
             ComponentRegistry.checkEntry("com.veltevan.android.feature.epg.EpgSyncWorker", epgWorkerEntry);
             final ComponentMap workerFactories = ComponentMap.create(2, entries, null);
             this.workerFactory = new WorkerFactoryImpl(workerFactories);
-            this.playlistRepository = (SessionRepository) appComponent.hhLoaderProvider.get();
-            this.epgRepository = (RemoteConfigSync) appComponent.ygSyncerProvider.get();
-            this.settingsStore = (AdManager) appComponent.hhNotifierProvider.get();
-            this.favoritesRepository = (AppearanceSettings) appComponent.hhReaderProvider.get();
-            this.analyticsTracker = (StringResources) appComponent.hhJoinerProvider.get();
+            this.playlistRepository = (SessionRepository) appComponent.loaderProvider.get();
+            this.epgRepository = (RemoteConfigSync) appComponent.remoteConfigSyncProvider.get();
+            this.settingsStore = (AdManager) appComponent.adManagerProvider.get();
+            this.favoritesRepository = (AppearanceSettings) appComponent.appearanceSettingsProvider.get();
+            this.analyticsTracker = (StringResources) appComponent.stringResourcesProvider.get();
         }
         super.onCreate();
     }

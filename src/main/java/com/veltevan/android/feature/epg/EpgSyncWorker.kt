@@ -33,7 +33,7 @@ class EpgSyncWorker(
 
     companion object {
         // Default constraints for the sync work
-        val defaultConstraints = ca.d_2(
+        @JvmField val SYNC_CONSTRAINTS = ca.d_2(
             ma.d_2(null),
             2,
             false,

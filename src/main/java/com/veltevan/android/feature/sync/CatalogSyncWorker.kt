@@ -18,7 +18,7 @@ class CatalogSyncWorker(
 ) : CoroutineWorker(context, params) {
 
     companion object {
-        val DEFAULT_SYNC_CONFIG = SyncConfig(
+        @JvmField val SYNC_CONSTRAINTS = SyncConfig(
             SyncSettings(null),
             3,
             false,
