@@ -1,6 +1,7 @@
-// Stand-in: dagger.hilt.android.internal.managers.ActivityRetainedComponentManager's entry point under the
-// obfuscated name xl.c_2 (a marker that the singleton component implements).
+// Stand-in: Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint under the obfuscated
+// name xl.c_2: the singleton component makes an activity-retained component.
 package xl;
 
 public interface c_2 {
+    Object retainedComponent();
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-class SourceRepository(
+class PlaylistSourceRepository(
     val store: SourcesRepository2,
 ) {
     val sources: Flow<List<PlaylistSource>> =

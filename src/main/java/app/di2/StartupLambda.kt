@@ -1,0 +1,37 @@
+package app.di2
+
+import app.iptv.AppearancePrefs
+import com.veltevan.android.IptvApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlin.coroutines.Continuation
+
+/**
+ * The work IptvApp starts on its scope once it is injected:
+ * 0 keeps the strings in the chosen UI language (LocaleSyncCallback 0 on each change of the appearance language);
+ * 1 enqueues a one-shot EPG sync whenever a signed-in session appears or changes (LocaleSyncCallback 1);
+ * 2 syncs the remote config from the admin backend.
+ */
+class StartupLambda(
+    private val app: IptvApp,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val mode: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (mode) {
+            0 -> (app.favoritesRepository.appearanceFlow as Flow<*>)
+                .map { (it as AppearancePrefs).language }
+                .distinctUntilChanged()
+                .collect(LocaleSyncCallback(app, 0))
+            1 -> app.playlistRepository.session
+                .filterNotNull()
+                .distinctUntilChanged()
+                .collect(LocaleSyncCallback(app, 1))
+            else -> app.epgRepository.syncAdminConfig()
+        }
+    }
+}
