@@ -27,12 +27,12 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new SuspendTask(id, (Continuation) completion, owner);
+        return (Continuation) new SuspendTask(id, (Continuation) completion, owner);
     }
 
     @Override
     public final Object invoke(Object scope, Continuation<? super Unit> completion) {
-        return ((SuspendTask) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendTask) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
