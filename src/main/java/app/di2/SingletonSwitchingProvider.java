@@ -96,12 +96,12 @@ public final class SingletonSwitchingProvider implements am.c_2 {
                         (okhttp3.OkHttpClient) c.builderProvider.get(),
                         (app.iptv.SessionRepository) c.loaderProvider.get(),
                         (app.playlist.CoroutineDispatchers) c.workerProvider.get(),
-                        (app.iptv.EpgStore) c.factoryProvider.get(),
+                        (app.iptv.EpgRepository) c.factoryProvider.get(),
                         (app.playlist.SourceSyncRepository) c.sourceSyncRepositoryProvider.get());
             case 15: // loaderProvider
                 return new app.iptv.SessionRepository(context);
-            case 16: // factoryProvider
-                return new app.iptv.EpgStore(context);
+            case 16: // factoryProvider: the EPG DataStore wrapper that EpgRepository reads as its epgStore
+                return new app.iptv.EpgRepository(context);
             case 17:
                 return new app.playlist.RemoteConfigSync(
                         (app.network.AdminApi) c.adminApiProvider.get(),
