@@ -1,7 +1,6 @@
 package app.activation2;
 
-import base.Unit;
-
+import kotlin.Unit;
 import app.epg.EpgUiKt;
 
 import app.functions.Function0;

@@ -2,8 +2,7 @@ package app.activation2;
 
 import com.veltevan.android.R;
 
-import base.Unit;
-
+import kotlin.Unit;
 import builders.ClassChainBuilder;
 
 import cache.ComposableCache;

@@ -1,6 +1,6 @@
 package app.activation2;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.iptv.SessionFlowCollector;
 import app.resume.ContinuationImpl;
 

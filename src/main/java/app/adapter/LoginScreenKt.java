@@ -61,7 +61,7 @@ import app.activation2.TryNextAction;
 import app.canvas.g0_2;
 import app.canvas.w_2;
 
-import app.functions.e_2;
+import sm.e_2;
 
 import t3.i0_2;
 

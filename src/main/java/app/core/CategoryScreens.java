@@ -11,7 +11,7 @@ import en.CoroutineStart;
 import g1.MutableInteractionSource;
 import app.settings.SearchBarRestart;
 import i3.MeasurePolicy;
-import im.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

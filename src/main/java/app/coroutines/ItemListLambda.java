@@ -255,7 +255,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
         int kind = this.kind;
         Shape shape = GraphicsUtils.rectangleShape;
         ComposerEmpty emptyValue = Composables.Empty;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object handlerValue = handler;
         Object itemsValue = items;
         Object stateValue = state;

@@ -7,8 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.veltevan.android.R;
 
-import lang.Unit;
-
+import kotlin.Unit;
 import collections.ComposeFocusKt;
 
 import app.core.CloseIcons;

@@ -144,7 +144,7 @@ public final class ValueMapper implements Function1 {
                 }
             case 8:
                 {
-                    im.f_2 element = (im.f_2) obj;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                     return element instanceof w_2 ? (w_2) element : null;
                 }
             case 9:

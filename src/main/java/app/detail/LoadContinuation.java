@@ -7,7 +7,7 @@ public final class LoadContinuation extends km.c_2 {
     public Object result;
     public final SessionFlowCollector viewModel;
 
-    public LoadContinuation(SessionFlowCollector viewModel, im.c_2 completion) {
+    public LoadContinuation(SessionFlowCollector viewModel, kotlin.coroutines.Continuation completion) {
         this.viewModel = viewModel;
         super(completion);
     }

@@ -7,7 +7,7 @@ public final class RefreshContinuation extends km.c_2 {
     public Object result;
     public final SessionFlowCollector viewModel;
 
-    public RefreshContinuation(SessionFlowCollector vm, im.c_2 completion) {
+    public RefreshContinuation(SessionFlowCollector vm, kotlin.coroutines.Continuation completion) {
         this.viewModel = vm;
         super(completion);
     }

@@ -20,7 +20,7 @@ public final class LocaleSyncCallback implements hn.j_2 {
     }
 
     @Override
-    public final Object b(Object language, im.c_2 continuation) {
+    public final Object b(Object language, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 rh.AppLanguage appLanguage = (rh.AppLanguage) language;

@@ -5,7 +5,7 @@ public final class ResultContinuation extends km.c_2 {
     public Object result;
     public final c9.f_2 function;
 
-    public ResultContinuation(c9.f_2 function, im.c_2 continuation) {
+    public ResultContinuation(c9.f_2 function, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.function = function;
     }

@@ -44,7 +44,7 @@ public final class ListItemLambda extends Lambda implements app.functions.Functi
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         EmptyList emptyList = EmptyList.c;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Serializable selectedValue = this.selected;
         Map map = this.indexMap;
         List list = this.items;

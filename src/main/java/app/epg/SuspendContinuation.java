@@ -2,7 +2,7 @@ package app.epg;
 
 import app.iptv.SessionFlowCollector;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.continuation.ContinuationImpl;
 

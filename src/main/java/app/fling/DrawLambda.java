@@ -17,7 +17,7 @@ public final class DrawLambda extends tm.l implements sm.c_2 {
         switch (this.classId) {
             case 0:
                 i3.o0_2 scope = (i3.o0_2) obj;
-                dm.b0_2 unit = dm.b0_2.a;
+                kotlin.Unit unit = dm.b0_2.a;
                 i3.o0_2.d(scope, this.placeable, 0, 0);
                 return unit;
             case 1:
@@ -51,42 +51,42 @@ public final class DrawLambda extends tm.l implements sm.c_2 {
                 return dm.b0_2.a;
             case 6:
                 i3.o0_2 scope6 = (i3.o0_2) obj;
-                dm.b0_2 unit2 = dm.b0_2.a;
+                kotlin.Unit unit2 = dm.b0_2.a;
                 i3.o0_2.f(scope6, this.placeable, 0, 0);
                 return unit2;
             case 7:
                 i3.o0_2 scope7 = (i3.o0_2) obj;
-                dm.b0_2 unit3 = dm.b0_2.a;
+                kotlin.Unit unit3 = dm.b0_2.a;
                 i3.o0_2.f(scope7, this.placeable, 0, 0);
                 return unit3;
             case 8:
                 i3.o0_2 scope8 = (i3.o0_2) obj;
-                dm.b0_2 unit4 = dm.b0_2.a;
+                kotlin.Unit unit4 = dm.b0_2.a;
                 i3.o0_2.g(scope8, this.placeable, 0, 0);
                 return unit4;
             case 9:
                 i3.o0_2 scope9 = (i3.o0_2) obj;
-                dm.b0_2 unit5 = dm.b0_2.a;
+                kotlin.Unit unit5 = dm.b0_2.a;
                 i3.o0_2.f(scope9, this.placeable, 0, 0);
                 return unit5;
             case 10:
                 i3.o0_2 scope10 = (i3.o0_2) obj;
-                dm.b0_2 unit6 = dm.b0_2.a;
+                kotlin.Unit unit6 = dm.b0_2.a;
                 i3.o0_2.f(scope10, this.placeable, 0, 0);
                 return unit6;
             case 11:
                 i3.o0_2 scope11 = (i3.o0_2) obj;
-                dm.b0_2 unit7 = dm.b0_2.a;
+                kotlin.Unit unit7 = dm.b0_2.a;
                 i3.o0_2.f(scope11, this.placeable, 0, 0);
                 return unit7;
             case 12:
                 i3.o0_2 scope12 = (i3.o0_2) obj;
-                dm.b0_2 unit8 = dm.b0_2.a;
+                kotlin.Unit unit8 = dm.b0_2.a;
                 i3.o0_2.d(scope12, this.placeable, 0, 0);
                 return unit8;
             default:
                 i3.o0_2 scopeDefault = (i3.o0_2) obj;
-                dm.b0_2 unit9 = dm.b0_2.a;
+                kotlin.Unit unit9 = dm.b0_2.a;
                 i3.o0_2.d(scopeDefault, this.placeable, 0, 0);
                 return unit9;
         }

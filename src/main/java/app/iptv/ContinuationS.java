@@ -1,7 +1,7 @@
 package app.iptv;
 
 import app.content.SyncHandler;
-import im.Continuation;
+import kotlin.coroutines.Continuation;
 import km.ContinuationImpl;
 
 public final class ContinuationS extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package app.iptv;
 
 import app.content.FlingSheetStyle;
-import im.Continuation;
+import kotlin.coroutines.Continuation;
 import km.ContinuationImpl;
 
 public final class EpgContinuationR extends ContinuationImpl {

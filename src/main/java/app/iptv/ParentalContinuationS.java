@@ -1,6 +1,6 @@
 package app.iptv;
 
-import im.Continuation;
+import kotlin.coroutines.Continuation;
 import km.ContinuationImpl;
 
 public final class ParentalContinuationS extends ContinuationImpl {

@@ -1,12 +1,11 @@
 package app.iptv;
 
-import dm.Unit;
-
-import im.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import j5.MutablePreferences;
 
-import jm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import km.SuspendLambda;
 

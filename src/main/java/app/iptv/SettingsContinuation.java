@@ -2,7 +2,7 @@ package app.iptv;
 
 import app.content.StateLambda;
 
-import im.Continuation;
+import kotlin.coroutines.Continuation;
 
 import km.ContinuationImpl;
 

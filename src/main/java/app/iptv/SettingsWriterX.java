@@ -1,7 +1,7 @@
 package app.iptv;
 
 import dm.Unit;
-import im.Continuation;
+import kotlin.coroutines.Continuation;
 import j5.MutablePreferences;
 import km.SuspendLambda;
 import app.functions.Function2;

@@ -1,7 +1,7 @@
 package app.iptv;
 
 import km.ContinuationImpl;
-import im.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SourcesContinuationO extends ContinuationImpl {
     public int label;

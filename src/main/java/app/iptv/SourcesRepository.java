@@ -14,7 +14,7 @@ import f5.DataStore;
 
 import hn.Flow;
 
-import jm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import km.ContinuationImpl;
 

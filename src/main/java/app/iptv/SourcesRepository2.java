@@ -8,7 +8,7 @@ import app.ui2.ScopedFlowCollector;
 import dm.Unit;
 import f5.DataStore;
 import hn.Flow;
-import jm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import km.ContinuationImpl;
 
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import qh.IptvColors;
 import app.ui2.ToggleAction;
 import app.ui3.ComposeSizing;
 
-import app.functions.a_2;
+import sm.a_2;
 
 import z1.c2_2;
 import z1.d1_2;

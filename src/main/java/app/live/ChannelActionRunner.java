@@ -7,7 +7,7 @@ import app.player.PlayerViewModel;
 import app.player2.PlayRequest;
 import app.player2.PlaybackController;
 
-import app.functions.a_2;
+import sm.a_2;
 
 import z1.c2_2;
 import z1.t0_2;

@@ -1,6 +1,6 @@
 package app.live;
 
-import app.functions.a_2;
+import sm.a_2;
 
 public final class ChannelNavigationAction implements a_2 {
 

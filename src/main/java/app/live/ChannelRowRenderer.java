@@ -3,8 +3,8 @@ package app.live;
 import app.core.LiveScreenKt;
 import app.data.LiveChannel;
 
-import app.functions.a_2;
-import app.functions.e_2;
+import sm.a_2;
+import sm.e_2;
 
 public final class ChannelRowRenderer implements e_2 {
 

@@ -2,7 +2,7 @@ package app.live;
 
 import app.data.LiveChannel;
 
-import app.functions.a_2;
+import sm.a_2;
 
 public final class ChannelSelectAction implements a_2 {
 

@@ -2,7 +2,7 @@ package app.live;
 
 import app.detail.DetailTab;
 
-import app.functions.a_2;
+import sm.a_2;
 
 import z1.o0_2;
 

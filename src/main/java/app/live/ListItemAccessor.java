@@ -2,7 +2,7 @@ package app.live;
 
 import java.util.List;
 
-import app.functions.c_2;
+import sm.c_2;
 
 public final class ListItemAccessor extends tm.l implements c_2 {
 

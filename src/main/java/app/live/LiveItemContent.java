@@ -3,7 +3,7 @@ package app.live;
 import app.data.ContentKind;
 import app.ui3.AdRotatorKt;
 
-import app.functions.f_2;
+import sm.f_2;
 
 public final class LiveItemContent implements f_2 {
 

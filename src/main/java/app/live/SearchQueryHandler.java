@@ -1,6 +1,6 @@
 package app.live;
 
-import app.functions.c_2;
+import sm.c_2;
 
 public final class SearchQueryHandler implements c_2 {
 

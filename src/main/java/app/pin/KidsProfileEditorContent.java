@@ -63,7 +63,7 @@ public final class KidsProfileEditorContent implements Function2 {
 
     @Override // app.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;

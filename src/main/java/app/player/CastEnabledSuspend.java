@@ -2,8 +2,8 @@ package app.player;
 
 import app.playlist.AppConfig;
 import dm.Unit;
-import im.Continuation;
-import jm.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import km.SuspendLambda;
 import app.functions.Function3;
 import tm.Intrinsics;

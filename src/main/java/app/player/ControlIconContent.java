@@ -2,7 +2,7 @@ package app.player;
 
 import com.veltevan.android.R;
 
-import base.Unit;
+import kotlin.Unit;
 import app.canvas.Color;
 import core.ComposeFillSize;
 import functions.Function2;

@@ -12,7 +12,7 @@ public final class FlowForwarder implements hn.j_2 {
     }
 
     @Override
-    public final Object b(Object value, im.c_2 continuation) {
+    public final Object b(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 this.controller.playbackInfo.setValue((PlaybackUiState) value);

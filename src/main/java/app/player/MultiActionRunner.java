@@ -20,7 +20,7 @@ import app.settings.SourceViewModel;
 import app.vpn.ui.VpnScreenKt;
 import app.vpn.ui.VpnUiState;
 import app.vpn.ui.VpnViewModel;
-import dm.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;

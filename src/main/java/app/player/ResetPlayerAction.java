@@ -2,7 +2,7 @@ package app.player;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.download.StreamPlayer;
 import runtime.MutableState;

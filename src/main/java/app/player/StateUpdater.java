@@ -6,8 +6,7 @@ import app.coroutines.BackgroundRunner;
 import app.coroutines.CoroutineScope;
 import app.data.Episode;
 import app.functions.Function0;
-import app.runtime.Unit;
-
+import kotlin.Unit;
 import java.util.List;
 
 public final class StateUpdater implements Function0 {

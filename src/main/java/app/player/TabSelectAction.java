@@ -2,7 +2,7 @@ package app.player;
 
 import com.veltevan.android.navigation.TopTab;
 
-import base.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
 

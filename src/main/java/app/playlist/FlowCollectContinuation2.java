@@ -1,7 +1,7 @@
 package app.playlist;
 
 import app.content.SyncHandler;
-import im.Continuation;
+import kotlin.coroutines.Continuation;
 import km.ContinuationImpl;
 
 public final class FlowCollectContinuation2

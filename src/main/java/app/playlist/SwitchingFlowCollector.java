@@ -5,9 +5,9 @@ import dm.Unit;
 import hn.Flow;
 import hn.FlowCollector;
 import hn.o0_2;
-import im.Continuation;
+import kotlin.coroutines.Continuation;
 import app.iptv.SessionFlowCollector;
-import jm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SwitchingFlowCollector
 implements Flow {

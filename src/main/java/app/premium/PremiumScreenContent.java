@@ -31,7 +31,7 @@ import app.functions.Function2;
 import app.icons.ColorFilter;
 import app.icons.IconStrings;
 import app.icons.VectorBuilder;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.list.ListItemFactory;
 import app.material.ButtonFactory;
 import app.material.ButtonsKt;

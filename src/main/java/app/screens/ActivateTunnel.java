@@ -13,17 +13,16 @@ import bn.StringUtils;
 import dm.Lazy;
 import app.core.Result;
 import dm.ResultFailure;
-import dm.Unit;
-
+import kotlin.Unit;
 import en.CoroutineScope;
 
 import eo.ClassChainBuilder;
 
 import hn.MutableVpnState;
 
-import im.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import km.SuspendLambda;
 

@@ -6,15 +6,14 @@ import com.wireguard.android.backend.Tunnel;
 import app.core.ResultKt;
 import app.functions.Function2;
 
-import dm.Unit;
-
+import kotlin.Unit;
 import en.CoroutineScope;
 
 import hn.MutableVpnState;
 
-import im.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import km.SuspendLambda;
 

@@ -24,8 +24,7 @@ import app.iptv.ui.PlaylistState;
 import com.veltevan.android.navigation.TopTab;
 
 import dm.Pair;
-import dm.Unit;
-
+import kotlin.Unit;
 import en.c0_2;
 
 import app.core.b1_2;

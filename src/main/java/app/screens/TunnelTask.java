@@ -67,8 +67,7 @@ import db.DecodeRequest;
 import db.SizeKey;
 
 import dm.NavIconSpec;
-import dm.Unit;
-
+import kotlin.Unit;
 import em.NavigationIcons;
 
 import en.BackgroundRunner;

@@ -12,7 +12,7 @@ import qh.SortType;
 import qh.StatusType;
 import qh.SubtitleType;
 import qh.ViewMode;
-import dm.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import app.player.ActionLambda;
 import app.iptv.AppearancePrefs;

@@ -31,7 +31,7 @@ public final class RateAppContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        VoidValue unit = VoidValue.INSTANCE;
+        kotlin.Unit unit = VoidValue.INSTANCE;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (kind) {

@@ -7,7 +7,7 @@ public final class RefreshContinuation extends km.c_2 {
     public final SyncHandler owner;
     public Object result;
 
-    public RefreshContinuation(SyncHandler syncHandler, im.c_2 continuation) {
+    public RefreshContinuation(SyncHandler syncHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = syncHandler;
     }

@@ -9,7 +9,7 @@ import java.util.List;
 import app.player.ActionLambda;
 import app.player.ActionWrapper;
 import app.player.ToggleAction;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.StateLambda;
 import chat.ChatController;
 import chat.ChatInputDecoration;

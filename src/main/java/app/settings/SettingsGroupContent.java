@@ -8,7 +8,7 @@ import app.functions.Function3;
 import app.graphics.IconImage;
 import app.iptv.PlaybackPrefs;
 import app.jvm.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazylist.Item;
 import app.ornament.ColorFilters;
 import app.player2.ExternalPlayers;

@@ -34,7 +34,7 @@ public final class WhatsNewHelpContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        VoidValue unit = VoidValue.INSTANCE;
+        kotlin.Unit unit = VoidValue.INSTANCE;
         if (kind != 0) {
             Item item = (Item) obj;
             Composer composer = (Composer) obj2;

@@ -7,7 +7,7 @@ public final class CollectContinuation extends km.c_2 {
     public final SyncHandler collector;
     public Object result;
 
-    public CollectContinuation(SyncHandler handler, im.c_2 completion) {
+    public CollectContinuation(SyncHandler handler, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = handler;
     }

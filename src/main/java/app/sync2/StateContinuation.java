@@ -6,7 +6,7 @@ public final class StateContinuation extends km.c_2 {
     public SessionRefresher source;
     public Object result;
 
-    public StateContinuation(SessionRefresher refresher, im.c_2 completion) {
+    public StateContinuation(SessionRefresher refresher, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = refresher;
     }

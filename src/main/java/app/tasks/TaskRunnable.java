@@ -675,7 +675,7 @@ public final class TaskRunnable implements Runnable {
             case 28: {
                 Selector selector = (Selector) this.second;
                 SelectClause clause = (SelectClause) this.first;
-                Unit unit = Unit.instance;
+                kotlin.Unit unit = Unit.instance;
                 ((SelectorImpl) selector).select(clause, unit);
                 return;
             }

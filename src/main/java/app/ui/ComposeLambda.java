@@ -56,7 +56,7 @@ public final class ComposeLambda extends tm.l implements sm.c_2 {
 
     @Override // sm.c_2
     public final Object invoke(Object obj) {
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         Object p5 = this.p5;
         Object p4 = this.p4;
         Object p2 = this.p2;

@@ -36,7 +36,7 @@ public final class DispatchRunnable implements d0_2 {
             case 0:
                 LauncherHolder launcherHolder = (LauncherHolder) this.target;
                 h.g_2 launcher = launcherHolder.launcher;
-                b0_2 unit = null;
+                kotlin.Unit unit = null;
                 if (launcher != null) {
                     launcher.b();
                     unit = b0_2.a;

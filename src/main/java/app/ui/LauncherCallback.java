@@ -13,7 +13,7 @@ public final class LauncherCallback extends of_2 {
 
     public final void a(Object obj) {
         h.g_2 launcher = this.holder.launcher;
-        b0_2 unit = null;
+        kotlin.Unit unit = null;
         if (launcher != null) {
             launcher.a(obj);
             unit = b0_2.a;

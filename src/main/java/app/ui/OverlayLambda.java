@@ -23,7 +23,7 @@ public final class OverlayLambda extends tm.l implements sm.e_2 {
 
     @Override // sm.e_2
     public final Object invoke(Object obj, Object obj2) {
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         switch ($$kind) {
             case 0:
                 m_2 composer = (m_2) obj;

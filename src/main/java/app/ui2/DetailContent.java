@@ -16,8 +16,7 @@ import app.core.SavedStateOwners;
 import app.core.SeriesDetailUi;
 import components.TextUnits;
 
-import core.Unit;
-
+import kotlin.Unit;
 import corners.ShapeFactory;
 
 import fonts.FontWeights;

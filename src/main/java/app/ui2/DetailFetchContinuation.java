@@ -5,7 +5,7 @@ public final class DetailFetchContinuation extends km.c_2 {
     public Object result;
     public final c9.f_2 owner;
 
-    public DetailFetchContinuation(c9.f_2 owner, im.c_2 completion) {
+    public DetailFetchContinuation(c9.f_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

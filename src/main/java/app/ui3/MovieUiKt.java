@@ -382,7 +382,7 @@ public abstract class MovieUiKt {
 			}
 			sm.e_2 firstDetailEffect = (sm.e_2) cachedFirstDetailEffect;
 			composer.p(false);
-			dm.b0_2 unit = dm.b0_2.a;
+			kotlin.Unit unit = dm.b0_2.a;
 			z1.d_2.h(unit, firstDetailEffect, composer);
 			composer.V(1420171259);
 			boolean secondDetailEffectChanged = composer.h(detail) | composer.h(context);

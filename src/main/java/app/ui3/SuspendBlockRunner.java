@@ -13,7 +13,7 @@ public abstract class SuspendBlockRunner {
             } catch (Throwable e) {
                 result = new ResultFailure(e, false);
             }
-            Object COROUTINE_SUSPENDED = jm.a_2.COROUTINE_SUSPENDED;
+            Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result == COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED;
             }

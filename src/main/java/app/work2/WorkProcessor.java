@@ -1,7 +1,7 @@
 package app.work2;
 
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.notifications.Notification;
 
 public interface WorkProcessor {

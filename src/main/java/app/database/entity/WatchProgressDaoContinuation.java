@@ -1,6 +1,6 @@
 package app.database.entity;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesupport.ContinuationImpl;
 

@@ -32,7 +32,7 @@ import collections.Lists;
 
 import commands.KeyCommandAction;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import editing.EditState;
 import editing.TextCommit;

@@ -15,7 +15,7 @@ public final class VpnUiStateCombiner extends km.i_2 implements sm.h_2 {
     public VpnConnectionState connection;
     public List locations;
 
-    public VpnUiStateCombiner(int i, im.c_2 continuation) {
+    public VpnUiStateCombiner(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -25,7 +25,7 @@ public final class VpnUiStateCombiner extends km.i_2 implements sm.h_2 {
         int source = ((Number) selectedId).intValue();
         boolean source2 = (Boolean) killSwitch;
         VpnConnectionState source3 = (VpnConnectionState) connection;
-        im.c_2 continuationVpnUiStateCombiner = (im.c_2) continuation;
+        kotlin.coroutines.Continuation continuationVpnUiStateCombiner = (kotlin.coroutines.Continuation) continuation;
         VpnUiStateCombiner combiner = new VpnUiStateCombiner(5, continuationVpnUiStateCombiner);
         combiner.locations = source0;
         combiner.selectedId = source;
@@ -36,7 +36,7 @@ public final class VpnUiStateCombiner extends km.i_2 implements sm.h_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        jm.a_2 suspended = jm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure($result);
         return new VpnUiState(this.locations, this.selectedId, this.killSwitch, this.connection);
     }

@@ -1,6 +1,6 @@
 package com.veltevan.android.navigation;
 
-import app.functions.c_2;
+import sm.c_2;
 
 import z1.t0_2;
 

@@ -1,6 +1,6 @@
 package com.veltevan.android.navigation;
 
-import app.functions.a_2;
+import sm.a_2;
 
 public final class RouteProvider implements a_2 {
     public final int index;

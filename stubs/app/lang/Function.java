@@ -1,0 +1,5 @@
+// Stand-in: kotlin.Function under the renamed name app.lang.Function.
+package app.lang;
+
+public interface Function extends app.core.Function {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function2 under the renamed name functions.Function2 (one chain with app.functions.Function2).
+package functions;
+
+public interface Function2 extends app.functions.Function2 {
+}
