@@ -44,4 +44,9 @@ public class Intrinsics {
     public static void l(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** ArraysKt.asList, merged here by R8 */
+    public static java.util.List asList(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }

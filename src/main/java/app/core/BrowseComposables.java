@@ -904,7 +904,7 @@ class BrowseComposables {
             w1.f4_2.b(he.f9.c(composer, R.string.sg_sort), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, t3.i0_2.b(IptvTextStyles.c, colors.e, 0L, y3.w_2.l0, null, 0L, 0, 0L, null, 16777210), composer, 0, 0, 65534);
             h1.c_2.b(androidx.compose.foundation.layout.d_2.f(base, 14), composer);
             composer.V(-1197501799);
-            lm.b_2 entries = SortOption.j0;
+            kotlin.enums.EnumEntries entries = SortOption.j0;
             entries.getClass();
             dm.s_2 entryIterator = new dm.s_2(4, entries);
             while (entryIterator.hasNext()) {

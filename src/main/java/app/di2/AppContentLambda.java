@@ -117,7 +117,7 @@ public final class AppContentLambda implements sm.e_2 {
                 ArrayList arrayList2 = arrayList;
                 // With no configured list, every language except SYSTEM is allowed
                 if (arrayList.isEmpty()) {
-                    em.e_2 all = rh.AppLanguage.getEntries();
+                    kotlin.enums.EnumEntries all = rh.AppLanguage.getEntries();
                     arrayList2 = new ArrayList<>();
                     for (Object entry : all) {
                         if ((rh.AppLanguage) entry != rh.AppLanguage.SYSTEM) {

@@ -1,6 +1,6 @@
 package app.iptv;
 
-import zm.KProperty;
+import kotlin.reflect.KProperty;
 
 public abstract class AdsDataStore {
     public static final i5.b_2 dataStoreDelegate;

@@ -2,7 +2,7 @@ package app.iptv;
 
 import i5.PreferenceDataStoreSingletonDelegate;
 import tm.PropertyReference1Impl;
-import zm.KProperty;
+import kotlin.reflect.KProperty;
 
 public abstract class EpgStore {
     public static final PreferenceDataStoreSingletonDelegate epgDelegate;

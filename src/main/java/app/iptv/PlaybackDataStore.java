@@ -4,7 +4,7 @@ import android.content.Context;
 
 import f5.DataStore;
 
-import zm.KProperty;
+import kotlin.reflect.KProperty;
 
 public abstract class PlaybackDataStore {
     public static final i5.b_2 dataStoreDelegate;

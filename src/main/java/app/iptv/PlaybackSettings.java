@@ -4,7 +4,7 @@ import android.content.Context;
 
 import f5.DataStore;
 
-import lm.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import tm.Intrinsics;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import f5.DataStore;
 import i5.PreferenceDataStoreSingletonDelegate;
 import tm.PropertyReference1Impl;
-import zm.KProperty;
+import kotlin.reflect.KProperty;
 
 public abstract class SourcesStore {
     public static final PreferenceDataStoreSingletonDelegate sourcesDelegate;

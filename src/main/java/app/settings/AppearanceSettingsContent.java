@@ -63,7 +63,7 @@ public final class AppearanceSettingsContent implements Function3 {
                 String title = StringResources.stringResource(composer, R.string.appearance_browse_style);
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.V(-1194633175);
-                em.e_2 entries = SubtitleType.ENTRIES;
+                kotlin.enums.EnumEntries entries = SubtitleType.ENTRIES;
                 ArrayList options = new ArrayList<>(em.n_2.d(entries, 10));
                 for (SubtitleType option : (Iterable<SubtitleType>)entries) {
                     options.add(StringResources.stringResource(composerImpl, option.labelRes));
@@ -82,7 +82,7 @@ public final class AppearanceSettingsContent implements Function3 {
                 ComposeScreensKt.SegmentedControl(title, options, index, callback, composerImpl, 0);
                 ComposeScreensKt.SpacedDivider(composerImpl, 0);
                 String title2 = StringResources.stringResource(composerImpl, R.string.appearance_posters_per_row);
-                em.e_2 entries2 = FilterType.ENTRIES;
+                kotlin.enums.EnumEntries entries2 = FilterType.ENTRIES;
                 ArrayList options2 = new ArrayList<>(em.n_2.d(entries2, 10));
                 for (FilterType option : (Iterable<FilterType>)entries2) {
                     options2.add(option.label);
@@ -101,7 +101,7 @@ public final class AppearanceSettingsContent implements Function3 {
                 ComposeScreensKt.SpacedDivider(composerImpl, 0);
                 String title3 = StringResources.stringResource(composerImpl, R.string.appearance_card_spacing);
                 composerImpl.V(-1194609463);
-                em.e_2 entries3 = AudioType.ENTRIES;
+                kotlin.enums.EnumEntries entries3 = AudioType.ENTRIES;
                 ArrayList options3 = new ArrayList<>(em.n_2.d(entries3, 10));
                 for (AudioType option : (Iterable<AudioType>)entries3) {
                     options3.add(StringResources.stringResource(composerImpl, option.labelRes));
@@ -121,7 +121,7 @@ public final class AppearanceSettingsContent implements Function3 {
                 ComposeScreensKt.SpacedDivider(composerImpl, 0);
                 String title4 = StringResources.stringResource(composerImpl, R.string.appearance_series_view);
                 composerImpl.V(-1194597463);
-                em.e_2 entries4 = ErrorType.ENTRIES;
+                kotlin.enums.EnumEntries entries4 = ErrorType.ENTRIES;
                 ArrayList options4 = new ArrayList<>(em.n_2.d(entries4, 10));
                 for (ErrorType option : (Iterable<ErrorType>)entries4) {
                     options4.add(StringResources.stringResource(composerImpl, option.labelRes));
@@ -225,7 +225,7 @@ public final class AppearanceSettingsContent implements Function3 {
                 String title = StringResources.stringResource(composer, R.string.appearance_mode);
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.V(-1194715831);
-                em.e_2 entries = StatusType.ENTRIES;
+                kotlin.enums.EnumEntries entries = StatusType.ENTRIES;
                 ArrayList options = new ArrayList<>(em.n_2.d(entries, 10));
                 for (StatusType option : (Iterable<StatusType>)entries) {
                     options.add(StringResources.stringResource(composerImpl, option.labelRes));
@@ -245,7 +245,7 @@ public final class AppearanceSettingsContent implements Function3 {
                 ComposeScreensKt.SpacedDivider(composerImpl, 0);
                 String title2 = StringResources.stringResource(composerImpl, R.string.appearance_background);
                 composerImpl.V(-1194704343);
-                em.e_2 entries2 = QualityType.ENTRIES;
+                kotlin.enums.EnumEntries entries2 = QualityType.ENTRIES;
                 ArrayList options2 = new ArrayList<>(em.n_2.d(entries2, 10));
                 for (QualityType option : (Iterable<QualityType>)entries2) {
                     options2.add(StringResources.stringResource(composerImpl, option.labelRes));
@@ -294,7 +294,7 @@ public final class AppearanceSettingsContent implements Function3 {
                 String title = StringResources.stringResource(composer, R.string.appearance_size);
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.V(-1194677815);
-                em.e_2 entries = ViewMode.ENTRIES;
+                kotlin.enums.EnumEntries entries = ViewMode.ENTRIES;
                 ArrayList options = new ArrayList<>(em.n_2.d(entries, 10));
                 for (ViewMode option : (Iterable<ViewMode>)entries) {
                     options.add(StringResources.stringResource(composerImpl, option.labelRes));
@@ -343,7 +343,7 @@ public final class AppearanceSettingsContent implements Function3 {
                 String title = StringResources.stringResource(composer, R.string.appearance_size);
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.V(-1194653079);
-                em.e_2 entries = SortType.ENTRIES;
+                kotlin.enums.EnumEntries entries = SortType.ENTRIES;
                 ArrayList options = new ArrayList<>(em.n_2.d(entries, 10));
                 for (SortType option : (Iterable<SortType>)entries) {
                     options.add(StringResources.stringResource(composerImpl, option.labelRes));

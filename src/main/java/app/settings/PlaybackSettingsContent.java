@@ -114,13 +114,13 @@ public final class PlaybackSettingsContent implements sm.f_2 {
                 }
                 f_2 qualityIcon = OrnamentIcons.qualityIcon;
                 String qualityTitle = StringResources.getString(composer3, R.string.playback_stream_quality);
-                lm.b_2 qualityEntries = PlayerAction.entries;
+                kotlin.enums.EnumEntries qualityEntries = PlayerAction.entries;
                 ArrayList arrayList = new ArrayList(em.n_2.d(qualityEntries, 10));
                 Iterator it = qualityEntries.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((PlayerAction) it.next()).label);
                 }
-                lm.b_2 qualityEntries2 = PlayerAction.entries;
+                kotlin.enums.EnumEntries qualityEntries2 = PlayerAction.entries;
                 int selectedQuality = qualityEntries2.indexOf(((PlaybackPrefs) this.settingsState.getValue()).streamQuality);
                 z1.p_2 composerImpl5 = (z1.p_2) composer3;
                 composerImpl5.V(-1216171029);
@@ -194,14 +194,14 @@ public final class PlaybackSettingsContent implements sm.f_2 {
                 String audioLanguageTitle = StringResources.getString(composer6, R.string.playback_audio_language);
                 z1.p_2 composerImpl9 = (z1.p_2) composer6;
                 composerImpl9.V(-1216145646);
-                lm.b_2 languageEntries = AudioLanguage.entries;
+                kotlin.enums.EnumEntries languageEntries = AudioLanguage.entries;
                 ArrayList arrayList2 = new ArrayList(em.n_2.d(languageEntries, 10));
                 Iterator it2 = languageEntries.iterator();
                 while (it2.hasNext()) {
                     arrayList2.add(StringResources.getString(composerImpl9, ((AudioLanguage) it2.next()).labelRes));
                 }
                 composerImpl9.p(false);
-                lm.b_2 languageEntries2 = AudioLanguage.entries;
+                kotlin.enums.EnumEntries languageEntries2 = AudioLanguage.entries;
                 int selectedLanguage = languageEntries2.indexOf(((PlaybackPrefs) this.settingsState.getValue()).audioLanguage);
                 composerImpl9.V(-1216141913);
                 boolean changed7 = composerImpl9.h(this.viewModel);
@@ -218,7 +218,7 @@ public final class PlaybackSettingsContent implements sm.f_2 {
                 f_2 displayIcon2 = OrnamentIcons.displayIcon;
                 String subtitlesTitle = StringResources.getString(composerImpl9, R.string.playback_subtitles);
                 composerImpl9.V(-1216134542);
-                lm.b_2 subtitleEntries = SubtitleOption.entries;
+                kotlin.enums.EnumEntries subtitleEntries = SubtitleOption.entries;
                 ArrayList arrayList3 = new ArrayList(em.n_2.d(subtitleEntries, 10));
                 Iterator it3 = subtitleEntries.iterator();
                 while (it3.hasNext()) {

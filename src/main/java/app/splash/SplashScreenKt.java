@@ -30,7 +30,7 @@ import com.veltevan.android.R;
 
 import dm.b0_2;
 
-import em.x_2;
+import kotlin.collections.IntIterator;
 
 import app.core.b2_2;
 import app.core.ue_2;
@@ -298,7 +298,7 @@ public abstract class SplashScreenKt {
             ArrayList destination = new ArrayList<>(length);
             Iterator iterator = range.iterator();
             while (((ym.c_2) iterator).Y) {
-                int index = ((x_2) iterator).nextInt();
+                int index = ((IntIterator) iterator).nextInt();
                 composerImpl.V(2074036251);
                 Object rememberedValue = composerImpl.L();
                 if (rememberedValue == z1.l.a) {

@@ -4,7 +4,7 @@ import com.veltevan.android.R;
 
 import app.ui3.l7_2;
 
-import lm.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum TopTab {
     HOME(R.string.nav_home, Route.Home.INSTANCE),
