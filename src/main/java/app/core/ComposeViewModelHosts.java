@@ -28,7 +28,7 @@ public abstract class ComposeViewModelHosts {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             b1.x1_2 extras$iv = current$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current$iv).d() : v5.a_2.b;
-            tm.e_2 modelClass$iv = tm.w_2.a(a9.a_2.class);
+            kotlin.reflect.KClass modelClass$iv = tm.w_2.a(a9.a_2.class);
             startRestartGroup.W(1673618944);
             ViewModel viewModel$iv = ViewModelResolver.resolve(current$iv, modelClass$iv, null, extras$iv);
             startRestartGroup.p(false);

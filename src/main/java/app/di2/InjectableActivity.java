@@ -59,7 +59,7 @@ public abstract class InjectableActivity extends e.o_2 implements zl.b_2 {
             b1_2 store = storeOwner.f();
             v5.b_2 extras = storeOwner.d();
             z_2 provider = new z_2(store, factory, extras);
-            tm.e_2 modelClass = w_2.a(xl.d_2.class);
+            kotlin.reflect.KClass modelClass = w_2.a(xl.d_2.class);
             String qualifiedName = modelClass.b();
             if (qualifiedName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -31,7 +31,7 @@ import p5.FragmentTransactionRecord;
 import qo.MediaRouteViewModel;
 
 import tm.Intrinsics;
-import tm.KClass;
+import kotlin.reflect.KClass;
 import tm.Reflection;
 
 import v5.SavedStateRegistry;
