@@ -1,6 +1,7 @@
 package app.activation2;
 
 import kotlin.Unit;
+
 import app.epg.EpgUiKt;
 
 import app.functions.Function0;

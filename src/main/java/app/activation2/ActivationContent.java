@@ -3,6 +3,7 @@ package app.activation2;
 import com.veltevan.android.R;
 
 import kotlin.Unit;
+
 import builders.ClassChainBuilder;
 
 import cache.ComposableCache;

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.veltevan.android.R;
 
 import kotlin.Unit;
+
 import collections.ComposeFocusKt;
 
 import app.core.CloseIcons;

@@ -1,6 +1,7 @@
 package app.iptv;
 
 import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 
 import j5.MutablePreferences;

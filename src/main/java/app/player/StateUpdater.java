@@ -7,6 +7,7 @@ import app.coroutines.CoroutineScope;
 import app.data.Episode;
 import app.functions.Function0;
 import kotlin.Unit;
+
 import java.util.List;
 
 public final class StateUpdater implements Function0 {

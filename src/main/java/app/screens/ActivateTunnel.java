@@ -14,6 +14,7 @@ import dm.Lazy;
 import app.core.Result;
 import dm.ResultFailure;
 import kotlin.Unit;
+
 import en.CoroutineScope;
 
 import eo.ClassChainBuilder;

@@ -7,6 +7,7 @@ import app.core.ResultKt;
 import app.functions.Function2;
 
 import kotlin.Unit;
+
 import en.CoroutineScope;
 
 import hn.MutableVpnState;

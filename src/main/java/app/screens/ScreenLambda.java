@@ -25,6 +25,7 @@ import com.veltevan.android.navigation.TopTab;
 
 import dm.Pair;
 import kotlin.Unit;
+
 import en.c0_2;
 
 import app.core.b1_2;

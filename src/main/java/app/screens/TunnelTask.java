@@ -68,6 +68,7 @@ import db.SizeKey;
 
 import dm.NavIconSpec;
 import kotlin.Unit;
+
 import em.NavigationIcons;
 
 import en.BackgroundRunner;

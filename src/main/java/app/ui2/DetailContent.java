@@ -17,6 +17,7 @@ import app.core.SeriesDetailUi;
 import components.TextUnits;
 
 import kotlin.Unit;
+
 import corners.ShapeFactory;
 
 import fonts.FontWeights;

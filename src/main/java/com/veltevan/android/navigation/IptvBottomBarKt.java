@@ -5,6 +5,7 @@ import app.fling.n1_2;
 import app.sync.f_2;
 
 import kotlin.Unit;
+
 import app.compose.draw.e_2;
 import app.compose.draw.s0_2;
 import app.compose.draw.t0_2;
