@@ -8,8 +8,8 @@ public final class LoadContinuation extends km.c_2 {
     public final SessionFlowCollector viewModel;
 
     public LoadContinuation(SessionFlowCollector viewModel, kotlin.coroutines.Continuation completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

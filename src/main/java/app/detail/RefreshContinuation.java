@@ -8,8 +8,8 @@ public final class RefreshContinuation extends km.c_2 {
     public final SessionFlowCollector viewModel;
 
     public RefreshContinuation(SessionFlowCollector vm, kotlin.coroutines.Continuation completion) {
-        this.viewModel = vm;
         super(completion);
+        this.viewModel = vm;
     }
 
     @Override

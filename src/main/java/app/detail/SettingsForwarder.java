@@ -6,8 +6,8 @@ public final class SettingsForwarder extends tm.i_2 implements sm.c_2 {
     public final int variant;
 
     public SettingsForwarder(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
-        this.variant = variant;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.variant = variant;
     }
 
     @Override

@@ -43,9 +43,9 @@ public final class VodViewModel extends w0_2 {
     public final hn.t0_2 favorites;
 
     public VodViewModel(SourceSyncRepository repository, SourceRepository sourceRepository) {
+        super();
         tm.k_2.f(repository, "repository");
         tm.k_2.f(sourceRepository, "sourceRepository");
-        super();
         this.repository = repository;
         ContentType contentType = ContentType.VOD;
         var categoriesSource = repository.observeCategories(contentType);

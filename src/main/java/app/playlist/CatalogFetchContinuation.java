@@ -10,8 +10,8 @@ extends ContinuationImpl {
     public final EpgRepository this$0;
 
     public CatalogFetchContinuation(EpgRepository epgRepository, ContinuationImpl continuation) {
-        this.this$0 = epgRepository;
         super(continuation);
+        this.this$0 = epgRepository;
     }
 
     @Override

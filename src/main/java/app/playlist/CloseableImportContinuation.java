@@ -18,8 +18,8 @@ extends ContinuationImpl {
     public final EpgRepository this$0;
 
     public CloseableImportContinuation(EpgRepository epgRepository, ContinuationImpl continuation) {
-        this.this$0 = epgRepository;
         super(continuation);
+        this.this$0 = epgRepository;
     }
 
     @Override

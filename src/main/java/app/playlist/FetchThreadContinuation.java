@@ -12,8 +12,8 @@ extends ContinuationImpl {
     public final SupportRepository this$0;
 
     public FetchThreadContinuation(SupportRepository supportRepository, ContinuationImpl continuation) {
-        this.this$0 = supportRepository;
         super(continuation);
+        this.this$0 = supportRepository;
     }
 
     @Override

@@ -11,8 +11,8 @@ extends ContinuationImpl {
     public final SyncHandler this$0;
 
     public FlowCollectContinuation2(SyncHandler syncHandler, Continuation continuation) {
-        this.this$0 = syncHandler;
         super(continuation);
+        this.this$0 = syncHandler;
     }
 
     @Override

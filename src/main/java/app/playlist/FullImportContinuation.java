@@ -25,8 +25,8 @@ extends ContinuationImpl {
     public final M3uParser this$0;
 
     public FullImportContinuation(M3uParser m3uParser, ContinuationImpl continuation) {
-        this.this$0 = m3uParser;
         super(continuation);
+        this.this$0 = m3uParser;
     }
 
     @Override

@@ -15,8 +15,8 @@ extends ContinuationImpl {
     public final SourceSyncRepository this$0;
 
     public ImportStepContinuation(SourceSyncRepository sourceSyncRepository, ContinuationImpl continuation) {
-        this.this$0 = sourceSyncRepository;
         super(continuation);
+        this.this$0 = sourceSyncRepository;
     }
 
     @Override

@@ -17,8 +17,8 @@ extends ContinuationImpl {
     public final SavedItemManager this$0;
 
     public PlaybackResolveContinuation(SavedItemManager savedItemManager, ContinuationImpl continuation) {
-        this.this$0 = savedItemManager;
         super(continuation);
+        this.this$0 = savedItemManager;
     }
 
     @Override

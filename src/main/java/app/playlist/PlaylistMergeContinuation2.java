@@ -13,8 +13,8 @@ extends ContinuationImpl {
     public final SourceSyncRepository this$0;
 
     public PlaylistMergeContinuation2(SourceSyncRepository sourceSyncRepository, ContinuationImpl continuation) {
-        this.this$0 = sourceSyncRepository;
         super(continuation);
+        this.this$0 = sourceSyncRepository;
     }
 
     @Override

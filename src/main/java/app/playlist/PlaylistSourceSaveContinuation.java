@@ -13,8 +13,8 @@ extends ContinuationImpl {
     public final PlaylistSourceRepository this$0;
 
     public PlaylistSourceSaveContinuation(PlaylistSourceRepository playlistSourceRepository, ContinuationImpl continuation) {
-        this.this$0 = playlistSourceRepository;
         super(continuation);
+        this.this$0 = playlistSourceRepository;
     }
 
     @Override

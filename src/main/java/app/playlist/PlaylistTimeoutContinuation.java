@@ -12,8 +12,8 @@ extends ContinuationImpl {
     public final PlaylistSourceRepository this$0;
 
     public PlaylistTimeoutContinuation(PlaylistSourceRepository playlistSourceRepository, ContinuationImpl continuation) {
-        this.this$0 = playlistSourceRepository;
         super(continuation);
+        this.this$0 = playlistSourceRepository;
     }
 
     @Override

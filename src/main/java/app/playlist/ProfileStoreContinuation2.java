@@ -10,8 +10,8 @@ extends ContinuationImpl {
     public final PurchaseManager this$0;
 
     public ProfileStoreContinuation2(PurchaseManager purchaseManager, ContinuationImpl continuation) {
-        this.this$0 = purchaseManager;
         super(continuation);
+        this.this$0 = purchaseManager;
     }
 
     @Override

@@ -12,8 +12,8 @@ extends ContinuationImpl {
     public final PurchaseManager this$0;
 
     public SessionIteratorContinuation(PurchaseManager purchaseManager, ContinuationImpl continuation) {
-        this.this$0 = purchaseManager;
         super(continuation);
+        this.this$0 = purchaseManager;
     }
 
     @Override

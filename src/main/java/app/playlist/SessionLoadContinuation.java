@@ -10,8 +10,8 @@ extends ContinuationImpl {
     public final RemoteConfigSync this$0;
 
     public SessionLoadContinuation(RemoteConfigSync remoteConfigSync, ContinuationImpl continuation) {
-        this.this$0 = remoteConfigSync;
         super(continuation);
+        this.this$0 = remoteConfigSync;
     }
 
     @Override

@@ -11,8 +11,8 @@ extends ContinuationImpl {
     public final ActivationService this$0;
 
     public SourceDescriptorContinuation(ActivationService activationService, ContinuationImpl continuation) {
-        this.this$0 = activationService;
         super(continuation);
+        this.this$0 = activationService;
     }
 
     @Override

@@ -14,8 +14,8 @@ extends ContinuationImpl {
     public final ActivationService this$0;
 
     public SourceLookupContinuation(ActivationService activationService, ContinuationImpl continuation) {
-        this.this$0 = activationService;
         super(continuation);
+        this.this$0 = activationService;
     }
 
     @Override

@@ -11,8 +11,8 @@ extends ContinuationImpl {
     public final SourceSyncRepository this$0;
 
     public TimedSyncContinuation(SourceSyncRepository sourceSyncRepository, ContinuationImpl continuation) {
-        this.this$0 = sourceSyncRepository;
         super(continuation);
+        this.this$0 = sourceSyncRepository;
     }
 
     @Override

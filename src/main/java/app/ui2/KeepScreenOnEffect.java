@@ -21,11 +21,11 @@ public final class KeepScreenOnEffect extends SuspendLambda implements Function2
     public final MutableState keepScreenOn;
 
     public KeepScreenOnEffect(TextureView textureView, Activity activity, MutableState mutableState, Continuation continuation, int n) {
+        super(2, continuation);
         this.index = n;
         this.textureView = textureView;
         this.activity = activity;
         this.keepScreenOn = mutableState;
-        super(2, continuation);
     }
 
     @Override

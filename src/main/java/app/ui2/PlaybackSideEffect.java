@@ -32,6 +32,7 @@ public final class PlaybackSideEffect extends SuspendLambda implements Function2
     public final MutableState episodeState;
 
     public PlaybackSideEffect(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, List list, MutableState mutableState4, CoroutineScope coroutineScope, SeriesViewModel seriesViewModel, String string2, PlaybackController playbackController, int n, Context context, String string3, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Continuation continuation) {
+        super(2, continuation);
         this.playbackState = mutableState;
         this.autoplayState = mutableState2;
         this.prefsState = mutableState3;
@@ -47,7 +48,6 @@ public final class PlaybackSideEffect extends SuspendLambda implements Function2
         this.seasonState = mutableState5;
         this.seriesState = mutableState6;
         this.episodeState = mutableState7;
-        super(2, continuation);
     }
 
     @Override
