@@ -7,9 +7,9 @@ public final class LoadContinuation extends km.c_2 {
     public Object result;
     public final SessionFlowCollector viewModel;
 
-    public LoadContinuation(SessionFlowCollector viewModel, im.c_2 completion) {
-        this.viewModel = viewModel;
+    public LoadContinuation(SessionFlowCollector viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

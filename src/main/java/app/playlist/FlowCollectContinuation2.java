@@ -1,7 +1,7 @@
 package app.playlist;
 
 import app.content.SyncHandler;
-import im.Continuation;
+import kotlin.coroutines.Continuation;
 import km.ContinuationImpl;
 
 public final class FlowCollectContinuation2
@@ -11,8 +11,8 @@ extends ContinuationImpl {
     public final SyncHandler this$0;
 
     public FlowCollectContinuation2(SyncHandler syncHandler, Continuation continuation) {
-        this.this$0 = syncHandler;
         super(continuation);
+        this.this$0 = syncHandler;
     }
 
     @Override
