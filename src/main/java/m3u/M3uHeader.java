@@ -39,6 +39,6 @@ public final class M3uHeader {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.concat("M3uHeader(tvgUrl=", tvgUrl, ", userAgent=", userAgent, ")");
+        return StringBuilderHelper.concat("M3uHeader(tvgUrl=", tvgUrl, ", userAgent=", userAgent, ")").toString();
     }
 }

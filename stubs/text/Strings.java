@@ -1,0 +1,5 @@
+// Stand-in: kotlin.text.StringsKt functions under the name text.Strings; text.StringUtils does the work.
+package text;
+
+public final class Strings extends text.StringUtils {
+}
