@@ -168,7 +168,7 @@ public class ComposerImpl implements Composer {
 
     // ---- groups ----
 
-    private void startGroup(int key) {
+    private void openGroup(int key) {
         Frame parent = frame;
         int[] n = parent.childCount.computeIfAbsent(key, k -> new int[1]);
         String path = parent.path + "/" + key + (n[0] > 0 ? "#" + n[0] : "");
@@ -200,18 +200,18 @@ public class ComposerImpl implements Composer {
         P = hash;
     }
 
-    @Override public Composer startRestartGroup(int key) { startGroup(key); return this; }
+    @Override public Composer startRestartGroup(int key) { openGroup(key); return this; }
 
     @Override public z1.h1_2 endRestartGroup() {
         endGroupInternal();
         return new z1.h1_2();
     }
 
-    @Override public void startReplaceableGroup(int key) { startGroup(key); }
+    @Override public void startReplaceableGroup(int key) { openGroup(key); }
     @Override public void endReplaceableGroup() { endGroupInternal(); }
-    @Override public void startReplaceGroup(int key) { startGroup(key); }
+    @Override public void startReplaceGroup(int key) { openGroup(key); }
     @Override public void endReplaceGroup() { endGroupInternal(); }
-    @Override public void startDefaults() { startGroup(DEFAULTS_KEY); }
+    @Override public void startDefaults() { openGroup(DEFAULTS_KEY); }
     @Override public void endDefaults() { endGroupInternal(); }
     @Override public boolean getDefaultsInvalid() { return false; }
     /** Never skips: every pass runs every composable. */
@@ -264,8 +264,8 @@ public class ComposerImpl implements Composer {
 
     // ---- nodes ----
 
-    @Override public void startNode() { startGroup(NODE_KEY); }
-    @Override public void startReusableNode() { startGroup(NODE_KEY); }
+    @Override public void startNode() { openGroup(NODE_KEY); }
+    @Override public void startReusableNode() { openGroup(NODE_KEY); }
 
     @Override public void createNode(Function0 factory) {
         Object made = factory.invoke();
@@ -311,6 +311,76 @@ public class ComposerImpl implements Composer {
     }
 
     @Override public int getCompoundKeyHash() { return compoundKeyHash; }
+
+    // ---- the obfuscated names (z1.p_2 and the others read them) ----
+    /** startRestartGroup */
+    public z1.p_2 X(int key) { startRestartGroup(key); return (z1.p_2) this; }
+    /** endRestartGroup */
+    public z1.h1_2 u() { return endRestartGroup(); }
+    /** startReplaceGroup */
+    public void V(int key) { startReplaceGroup(key); }
+    /** startReplaceableGroup */
+    public void W(int key) { startReplaceableGroup(key); }
+    /** end(isNode) */
+    public void p(boolean isNode) { end(isNode); }
+    /** endNode */
+    public void r() { endNode(); }
+    /** endReplaceGroup */
+    public void s() { endReplaceGroup(); }
+    /** endDefaults */
+    public void q() { endDefaults(); }
+    /** getDefaultsInvalid */
+    public boolean A() { return getDefaultsInvalid(); }
+    /** getInserting */
+    public boolean B() { return getInserting(); }
+    /** getSkipping */
+    public boolean C() { return getSkipping(); }
+    /** skipToGroupEnd */
+    public void P() { skipToGroupEnd(); }
+    /** rememberedValue */
+    public Object L() { return rememberedValue(); }
+    /** updateRememberedValue */
+    public void f0(Object value) { updateRememberedValue(value); }
+    /** changed */
+    public boolean f(Object value) { return changed(value); }
+    public boolean d(int value) { return changed(value); }
+    public boolean g(boolean value) { return changed(value); }
+    public boolean c(float value) { return changed(value); }
+    public boolean e(long value) { return changed(value); }
+    /** changedInstance */
+    public boolean h(Object value) { return changedInstance(value); }
+    /** startReusableNode */
+    public void Z() { startReusableNode(); }
+    /** createNode */
+    public void l(kotlin.jvm.functions.Function0 factory) { createNode(factory); }
+    /** useNode */
+    public void i0() { useNode(); }
+    /** currentCompositionLocalMap */
+    public z1.d1_2 m() { return getCurrentCompositionLocalMap(); }
+    public z1.d1_2 y() { return getCurrentCompositionLocalMap(); }
+    /** consume */
+    public Object k(androidx.compose.runtime.CompositionLocal local) { return consume(local); }
+
+    // ---- the same calls under the names the other aliases use ----
+    public void endGroup(boolean isNode) { end(isNode); }
+    public void endReplaceGroup(boolean isNode) { end(isNode); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
+    public void startGroup(int key) { openGroup(key); }
+    public void beginReplaceableGroup(int key) { startReplaceableGroup(key); }
+    public z1.p_2 beginRestartGroup(int key) { startRestartGroup(key); return (z1.p_2) this; }
+    public void beginDefaults() { startDefaults(); }
+    public boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
+    public boolean isSkipping() { return getSkipping(); }
+    public boolean canSkip() { return getSkipping(); }
+    public boolean changedBoolean(boolean value) { return changed(value); }
+    public boolean changedInt(int value) { return changed(value); }
+    public boolean changedValue(long value) { return changed(value); }
+    public Object nextSlot() { return rememberedValue(); }
+    public z1.d1_2 currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public z1.d1_2 currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public z1.d1_2 currentLocals() { return getCurrentCompositionLocalMap(); }
+    public z1.d1_2 getCurrentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public z1.d1_2 currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
 
     // ---- composition locals ----
 

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.runtime.Composer.Empty under the holder name app.compose.runtime.Composables.
+package app.compose.runtime;
+
+public final class Composables {
+    private Composables() {
+    }
+
+    public static final z1.o0_2 EMPTY = androidx.compose.runtime.ComposerImpl.EMPTY;
+    public static final z1.o0_2 empty = androidx.compose.runtime.ComposerImpl.EMPTY;
+}

@@ -1,0 +1,6 @@
+// Stand-in: the Composer.Empty marker / equality-policy type under the name compose.ComposerEmpty; the one marker object (z1.o0_2) is each of these.
+package compose;
+
+public interface ComposerEmpty {
+
+}

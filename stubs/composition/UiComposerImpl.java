@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.ComposerImpl under the name composition.UiComposerImpl (one link of the chain of ComposerImpl names; the engine is the top).
+package composition;
+
+public class UiComposerImpl extends composition.ComposerRuntime {
+}
