@@ -7,9 +7,9 @@ public final class RefreshContinuation extends km.c_2 {
     public Object result;
     public final SessionFlowCollector viewModel;
 
-    public RefreshContinuation(SessionFlowCollector vm, im.c_2 completion) {
-        this.viewModel = vm;
+    public RefreshContinuation(SessionFlowCollector vm, kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.viewModel = vm;
     }
 
     @Override
