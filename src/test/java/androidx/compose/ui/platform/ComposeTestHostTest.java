@@ -105,4 +105,12 @@ public class ComposeTestHostTest {
         assertTrue(events.toString(), events.contains("launched 2"));
         host.dispose();
     }
+
+    @Test
+    public void aComposableOfTheFirstCommitRuns() {
+        ComposeTestHost host = new ComposeTestHost(app.player2.NoOpContent.instance).compose().pump();
+        assertEquals(List.of(), host.texts());
+        assertEquals(1, host.passes());
+        host.dispose();
+    }
 }
