@@ -3,5 +3,5 @@ package app.registry;
 import encoding.ThrowingBiConsumer;
 
 public interface ModuleBuilder {
-    ModuleBuilder bind2(Class type, ThrowingBiConsumer factory);
+    ModuleBuilder bind(Class type, ThrowingBiConsumer factory);
 }

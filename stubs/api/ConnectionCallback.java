@@ -1,0 +1,5 @@
+// Stand-in: Play services' ConnectionCallbacks under the name api.ConnectionCallback.
+package api;
+
+public interface ConnectionCallback {
+}
