@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.playlist.SourceSyncRepository
-import result.Success
+import app.outcome.Success
 import settings.SyncSettings
 import app.work.SyncConfig
 import app.work.WorkFailure
