@@ -110,6 +110,7 @@ public final class WorkManagerHelper extends WorkScheduler {
                 throw new IllegalArgumentException("No work named " + uniqueWorkName);
             }
             work.state = State.RUNNING;
+            work.request.workSpec.state = 2;
         }
         ListenableWorker.Result result;
         try {
@@ -123,6 +124,7 @@ public final class WorkManagerHelper extends WorkScheduler {
         } catch (RuntimeException e) {
             synchronized (this) {
                 work.state = State.FAILED;
+                work.request.workSpec.state = 4;
                 work.runCount++;
             }
             throw e;
@@ -135,6 +137,7 @@ public final class WorkManagerHelper extends WorkScheduler {
             } else {
                 work.state = result instanceof app.work.s_2 ? State.SUCCEEDED : State.FAILED;
             }
+            work.request.workSpec.state = work.state == State.ENQUEUED ? 1 : work.state == State.SUCCEEDED ? 3 : 4;
         }
         return result;
     }

@@ -10,7 +10,7 @@ public abstract class WorkRequest {
     public final WorkSpec workSpec;
 
     protected WorkRequest(WorkSpec workSpec) {
-        this.id = UUID.randomUUID();
+        this.id = UUID.fromString(workSpec.id);
         this.workSpec = workSpec;
     }
 

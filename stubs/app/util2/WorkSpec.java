@@ -2,14 +2,19 @@
 package app.util2;
 
 public final class WorkSpec {
+    public final String id;
     public final String workerClassName;
+    /** R8's unboxed WorkInfo.State, ordinal + 1: 1 ENQUEUED, 2 RUNNING, 3 SUCCEEDED, 4 FAILED, 5 BLOCKED, 6 CANCELLED. */
+    public int state = 1;
+    public int generation;
     public ca.d_2 constraints;
     /** Repeat interval of periodic work in milliseconds; 0 for one-time work. */
     public long intervalDuration;
     public boolean expedited;
     public int outOfQuotaPolicy;
 
-    public WorkSpec(String workerClassName) {
+    public WorkSpec(String id, String workerClassName) {
+        this.id = id;
         this.workerClassName = workerClassName;
     }
 

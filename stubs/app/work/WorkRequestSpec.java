@@ -9,7 +9,7 @@ public abstract class WorkRequestSpec {
     public final WorkSpec workSpec;
 
     protected WorkRequestSpec(Class<?> workerClass) {
-        this.workSpec = new WorkSpec(workerClass.getName());
+        this.workSpec = new WorkSpec(java.util.UUID.randomUUID().toString(), workerClass.getName());
     }
 
     public final WorkRequestSpec setConstraints(ca.d_2 constraints) {
