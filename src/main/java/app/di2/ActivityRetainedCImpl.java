@@ -2,6 +2,8 @@ package app.di2;
 
 import androidx.lifecycle.n0_2;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,7 +12,7 @@ import java.util.Map;
  * SavedStateHandle, and names the view model each of its providers builds (Hilt's getHiltViewModelMap), so that the
  * view-model factory can find the provider of a requested class.
  */
-public final class ActivityRetainedCImpl {
+public final class ActivityRetainedCImpl implements ViewModelComponentBuilder {
     public final AppComponent component;
 
     public ActivityRetainedCImpl(AppComponent component) {
@@ -21,8 +23,13 @@ public final class ActivityRetainedCImpl {
         return new ViewModelCImpl(component, this, savedStateHandle);
     }
 
+    @Override
+    public Map<String, am.c_2> viewModelProviders(Object savedStateHandle) {
+        return providerMap(viewModelComponent((n0_2) savedStateHandle));
+    }
+
     /** View-model class name to its provider in that component, in SwitchingProvider's index order. */
-    public static Map<String, am.c_2> viewModelProviders(ViewModelCImpl v) {
+    public static Map<String, am.c_2> providerMap(ViewModelCImpl v) {
         Map<String, am.c_2> map = new LinkedHashMap<>();
         map.put("app.settings.ChangelogSyncer", v.adapterProvider);
         map.put("app.activation2.ActivationViewModel", v.sourceProvider);
