@@ -46,7 +46,7 @@ public final class ItemMapper implements sm.c_2 {
                 return category.categoryId;
             }
             case 5: {
-                tn.x_2 jsonObject = (tn.x_2) obj;
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) obj;
                 tm.k_2.f(jsonObject, "o");
                 Integer streamId = JsonFields.getInt(jsonObject, "stream_id");
                 if (streamId != null) {
@@ -68,7 +68,7 @@ public final class ItemMapper implements sm.c_2 {
                 return null;
             }
             case 6: {
-                tn.x_2 jsonObject = (tn.x_2) obj;
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) obj;
                 tm.k_2.f(jsonObject, "o");
                 Integer seriesId = JsonFields.getInt(jsonObject, "series_id");
                 if (seriesId != null) {
@@ -86,7 +86,7 @@ public final class ItemMapper implements sm.c_2 {
                 return null;
             }
             case 7: {
-                tn.x_2 jsonObject = (tn.x_2) obj;
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) obj;
                 tm.k_2.f(jsonObject, "o");
                 Integer streamId = JsonFields.getInt(jsonObject, "stream_id");
                 if (streamId != null) {

@@ -49,7 +49,7 @@ public final class TransitionLambda extends tm.l implements sm.f_2 {
                     tm.k_2.f(navType, "navType");
                     la.i_2 builder = (la.i_2) this.captured;
                     int mode = v.q_2.l(!(navType instanceof z8.d_2)
-                            && !((KSerializer) builder.c).getDescriptor().k(index) ? 1 : 2);
+                            && !((KSerializer) builder.c).getDescriptor().isElementOptional(index) ? 1 : 2);
                     if (mode != 0) {
                         if (mode == 1) {
                             builder.a(argName, "{" + argName + "}");

@@ -1,5 +1,7 @@
 package app.iptv;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 
 import app.playlist.SwitchLambda;
@@ -11,7 +13,7 @@ import hn.Flow;
 public final class AdsSettings {
     public final Context context;
     public final hn.w_2 adsFlow;
-    public final j5.c_2 adsJsonKey = new j5.c_2("ads_json");
+    public final Preferences.Key adsJsonKey = new Preferences.Key("ads_json");
     public final tn.q_2 adsJsonSource = ge.wb_2.a(new SwitchLambda(3));
 
     public AdsSettings(Context context) {

@@ -1,5 +1,7 @@
 package app.iptv;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 
 import app.playlist.SwitchLambda;
@@ -9,7 +11,7 @@ import f5.DataStore;
 public final class ConfigSettings {
     public final Context context;
     public final hn.w_2 configFlow;
-    public final j5.c_2 configJsonKey = new j5.c_2("config_json");
+    public final Preferences.Key configJsonKey = new Preferences.Key("config_json");
     public final tn.q_2 configJsonSource = ge.wb_2.a(new SwitchLambda(4));
 
     public ConfigSettings(Context context) {

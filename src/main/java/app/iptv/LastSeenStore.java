@@ -1,5 +1,7 @@
 package app.iptv;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 
 import f5.DataStore;
@@ -7,7 +9,7 @@ import f5.DataStore;
 public final class LastSeenStore {
     public final Context context;
     public final hn.w_2 lastSeenFlow;
-    public final j5.c_2 lastSeenKey = new j5.c_2("last_seen_id");
+    public final Preferences.Key lastSeenKey = new Preferences.Key("last_seen_id");
 
     public LastSeenStore(Context context) {
         this.context = context;

@@ -1,10 +1,12 @@
 package app.iptv;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import dm.Unit;
 
 import im.Continuation;
 
-import j5.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import jm.CoroutineSingletons;
 
@@ -69,22 +71,22 @@ public final class ProfileKeyWriter extends SuspendLambda implements Function2 {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ge.lc_2.c(obj);
                 MutablePreferences preferences = (MutablePreferences) this.value;
-                j5.c_2 key = PrefKeys.profilesJsonKey;
-                preferences.e(PrefKeys.activeProfileIdKey, this.text);
+                Preferences.Key key = PrefKeys.profilesJsonKey;
+                preferences.set(PrefKeys.activeProfileIdKey, this.text);
                 return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ge.lc_2.c(obj);
                 MutablePreferences preferences2 = (MutablePreferences) this.value;
-                j5.c_2 key2 = PrefKeys.profilesJsonKey;
-                preferences2.e(PrefKeys.activeSourceKeyKey, this.text);
+                Preferences.Key key2 = PrefKeys.profilesJsonKey;
+                preferences2.set(PrefKeys.activeSourceKeyKey, this.text);
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ge.lc_2.c(obj);
                 MutablePreferences preferences3 = (MutablePreferences) this.value;
-                j5.c_2 key3 = PrefKeys.profilesJsonKey;
-                preferences3.e(PrefKeys.locationsJsonKey, this.text);
+                Preferences.Key key3 = PrefKeys.profilesJsonKey;
+                preferences3.set(PrefKeys.locationsJsonKey, this.text);
                 return Unit.INSTANCE;
         }
     }

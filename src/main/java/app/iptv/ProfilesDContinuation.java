@@ -1,9 +1,11 @@
 package app.iptv;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import km.ContinuationImpl;
 
 public final class ProfilesDContinuation extends ContinuationImpl {
-    public j5.c_2 key;
+    public Preferences.Key key;
     public sm.a_2 block;
     public Object result;
     public final SessionRepository this$0;

@@ -2,7 +2,7 @@ package app.iptv;
 
 import dm.Unit;
 import im.Continuation;
-import j5.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import km.SuspendLambda;
 import app.functions.Function2;
 

@@ -62,7 +62,7 @@ public final class MappingLambda implements sm.c_2 {
                     Map.Entry entry = (Map.Entry) object;
                     tm.k_2.f(entry, "<destruct>");
                     String key = (String) entry.getKey();
-                    tn.m_2 value = (tn.m_2) entry.getValue();
+                    kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                     StringBuilder builder = new StringBuilder();
                     un.w_2.a(builder, key);
                     String s = builder.append(':').append(value).toString();

@@ -57,7 +57,7 @@ public final class SeriesFunctionAdapter extends tm.i_2 implements Function2 {
                     Intrinsics.checkNotNullParameter(descriptor, "p0");
                     un.k_2 marker = (un.k_2) X;
                     boolean unmarkedNull;
-                    if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).c()) {
+                    if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
                         unmarkedNull = true;
                     } else {
                         unmarkedNull = false;
