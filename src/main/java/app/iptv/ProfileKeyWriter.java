@@ -2,13 +2,13 @@ package app.iptv;
 
 import androidx.datastore.preferences.core.Preferences;
 
-import dm.Unit;
+import kotlin.Unit;
 
-import im.Continuation;
+import kotlin.coroutines.Continuation;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-import jm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import km.SuspendLambda;
 
