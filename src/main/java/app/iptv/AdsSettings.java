@@ -8,7 +8,7 @@ import app.playlist.SwitchLambda;
 
 import f5.DataStore;
 
-import hn.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class AdsSettings {
     public final Context context;

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.Preferences;
 import android.content.Context;
 
 import f5.DataStore;
-import hn.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CastSettings {
     public final Context context;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui2.ScopedFlowCollector;
 import f5.DataStore;
-import hn.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class EpgRepository {
     public final Context context;

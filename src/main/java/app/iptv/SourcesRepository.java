@@ -12,7 +12,7 @@ import dm.Unit;
 
 import f5.DataStore;
 
-import hn.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -7,7 +7,7 @@ import app.sync.PlaylistSyncSupervisor11;
 import app.ui2.ScopedFlowCollector;
 import dm.Unit;
 import f5.DataStore;
-import hn.Flow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import km.ContinuationImpl;
 

@@ -6,7 +6,7 @@ import app.ui2.ScopedFlowCollector;
 
 import f5.DataStore;
 
-import hn.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class VpnSettings {
     public final Context context;
