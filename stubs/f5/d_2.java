@@ -2,12 +2,10 @@
 package f5;
 
 public final class d_2 extends h0_2 {
-    public final int c;
     public final Object b;
 
     public d_2(int hashCode, int version, Object value) {
         super(version);
-        this.c = hashCode;
         this.b = value;
     }
 }

@@ -9,12 +9,7 @@ public final class h_2 {
     public long X;
 
     public h_2() {
-        this(new Buffer());
-    }
-
-    public h_2(Buffer buffer) {
-        this.buffer = buffer;
-        this.X = buffer.size();
+        this.buffer = new Buffer();
     }
 
     public final h_2 h(h_2 out, long offset, long byteCount) {

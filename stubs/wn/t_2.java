@@ -9,10 +9,6 @@ public class t_2 extends OkHttpClient {
         super();
     }
 
-    public t_2(OkHttpClient.Builder builder) {
-        super(builder);
-    }
-
     public final CallHandle a(Request request) {
         return new CallHandle(newCall(request));
     }
