@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package a;
+
+public class a_2 {
+}

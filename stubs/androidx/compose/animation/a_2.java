@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package androidx.compose.animation;
+
+public class a_2 {
+}

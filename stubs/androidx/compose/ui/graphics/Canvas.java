@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package androidx.compose.ui.graphics;
+
+public class Canvas {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package app.canvas;
+
+public class Outline {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package app.compose.material;
+
+public class ColorsHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package app.compose.text;
+
+public class ComposeTextStyle {
+}

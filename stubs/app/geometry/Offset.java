@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package app.geometry;
+
+public class Offset {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package app.textstyle;
+
+public class ComposeTextStyle {
+}

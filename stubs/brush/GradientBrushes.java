@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package brush;
+
+public class GradientBrushes {
+}

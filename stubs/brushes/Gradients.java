@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package brushes;
+
+public class Gradients {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package common;
+
+public class TextUnits {
+}

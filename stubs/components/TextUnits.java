@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package components;
+
+public class TextUnits {
+}

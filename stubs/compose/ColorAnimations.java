@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package compose;
+
+public class ColorAnimations {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package f4;
+
+public class o_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package fonts;
+
+public class PlatformTypefaces {
+}

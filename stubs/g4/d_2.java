@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package g4;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package geometry;
+
+public class Bounds {
+}

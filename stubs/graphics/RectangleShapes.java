@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.graphics.RectangleShape under the renamed name graphics.RectangleShapes.
+package graphics;
+
+public final class RectangleShapes {
+    public static final kf.d_2 RECTANGLE = s2.o0_2.a;
+
+    private RectangleShapes() {
+    }
+}

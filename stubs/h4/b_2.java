@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package h4;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package icons;
+
+public class Paths {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package imaging;
+
+public class ColorFilter {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package layer;
+
+public class GraphicsLayer {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package material;
+
+public class ColorsHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package paint;
+
+public class PaintWrapper {
+}

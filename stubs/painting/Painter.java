@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package painting;
+
+public class Painter {
+}

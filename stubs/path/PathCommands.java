@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package path;
+
+public class PathCommands {
+}

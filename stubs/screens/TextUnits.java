@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package screens;
+
+public class TextUnits {
+}

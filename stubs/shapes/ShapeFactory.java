@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape, CircleShape) under the renamed name shapes.ShapeFactory.
+package shapes;
+
+public final class ShapeFactory {
+    public static final n1.d_2 CIRCLE = n1.e_2.a;
+
+    private ShapeFactory() {
+    }
+
+    public static n1.d_2 rounded(float value) {
+        return n1.e_2.a(value);
+    }
+}

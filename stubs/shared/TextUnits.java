@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package shared;
+
+public class TextUnits {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package style;
+
+public class TextStyle {
+}

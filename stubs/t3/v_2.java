@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package t3;
+
+public class v_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package textstyle;
+
+public class TextAlign {
+}

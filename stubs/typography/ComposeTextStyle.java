@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package typography;
+
+public class ComposeTextStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package u2;
+
+public class DrawScope {
+}

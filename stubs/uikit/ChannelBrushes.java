@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package uikit;
+
+public class ChannelBrushes {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package vector;
+
+public class RelativeReflectiveCurveTo {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package y1;
+
+public class b_2 {
+}
