@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.text.PlatformTextStyle under the obfuscated name t3.v_2.
 package t3;
 
 public class v_2 {

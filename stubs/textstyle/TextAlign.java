@@ -1,5 +1,8 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.text.style.TextAlign under the renamed name textstyle.TextAlign.
 package textstyle;
 
-public class TextAlign {
+public class TextAlign extends f4.i_2 {
+    public TextAlign(int value) {
+        super(value);
+    }
 }
