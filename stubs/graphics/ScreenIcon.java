@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under the renamed name graphics.ScreenIcon.
 package graphics;
 
-public class ScreenIcon {
+public interface ScreenIcon {
 }

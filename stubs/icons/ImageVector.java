@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under the renamed name icons.ImageVector.
 package icons;
 
-public class ImageVector {
+public interface ImageVector {
 }

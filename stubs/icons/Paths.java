@@ -1,5 +1,13 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y) under the renamed name icons.Paths.
 package icons;
 
-public class Paths {
+public final class Paths {
+    private Paths() {
+    }
+
+    public static path.PathCommands begin(float x, float y) {
+        path.PathCommands builder = new path.PathCommands();
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

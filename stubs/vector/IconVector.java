@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under the renamed name vector.IconVector.
 package vector;
 
-public class IconVector {
+public interface IconVector {
 }

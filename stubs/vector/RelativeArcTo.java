@@ -1,5 +1,27 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo under the renamed name vector.RelativeArcTo.
 package vector;
 
-public class RelativeArcTo {
+public final class RelativeArcTo {
+    public final float horizontalEllipseRadius;
+    public final float verticalEllipseRadius;
+    public final float theta;
+    public final boolean isMoreThanHalf;
+    public final boolean isPositiveArc;
+    public final float arcStartDx;
+    public final float arcStartDy;
+
+    public RelativeArcTo(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float arcStartDx, float arcStartDy) {
+        this.horizontalEllipseRadius = horizontalEllipseRadius;
+        this.verticalEllipseRadius = verticalEllipseRadius;
+        this.theta = theta;
+        this.isMoreThanHalf = isMoreThanHalf;
+        this.isPositiveArc = isPositiveArc;
+        this.arcStartDx = arcStartDx;
+        this.arcStartDy = arcStartDy;
+    }
+
+    @Override
+    public String toString() {
+        return "RelativeArcTo(" + horizontalEllipseRadius + ", " + verticalEllipseRadius + ", " + theta + ", " + isMoreThanHalf + ", " + isPositiveArc + ", " + arcStartDx + ", " + arcStartDy + ")";
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType under the renamed name vector.VectorDefaults.
 package vector;
 
-public class VectorDefaults {
+public final class VectorDefaults {
+    public static final int DefaultFillType = y2.g0_2.a;
+
+    private VectorDefaults() {
+    }
 }

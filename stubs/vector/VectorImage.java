@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under the renamed name vector.VectorImage.
 package vector;
 
-public class VectorImage {
+public interface VectorImage {
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under the renamed name vectors.ImageVector.
 package vectors;
 
-public class ImageVector {
+public interface ImageVector {
 }

@@ -1,5 +1,9 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType under the obfuscated name y2.g0_2.
 package y2;
 
-public class g0_2 {
+public final class g0_2 {
+    public static final int a = 0;
+
+    private g0_2() {
+    }
 }

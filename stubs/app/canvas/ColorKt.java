@@ -21,4 +21,14 @@ public final class ColorKt {
     public static long color(long argb) {
         return s2.o0_2.d(argb);
     }
+
+    /** Path(): a path builder traced on a platform path. */
+    public static graphics.PathBuilder createPath() {
+        return new graphics.PathBuilder();
+    }
+
+    /** RectF.toComposeRect(). */
+    public static geometry.Bounds toGeometry(android.graphics.RectF rect) {
+        return new geometry.Bounds(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under the renamed name app.graphics.ColorFilter.
 package app.graphics;
 
-public class ColorFilter {
+public interface ColorFilter {
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under the renamed name app.graphics.IconImage.
 package app.graphics;
 
-public class IconImage {
+public interface IconImage {
 }

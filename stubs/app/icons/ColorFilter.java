@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under the renamed name app.icons.ColorFilter.
 package app.icons;
 
-public class ColorFilter {
+public interface ColorFilter {
 }

@@ -1,5 +1,9 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType under the renamed name app.icons.IconStrings.
 package app.icons;
 
-public class IconStrings {
+public final class IconStrings {
+    public static final int DefaultFillType = y2.g0_2.a;
+
+    private IconStrings() {
+    }
 }

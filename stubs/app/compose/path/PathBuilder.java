@@ -1,5 +1,11 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.graphics.vector.PathBuilder under the renamed name app.compose.path.PathBuilder.
 package app.compose.path;
 
-public class PathBuilder {
+public class PathBuilder extends e0.i1_2 {
+    public PathBuilder(int mask) {
+        super(mask);
+    }
+
+    public PathBuilder() {
+    }
 }

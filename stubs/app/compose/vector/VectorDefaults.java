@@ -1,5 +1,9 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType under the renamed name app.compose.vector.VectorDefaults.
 package app.compose.vector;
 
-public class VectorDefaults {
+public final class VectorDefaults {
+    public static final int defaultFillType = y2.g0_2.a;
+
+    private VectorDefaults() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under the renamed name app.compose.vector.VectorImage.
 package app.compose.vector;
 
-public class VectorImage {
+public interface VectorImage {
 }
