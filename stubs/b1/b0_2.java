@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.animation.core.FiniteAnimationSpec under the obfuscated name b1.b0_2.
 package b1;
 
-public class b0_2 {
+public interface b0_2 extends o_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.animation.core.AnimationSpec under the obfuscated name b1.o_2.
 package b1;
 
-public class o_2 {
+public interface o_2 {
 }

@@ -1,5 +1,11 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.unit.TextUnitKt (sp/em) under the renamed name screens.TextUnits.
 package screens;
 
-public class TextUnits {
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long sp(int value) {
+        return ge.ue_2.b(value);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope under the name u2.DrawScope.
 package u2;
 
-public class DrawScope {
+public interface DrawScope extends d_2 {
 }
