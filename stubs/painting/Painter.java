@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.ui.graphics.painter.Painter under the renamed name painting.Painter.
 package painting;
 
-public class Painter {
+public interface Painter {
 }

@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package a1;
-
-public class k_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package androidx.compose.animation;
-
-public class a_2 {
-}

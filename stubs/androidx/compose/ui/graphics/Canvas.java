@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package androidx.compose.ui.graphics;
-
-public class Canvas {
-}

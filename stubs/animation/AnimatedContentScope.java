@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package animation;
-
-public class AnimatedContentScope {
-}

@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package app.font;
-
-public class FontFamilyHandle {
-}

@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package b1;
-
-public class r_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package draw;
-
-public class DrawScope {
-}

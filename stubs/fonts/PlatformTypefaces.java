@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package fonts;
-
-public class PlatformTypefaces {
-}

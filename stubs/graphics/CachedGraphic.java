@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package graphics;
-
-public class CachedGraphic {
-}

@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package layer;
-
-public class GraphicsLayer {
-}

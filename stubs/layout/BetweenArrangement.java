@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package layout;
-
-public class BetweenArrangement {
-}

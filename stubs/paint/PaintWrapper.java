@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package paint;
-
-public class PaintWrapper {
-}

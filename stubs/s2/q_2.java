@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package s2;
-
-public class q_2 {
-}

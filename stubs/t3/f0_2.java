@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package t3;
-
-public class f0_2 {
-}

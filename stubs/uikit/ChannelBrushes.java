@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package uikit;
-
-public class ChannelBrushes {
-}

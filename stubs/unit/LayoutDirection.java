@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package unit;
-
-public class LayoutDirection {
-}

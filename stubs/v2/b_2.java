@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package v2;
-
-public class b_2 {
-}

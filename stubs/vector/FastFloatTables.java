@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package vector;
-
-public class FastFloatTables {
-}

@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package y2;
-
-public class i0_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package y3;
-
-public class m_2 {
-}
