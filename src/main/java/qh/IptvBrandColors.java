@@ -1,6 +1,6 @@
 package qh;
 
-import app.sync.v_2;
+import b1.v_2;
 
 public abstract class IptvBrandColors {
     public static final v_2 brandGreen = new v_2(0.2f, 0.8f, 0.2f);

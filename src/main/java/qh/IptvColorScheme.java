@@ -1,6 +1,6 @@
 package qh;
 
-import app.canvas.o0_2;
+import s2.o0_2;
 
 import z1.d2_2;
 

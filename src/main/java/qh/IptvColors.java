@@ -2,8 +2,8 @@ package qh;
 
 import java.util.List;
 
-import app.canvas.g0_2;
-import app.canvas.w_2;
+import s2.g0_2;
+import s2.w_2;
 
 public final class IptvColors {
     public final boolean isDark;

@@ -1,6 +1,6 @@
 package qh;
 
-import app.sync.v_2;
+import b1.v_2;
 
 import app.ui.bridge.j1_2;
 

@@ -3,7 +3,7 @@ package app.adapter;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.sync.a2_2;
-import app.sync.y1_2;
+import b1.y1_2;
 
 import app.player.ComposeCallbacks;
 
@@ -58,8 +58,8 @@ import app.activation2.DelayedActionJob;
 import app.activation2.LoginStep;
 import app.activation2.TryNextAction;
 
-import app.canvas.g0_2;
-import app.canvas.w_2;
+import s2.g0_2;
+import s2.w_2;
 
 import sm.e_2;
 

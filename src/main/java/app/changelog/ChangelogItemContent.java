@@ -32,8 +32,8 @@ import kotlin.jvm.internal.Lambda;
 
 import l2.q_2;
 
-import app.canvas.o0_2;
-import app.canvas.w_2;
+import s2.o0_2;
+import s2.w_2;
 
 import t3.i0_2;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.canvas.q0_2;
+import s2.q0_2;
 
 public final class LayoutBlockLambda implements Function1 {
     public final int kind;

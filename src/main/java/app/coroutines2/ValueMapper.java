@@ -1,18 +1,18 @@
 package app.coroutines2;
 
-import app.fling.f1;
-import app.fling.h1_2;
+import a1.f1;
+import a1.h1_2;
 import app.fling.n0_2;
-import app.fling.p1_2;
-import app.fling.r1_2;
+import a1.p1_2;
+import a1.r1_2;
 import app.fling.t_2;
 import app.fling.y0_2;
-import app.fling.y_2;
-import app.fling.z0_2;
+import a1.y_2;
+import a1.z0_2;
 
-import app.sync.v_2;
-import app.sync.y1_2;
-import app.sync.z1_2;
+import b1.v_2;
+import b1.y1_2;
+import b1.z1_2;
 
 import app.player.PlayerOwner;
 

@@ -30,7 +30,7 @@ import app.ui3.t9_2;
 
 import i3.h0_2;
 
-import app.canvas.o0_2;
+import s2.o0_2;
 
 import t3.i0_2;
 

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import l2.q_2;
 
-import app.canvas.w_2;
+import s2.w_2;
 
 import qh.IptvColors;
 import qh.IptvTextStyles;

@@ -1,6 +1,6 @@
 package app.fling;
 
-import app.sync.y1_2;
+import b1.y1_2;
 import app.core.eb_2;
 import kotlinx.serialization.KSerializer;
 import z1.c2_2;

@@ -3,7 +3,7 @@ package app.player;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
-import app.sync.k2_2;
+import b1.k2_2;
 
 import com.veltevan.android.R;
 

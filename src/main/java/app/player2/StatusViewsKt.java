@@ -12,7 +12,7 @@ import playlist.ItemStatus;
 import playlist.PlaylistItem;
 import app.playlist.PlaylistSyncProgress;
 
-import app.canvas.o0_2;
+import s2.o0_2;
 
 import theme.AppColors;
 import theme.AppTheme;

@@ -64,7 +64,7 @@ import player.TrackItemContent;
 
 import app.coroutines.ItemListLambda;
 
-import app.canvas.w_2;
+import s2.w_2;
 
 import app.ui2.CallbackDispatcher;
 import app.ui2.ListItemRenderer;

@@ -1,7 +1,7 @@
 package app.splash;
 
-import app.fling.f1;
-import app.fling.z0_2;
+import a1.f1;
+import a1.z0_2;
 
 import android.net.Uri;
 
@@ -21,10 +21,10 @@ import app.ui2.ToggleAction;
 import app.ui3.AuroraBackgrounds;
 import app.ui3.ComposeLabels;
 
-import app.sync.a0_2;
-import app.sync.g0_2;
-import app.sync.l0_2;
-import app.sync.m0_2;
+import b1.a0_2;
+import b1.g0_2;
+import b1.l0_2;
+import b1.m0_2;
 
 import com.veltevan.android.R;
 
@@ -50,7 +50,7 @@ import java.util.Locale;
 
 import l2.q_2;
 
-import app.canvas.o0_2;
+import s2.o0_2;
 
 import t3.i0_2;
 

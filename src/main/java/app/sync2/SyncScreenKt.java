@@ -44,7 +44,7 @@ import k3.n_2;
 
 import l2.q_2;
 
-import app.canvas.o0_2;
+import s2.o0_2;
 
 import t3.i0_2;
 

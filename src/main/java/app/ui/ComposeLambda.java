@@ -28,7 +28,7 @@ import o1.x0_2;
 
 import q1.q_2;
 
-import app.canvas.v0_2;
+import s2.v0_2;
 
 import t3.h0_2;
 

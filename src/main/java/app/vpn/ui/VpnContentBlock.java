@@ -16,7 +16,7 @@ import java.util.List;
 import l2.n_2;
 import l2.q_2;
 
-import app.canvas.w_2;
+import s2.w_2;
 
 import app.ui3.StringResources;
 

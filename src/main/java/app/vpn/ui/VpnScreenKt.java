@@ -33,8 +33,8 @@ import qh.IptvTextStyles;
 import app.theme.IptvTheme;
 
 import app.sync.CreationExtras;
-import app.sync.a0_2;
-import app.sync.g0_2;
+import b1.a0_2;
+import b1.g0_2;
 
 import bn.StringsKt;
 
@@ -72,7 +72,7 @@ import l2.n_2;
 
 import app.canvas.Color;
 import app.canvas.n0_2;
-import app.canvas.o0_2;
+import s2.o0_2;
 
 import app.functions.Function0;
 import app.functions.Function1;

@@ -1,8 +1,8 @@
 package com.veltevan.android.navigation;
 
-import app.fling.n1_2;
+import a1.n1_2;
 
-import app.sync.f_2;
+import b1.f_2;
 
 import kotlin.Unit;
 
@@ -22,8 +22,8 @@ import l2.Modifier;
 import l2.b_2;
 import l2.n_2;
 
-import app.canvas.o0_2;
-import app.canvas.w_2;
+import s2.o0_2;
+import s2.w_2;
 
 import app.functions.Function0;
 import app.functions.Function1;
