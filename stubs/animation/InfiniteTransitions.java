@@ -1,5 +1,26 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.animation.core (tween, infiniteRepeatable, rememberInfiniteTransition, InfiniteTransition.animateFloat) under the renamed name animation.InfiniteTransitions.
 package animation;
 
-public class InfiniteTransitions {
+public final class InfiniteTransitions {
+    private InfiniteTransitions() {
+    }
+
+    public static b1.y1_2 tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return b1.f_2.o(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static b1.f_2.InfiniteRepeatableSpec infiniteRepeatable(b1.o_2 animation, int repeatMode, long initialStartOffset,
+            int mask) {
+        return b1.f_2.l(animation, repeatMode, initialStartOffset, mask);
+    }
+
+    public static b1.i0_2 rememberInfiniteTransition(String label, Object composer, int changed) {
+        return b1.f_2.m(label, composer, changed);
+    }
+
+    /** InfiniteTransition.animateFloat: the value is the target at once. */
+    public static TransitionAnimationState animateFloat(b1.i0_2 transition, float initialValue, float targetValue, b1.o_2 animationSpec,
+            String label, Object composer, int changed, int defaults) {
+        return new TransitionAnimationState(Float.valueOf(targetValue));
+    }
 }
