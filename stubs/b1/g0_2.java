@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (a State of Float) under the obfuscated name b1.g0_2. Animations take their target at once.
+// Stand-in: androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (a State of Float) under the obfuscated name b1.g0_2, the one State object every animate*AsState alias hands out. Animations take their target at once.
 package b1;
 
-public class g0_2 {
+public class g0_2 implements runtime.DerivedState, app.sync.AnimationState, app.sync.ProgressAnimation {
     public final Object a;
 
     public g0_2(Object value) {

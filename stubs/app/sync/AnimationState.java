@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: androidx.compose.runtime.State of an animated value under the renamed name app.sync.AnimationState.
 package app.sync;
 
-public class AnimationState {
+public interface AnimationState extends runtime.DerivedState {
 }

@@ -1,5 +1,0 @@
-// Stand-in: TODO
-package app.sync;
-
-public class Easings {
-}
