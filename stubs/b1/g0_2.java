@@ -3,6 +3,8 @@ package b1;
 
 public class g0_2 implements runtime.DerivedState, app.sync.AnimationState, app.sync.ProgressAnimation {
     public final Object a;
+    /** The state itself, as the animation's value state. */
+    public final g0_2 Z = this;
 
     public g0_2(Object value) {
         this.a = value;

@@ -27,6 +27,11 @@ public class c_2 {
         return (mask & 1) != 0 ? pack(d(offset), value) : pack(value, e(offset));
     }
 
+    /** Offset.plus(other). */
+    public static long h(long offset, long other) {
+        return pack(d(offset) + d(other), e(offset) + e(other));
+    }
+
     /** Offset.times(operand). */
     public static long i(float operand, long offset) {
         return pack(d(offset) * operand, e(offset) * operand);

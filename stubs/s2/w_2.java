@@ -20,6 +20,16 @@ public class w_2 {
         return o0_2.c((a << 24) | (argb & 0x00FFFFFF));
     }
 
+    /** Color.equals-impl0. */
+    public static boolean d(long first, long second) {
+        return first == second;
+    }
+
+    /** Color.toString-impl. */
+    public static String j(long color) {
+        return "Color(" + Integer.toHexString(o0_2.D(color)) + ")";
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof w_2 && ((w_2) other).a == a;
@@ -32,6 +42,6 @@ public class w_2 {
 
     @Override
     public String toString() {
-        return "Color(" + Integer.toHexString(o0_2.D(a)) + ")";
+        return j(a);
     }
 }
