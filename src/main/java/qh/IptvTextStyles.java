@@ -1,6 +1,6 @@
 package qh;
 
-import app.core.ue_2;
+import ge.ue_2;
 
 import t3.i0_2;
 

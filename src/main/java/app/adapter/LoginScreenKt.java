@@ -12,7 +12,7 @@ import com.veltevan.android.R;
 import dm.b0_2;
 
 import app.core.ld_2;
-import app.core.ue_2;
+import ge.ue_2;
 import app.core.z1_2;
 
 import app.ui2.ListItemRenderer;

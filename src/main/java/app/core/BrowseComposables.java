@@ -1,5 +1,6 @@
 package app.core;
 
+import ge.ue_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.veltevan.android.R;

@@ -1,5 +1,6 @@
 package app.core;
 
+import ge.ue_2;
 import android.os.LocaleList;
 
 import java.util.ArrayList;

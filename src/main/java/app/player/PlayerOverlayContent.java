@@ -6,7 +6,7 @@ import com.veltevan.android.R;
 
 import app.core.dd_2;
 import app.core.sd_2;
-import app.core.ue_2;
+import ge.ue_2;
 
 import app.ui3.a9_2;
 import app.ui3.f9;

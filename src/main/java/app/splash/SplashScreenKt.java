@@ -33,7 +33,7 @@ import dm.b0_2;
 import kotlin.collections.IntIterator;
 
 import app.core.b2_2;
-import app.core.ue_2;
+import ge.ue_2;
 
 import app.compose.draw.t_2;
 import app.compose.draw.v_2;

@@ -25,7 +25,7 @@ import app.ui3.SpinnerKt;
 import app.ui3.StringResources;
 
 import app.core.nd_2;
-import app.core.ue_2;
+import ge.ue_2;
 
 import app.compose.draw.s0_2;
 import app.compose.draw.t0_2;

@@ -7,7 +7,7 @@ import app.ornament.TextLambda;
 import app.ui2.SwitchLambda;
 import app.settings.DialogLambda;
 import app.core.le;
-import app.core.ue_2;
+import ge.ue_2;
 import java.util.List;
 import qh.IptvColorScheme;
 import qh.IptvColors;

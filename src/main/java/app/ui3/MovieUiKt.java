@@ -15,7 +15,7 @@ import app.core.ae_2;
 import app.core.be_2;
 import app.core.ef_2;
 import app.core.nd_2;
-import app.core.ue_2;
+import ge.ue_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -48,7 +48,7 @@ import app.core.g1_2;
 import app.core.hd_2;
 import app.core.md_2;
 import app.core.ua_2;
-import app.core.ue_2;
+import ge.ue_2;
 import app.core.z1_2;
 
 import app.compose.draw.ColumnMeasurePolicy;
