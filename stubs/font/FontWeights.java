@@ -1,12 +1,13 @@
-// Stand-in: androidx.compose.ui.text.font.FontWeight.Companion under the renamed name font.FontWeights.
+// Stand-in: androidx.compose.ui.text.font.FontWeight.Companion under the renamed name font.FontWeights (its constants are FontWeights themselves).
 package font;
 
-public final class FontWeights {
-    public static final FontWeight medium = FontWeight.Medium;
-    public static final FontWeight MEDIUM = FontWeight.Medium;
-    public static final FontWeight bold = FontWeight.Bold;
-    public static final FontWeight titleWeight = FontWeight.Bold;
+public class FontWeights extends FontWeight {
+    public static final FontWeights medium = new FontWeights(500);
+    public static final FontWeights MEDIUM = medium;
+    public static final FontWeights bold = new FontWeights(700);
+    public static final FontWeights titleWeight = bold;
 
-    private FontWeights() {
+    public FontWeights(int weight) {
+        super(weight);
     }
 }

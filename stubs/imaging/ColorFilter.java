@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under the renamed name imaging.ColorFilter.
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under the renamed name imaging.ColorFilter (y2.f_2 extends it).
 package imaging;
 
 public interface ColorFilter {

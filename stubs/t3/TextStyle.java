@@ -1,13 +1,9 @@
-// Stand-in: androidx.compose.ui.text.TextStyle (copy) under the renamed name t3.TextStyle.
+// Stand-in: androidx.compose.ui.text.TextStyle under the name t3.TextStyle: the one text-style type that every alias extends.
 package t3;
 
-public class TextStyle extends i0_2 {
-    public TextStyle(i0_2 from) {
-        super(from);
-    }
-
-    public static TextStyle b(i0_2 style, long color, long fontSize, y3.w_2 fontWeight, y3.n_2 fontFamily,
+public interface TextStyle {
+    static i0_2 b(t3.TextStyle style, long color, long fontSize, y3.w_2 fontWeight, y3.n_2 fontFamily,
             long letterSpacing, int textAlign, long lineHeight, Object unused, int mask) {
-        return new TextStyle(i0_2.b(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, unused, mask));
+        return i0_2.b(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, unused, mask);
     }
 }

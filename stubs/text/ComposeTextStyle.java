@@ -1,18 +1,14 @@
 // Stand-in: androidx.compose.ui.text.TextStyle (copy) under the renamed name text.ComposeTextStyle.
 package text;
 
-public class ComposeTextStyle extends t3.i0_2 {
-    public ComposeTextStyle(t3.i0_2 from) {
-        super(from);
+public interface ComposeTextStyle extends t3.TextStyle {
+    static t3.i0_2 copy(t3.TextStyle style, long color, long fontSize, y3.w_2 fontWeight, y3.n_2 fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, Object unused, int mask) {
+        return t3.i0_2.b(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, unused, mask);
     }
 
-    public static ComposeTextStyle copy(t3.i0_2 style, long color, long fontSize, y3.w_2 fontWeight, y3.n_2 fontFamily,
+    static t3.i0_2 copy$default(t3.TextStyle style, long color, long fontSize, y3.w_2 fontWeight, y3.n_2 fontFamily,
             long letterSpacing, int textAlign, long lineHeight, Object unused, int mask) {
-        return new ComposeTextStyle(t3.i0_2.b(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, unused, mask));
-    }
-
-    public static ComposeTextStyle copy$default(t3.i0_2 style, long color, long fontSize, y3.w_2 fontWeight, y3.n_2 fontFamily,
-            long letterSpacing, int textAlign, long lineHeight, Object unused, int mask) {
-        return new ComposeTextStyle(t3.i0_2.b(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, unused, mask));
+        return t3.i0_2.b(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, unused, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under the renamed name vector.ImageVector.
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under the renamed name vector.ImageVector (y2.f_2 extends it).
 package vector;
 
 public interface ImageVector {

@@ -12,7 +12,7 @@ public class ImageVectorBuilder extends y2.e_2 {
         return y2.e_2.a(builder, pathData, fill, stroke, fillAlpha, strokeLineCap, strokeLineJoin, mask);
     }
 
-    public y2.f_2 build() {
+    public y2.e_2.Vector build() {
         return b();
     }
 }

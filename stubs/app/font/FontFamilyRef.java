@@ -1,9 +1,10 @@
 // Stand-in: androidx.compose.ui.text.font.FontWeight (a label's weight) under the renamed name app.font.FontFamilyRef.
 package app.font;
 
-public final class FontFamilyRef {
-    public static final y3.w_2 labelWeight = y3.w_2.h0;
+public class FontFamilyRef extends y3.w_2 {
+    public static final FontFamilyRef labelWeight = new FontFamilyRef(500);
 
-    private FontFamilyRef() {
+    public FontFamilyRef(int weight) {
+        super(weight);
     }
 }

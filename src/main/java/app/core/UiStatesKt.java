@@ -80,7 +80,7 @@ public abstract class UiStatesKt {
             }
             startRestartGroup.q();
             String stringResource = StringResources.stringResource(startRestartGroup, R.string.common_try_again);
-            y2.f_2 errorIcon = UuidFormat.cachedIcon;
+            y2.f_2 errorIcon = (y2.f_2) UuidFormat.cachedIcon;
             if (errorIcon == null) {
                 // the icon is built once and kept in a static field
                 y2.e_2 builder = new y2.e_2("Rounded.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

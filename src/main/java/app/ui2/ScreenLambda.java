@@ -55,7 +55,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    y2.f_2 icon = AppContextHelper.shareIcon();
+                    y2.f_2 icon = (y2.f_2) AppContextHelper.shareIcon();
                     long tint = s2.w_2.c;
                     w1.t0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(Modifier.Companion, 18), tint, composer, 3504, 0);
                 }
