@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.graphics.AndroidCanvas (a Canvas over a platform canvas).
+package androidx.compose.ui.graphics;
+
+public class AndroidCanvas implements Canvas {
+    private final android.graphics.Canvas nativeCanvas = new android.graphics.Canvas();
+
+    public android.graphics.Canvas getNativeCanvas() {
+        return nativeCanvas;
+    }
+}
