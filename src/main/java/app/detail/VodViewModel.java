@@ -6,7 +6,7 @@ import androidx.lifecycle.w0_2;
 import app.data.ContentType;
 import app.data.SortBy;
 import app.data.SortOrder;
-import app.playlist.PlaylistSourceRepository;
+import app.playlist.SourceRepository;
 import app.playlist.SourceSyncRepository;
 import app.playlist.SwitchingFlowCollector;
 import app.sync.SuspendLambdaRunner;
@@ -42,7 +42,7 @@ public final class VodViewModel extends w0_2 {
     public final hn.t0_2 selectedIndex;
     public final hn.t0_2 favorites;
 
-    public VodViewModel(SourceSyncRepository repository, PlaylistSourceRepository sourceRepository) {
+    public VodViewModel(SourceSyncRepository repository, SourceRepository sourceRepository) {
         super();
         tm.k_2.f(repository, "repository");
         tm.k_2.f(sourceRepository, "sourceRepository");

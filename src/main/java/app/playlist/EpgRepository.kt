@@ -24,7 +24,7 @@ class EpgRepository(
     private val client: OkHttpClient,
     private val sessionStore: SessionRepository,
     val dispatchers: CoroutineDispatchers,
-    private val epgStore: app.iptv.EpgRepository,
+    private val epgStore: EpgStore,
     private val catalog: SourceSyncRepository,
 ) {
     private val mutex = Mutex()

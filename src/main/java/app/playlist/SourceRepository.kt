@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-class PlaylistSourceRepository(
+class SourceRepository(
     val store: SourcesRepository2,
 ) {
     val sources: Flow<List<PlaylistSource>> =
