@@ -33,8 +33,8 @@ import qh.IptvTextStyles;
 import app.theme.IptvTheme;
 
 import app.sync.CreationExtras;
-import app.sync.a0_2;
-import app.sync.g0_2;
+import b1.a0_2;
+import b1.g0_2;
 
 import bn.StringsKt;
 
@@ -48,7 +48,7 @@ import app.core.g1_2;
 import app.core.hd_2;
 import app.core.md_2;
 import app.core.ua_2;
-import app.core.ue_2;
+import ge.ue_2;
 import app.core.z1_2;
 
 import app.compose.draw.ColumnMeasurePolicy;
@@ -72,7 +72,7 @@ import l2.n_2;
 
 import app.canvas.Color;
 import app.canvas.n0_2;
-import app.canvas.o0_2;
+import s2.o0_2;
 
 import app.functions.Function0;
 import app.functions.Function1;
