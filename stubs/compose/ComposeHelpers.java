@@ -1,0 +1,11 @@
+// Stand-in: R8-merged/outlined static helpers under the name compose.ComposeHelpers; each member hands on to app.fling.ComposeRecomposeKt.
+package compose;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void updateCompoundKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
+        app.fling.ComposeRecomposeKt.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+}
