@@ -14,6 +14,11 @@ public final class ef_2 {
     }
 
     public static w0_2 b(Class modelClass, ViewModelStoreOwner owner, y0_2 factory, app.sync.x1_2 extras, Composer composer) {
+        return (w0_2) get(modelClass, owner, factory, extras);
+    }
+
+    /** The work of b, for callers that take any ViewModel (hiltViewModel()). */
+    public static ViewModel get(Class modelClass, ViewModelStoreOwner owner, y0_2 factory, app.sync.x1_2 extras) {
         b1_2 store = owner.f();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         ViewModel vm = store.get(key);
@@ -21,6 +26,6 @@ public final class ef_2 {
             vm = (factory != null ? factory : new wl.f_2(null)).create(modelClass, (b1.x1_2) extras);
             store.put(key, vm);
         }
-        return (w0_2) vm;
+        return vm;
     }
 }

@@ -1,0 +1,40 @@
+// Stand-in: androidx.navigation.compose (rememberNavController, currentBackStackEntryAsState, NavHost) on the plain-Kotlin
+// runtime: the host shows the content registered for the current entry's route.
+package androidx.navigation.compose
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+
+fun rememberNavController(): NavHostController = remember { NavHostController() }
+
+fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> = currentEntry
+
+/** The destinations of a NavHost: route pattern -> content (a composable lambda taking the scope and the entry). */
+class NavGraphBuilder {
+    internal val destinations = LinkedHashMap<String, Any>()
+}
+
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun NavHost(
+    navController: NavHostController,
+    startDestination: Any,
+    modifier: Any? = null,
+    enterTransition: Any? = null,
+    exitTransition: Any? = null,
+    popEnterTransition: Any? = null,
+    popExitTransition: Any? = null,
+    builder: NavGraphBuilder.() -> Unit,
+) {
+    val graph = remember { NavGraphBuilder().apply(builder) }
+    if (navController.currentBackStackEntry == null) navController.navigate(startDestination)
+    val entry = navController.currentBackStackEntryAsState().value ?: return
+    when (val content = graph.destinations[entry.destination.route]) {
+        is Function4<*, *, *, *, *> ->
+            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(null, entry, ComposerImpl.current(), 0)
+        is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(null, entry)
+    }
+}
