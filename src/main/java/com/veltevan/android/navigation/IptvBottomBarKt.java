@@ -132,7 +132,7 @@ public final class IptvBottomBarKt {
                 boolean selectChanged = (dirty & 112) == 32 | composerImpl.f(topTab);
                 Object rememberedClick = composerImpl.L();
                 if (selectChanged || rememberedClick == empty) {
-                    rememberedClick = new BindingFunction0(onSelect, 1, topTab);
+                    rememberedClick = (Function0) () -> selectTab(onSelect, topTab);
                     composerImpl.f0(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;
@@ -180,7 +180,7 @@ public final class IptvBottomBarKt {
                 // Highlight behind the icon of the selected tab
                 if (selected != 0) {
                     h1.p_2.a(androidx.compose.foundation.a_2.a(a9_2.a(androidx.compose.foundation.layout.d_2.l(companion, 34),
-                            n1.e_2.a(10)), colors.getAccent(), null, 6), composerImpl, 0);
+                            n1.e_2.a(10)), colors.accentGradient(), null, 6), composerImpl, 0);
                 }
                 composerImpl.p(false);
                 y2.f_2 icon = DestinationsKt.icon(topTab);
@@ -189,7 +189,7 @@ public final class IptvBottomBarKt {
                 w1.t0_2.b(icon, description, androidx.compose.foundation.layout.d_2.l(companion, 22), iconTint, composerImpl, 384, 0);
                 composerImpl.p(true);
                 String label = f9.c(composerImpl, topTab.getLabel());
-                i0_2 labelStyle = i0_2.b(IptvTextStyles.tabLabel, IptvBottomBar$lambda$7$lambda$6$lambda$1(tint), 0L, null, null, 0L, 0, 0L,
+                i0_2 labelStyle = i0_2.b(IptvTextStyles.labelSmall, IptvBottomBar$lambda$7$lambda$6$lambda$1(tint), 0L, null, null, 0L, 0, 0L,
                         null, 16777214);
                 f4_2.b(label, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 3, 0.0f, 0.0f, 13), 0L, 0L, 0L,
                         new f4.i_2(3), 0L, 2, false, 1, 0, null, labelStyle, composerImpl, 48, 3120, 54780);
@@ -200,7 +200,8 @@ public final class IptvBottomBarKt {
         }
         h1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new DispatchingFunction2(current, onSelect, barModifier, changed, defaults, 0);
+            Modifier restartModifier = barModifier;
+            scope.d = (obj, obj2) -> restartIptvBottomBar(current, onSelect, restartModifier, changed, defaults, (Composer) obj, (Integer) obj2);
         }
     }
 

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.SpacedAligned under the obfuscated name h1.g_2: every arrangement
+// value is one of these, so it passes as Horizontal, Vertical and HorizontalOrVertical. Nothing is placed.
+package h1;
+
+public class g_2 implements b_2, d_2, e_2, app.compose.draw.e_2 {
+    public final float a;
+
+    public g_2(float space) {
+        this.a = space;
+    }
+}

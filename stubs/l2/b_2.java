@@ -1,0 +1,38 @@
+// Stand-in: androidx.compose.ui.Alignment.Companion under the obfuscated name l2.b_2; every value is one BiasAlignment-like
+// object that passes as Alignment (i_2), Alignment.Vertical (h_2) and Alignment.Horizontal (g_2). Nothing is placed.
+package l2;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static final class Bias implements i_2, h_2, g_2 {
+        public final float horizontal;
+        public final float vertical;
+
+        public Bias(float horizontal, float vertical) {
+            this.horizontal = horizontal;
+            this.vertical = vertical;
+        }
+    }
+
+    /** TopStart */
+    public static final Bias c = new Bias(-1f, -1f);
+    /** Center */
+    public static final Bias f0 = new Bias(0f, 0f);
+    public static final Bias X = new Bias(0f, -1f);
+    public static final Bias Y = new Bias(1f, -1f);
+    public static final Bias Z = new Bias(-1f, 0f);
+    public static final Bias h0 = new Bias(1f, 0f);
+    public static final Bias i0 = new Bias(0f, 1f);
+    /** Top */
+    public static final Bias k0 = new Bias(0f, -1f);
+    /** CenterVertically */
+    public static final Bias l0 = new Bias(0f, 0f);
+    /** Bottom */
+    public static final Bias m0 = new Bias(0f, 1f);
+    /** Start */
+    public static final Bias n0 = new Bias(-1f, 0f);
+    /** CenterHorizontally */
+    public static final Bias o0 = new Bias(0f, 0f);
+}
