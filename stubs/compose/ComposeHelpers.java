@@ -8,4 +8,8 @@ public final class ComposeHelpers {
     public static void updateCompoundKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
         app.fling.ComposeRecomposeKt.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    public static Object createInteractionSource(androidx.compose.runtime.ComposerImpl composer) {
+        return app.fling.ComposeRecomposeKt.rememberInteractionSource(composer);
+    }
 }

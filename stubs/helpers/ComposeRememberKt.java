@@ -40,4 +40,8 @@ public final class ComposeRememberKt {
     public static void appendIntPair(StringBuilder sb, int a, String s1, int b, String s2) {
         app.fling.ComposeRecomposeKt.appendPieces(sb, a, s1, b, s2);
     }
+
+    public static h1.p_2.Policy rowPolicy(float spacing, Object verticalAlignment, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        return app.fling.ComposeRecomposeKt.rowMeasurePolicy(spacing, verticalAlignment, composer, changed);
+    }
 }

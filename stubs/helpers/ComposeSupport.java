@@ -8,4 +8,8 @@ public final class ComposeSupport {
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
         app.fling.ComposeRecomposeKt.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    public static Object rememberInteractionSource(androidx.compose.runtime.ComposerImpl composer) {
+        return app.fling.ComposeRecomposeKt.rememberInteractionSource(composer);
+    }
 }

@@ -16,4 +16,8 @@ public final class ComposeOutlines {
     public static void endGroups(androidx.compose.runtime.ComposerImpl composer, boolean a, boolean b, boolean c) {
         app.fling.ComposeRecomposeKt.endGroups(composer, a, b, c);
     }
+
+    public static h1.p_2.Policy spacedRowPolicy(float spacing, Object verticalAlignment, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        return app.fling.ComposeRecomposeKt.rowMeasurePolicy(spacing, verticalAlignment, composer, changed);
+    }
 }

@@ -76,19 +76,50 @@ public final class ComposeRecomposeKt {
     /** startReplaceGroup(key); stringResource(id); end(false). */
     public static String stringInGroup(ComposerImpl composer, int key, int id, ComposerImpl resources, boolean isNode) {
         composer.startReplaceGroup(key);
-        String s = stringResource(id);
+        String s = he.f9.c(resources, id);
         composer.end(isNode);
         return s;
     }
 
-    private static String stringResource(int id) {
-        android.content.Context context = null;
-        try {
-            context = (android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("no application to read string " + id + " from", e);
-        }
-        return context.getString(id);
+    /** Spacer(Modifier.height(gap)) then stringResource(id). */
+    public static String spacedStringResource(Object modifier, float gap, ComposerImpl composer, int id, ComposerImpl resources) {
+        h1.c_2.b(androidx.compose.foundation.layout.d_2.f(modifier, gap), composer);
+        return he.f9.c(resources, id);
+    }
+
+    /** rowMeasurePolicy(Arrangement.spacedBy(spacing), verticalAlignment). */
+    public static h1.p_2.Policy rowMeasurePolicy(float spacing, Object verticalAlignment, ComposerImpl composer, int changed) {
+        return h1.s0_2.a(h1.j_2.h(spacing), verticalAlignment, composer, changed);
+    }
+
+    // ---- remember { MutableInteractionSource() } after the caller read the empty slot ----
+
+    public static Object rememberInteractionSource(ComposerImpl composer) {
+        return a1.a_2.f(composer);
+    }
+
+    public static Object createInteractionSource(ComposerImpl composer) {
+        return rememberInteractionSource(composer);
+    }
+
+    public static Object newInteractionSource(ComposerImpl composer) {
+        return rememberInteractionSource(composer);
+    }
+
+    public static Object rememberNewInteractionSource(ComposerImpl composer) {
+        return rememberInteractionSource(composer);
+    }
+
+    public static Object create(ComposerImpl composer) {
+        return rememberInteractionSource(composer);
+    }
+
+    public static Object rememberState(ComposerImpl composer) {
+        return rememberInteractionSource(composer);
+    }
+
+    public static Object f(ComposerImpl composer) {
+        return rememberInteractionSource(composer);
     }
 
     // ---- data-class hashCode outlines: (acc + hash(value)) * factor ----

@@ -10,4 +10,8 @@ public final class ComposeRememberKt {
         builder.moveTo(x, y);
         return builder;
     }
+
+    public static h1.p_2.Policy columnPolicy(float spacing, Object verticalAlignment, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        return app.fling.ComposeRecomposeKt.rowMeasurePolicy(spacing, verticalAlignment, composer, changed);
+    }
 }

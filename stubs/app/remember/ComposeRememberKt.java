@@ -28,4 +28,8 @@ public final class ComposeRememberKt {
     public static String stringResourceInGroup(androidx.compose.runtime.ComposerImpl composer, int key, int id, androidx.compose.runtime.ComposerImpl resources, boolean isNode) {
         return app.fling.ComposeRecomposeKt.stringInGroup(composer, key, id, resources, isNode);
     }
+
+    public static h1.p_2.Policy spacedRowPolicy(float spacing, Object verticalAlignment, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        return app.fling.ComposeRecomposeKt.rowMeasurePolicy(spacing, verticalAlignment, composer, changed);
+    }
 }

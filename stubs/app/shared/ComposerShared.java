@@ -8,4 +8,8 @@ public final class ComposerShared {
     public static Object nextRememberedValue(androidx.compose.runtime.ComposerImpl composer, boolean isNode, int key) {
         return app.fling.ComposeRecomposeKt.nextRememberedValue(composer, isNode, key);
     }
+
+    public static String spacedStringResource(Object modifier, float gap, androidx.compose.runtime.ComposerImpl composer, int id, androidx.compose.runtime.ComposerImpl resources) {
+        return app.fling.ComposeRecomposeKt.spacedStringResource(modifier, gap, composer, id, resources);
+    }
 }
