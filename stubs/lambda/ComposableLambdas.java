@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under the name lambda.ComposableLambdas; hands on to h2.f_2.
+package lambda;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, block) */
+    public static h2.a_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return h2.f_2.b(key, block, composer);
+    }
+}
