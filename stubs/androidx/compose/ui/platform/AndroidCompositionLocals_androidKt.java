@@ -1,0 +1,29 @@
+// Stand-in: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: a = LocalConfiguration, b/LocalContext =
+// LocalContext, e = LocalSavedStateRegistryOwner, f = LocalView, getLocalLifecycleOwner() = u5.d_2.a. Without a value from
+// the host (host.provide(local, value)) the context is the application's and the configuration its resources'.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+
+public final class AndroidCompositionLocals_androidKt {
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    static Context application() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("CompositionLocal LocalContext not present", e);
+        }
+    }
+
+    public static final z1.d2_2 b = new z1.d2_2(AndroidCompositionLocals_androidKt::application);
+    public static final z1.d2_2 LocalContext = b;
+    public static final z1.d2_2 a = new z1.d2_2(() -> ((Context) b.getCurrent()).getResources().getConfiguration());
+    public static final z1.d2_2 e = new z1.d2_2(() -> null);
+    public static final z1.d2_2 f = new z1.d2_2(() -> null);
+
+    public static z1.d2_2 getLocalLifecycleOwner() {
+        return u5.d_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle.LifecycleOwner (what LocalLifecycleOwner holds; the callers only hand it on).
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+}
