@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class SnapshotStateImpl implements composition.MutableStateHolder {
+public class SnapshotStateImpl implements composition.MutableStateHolder, app.compose.runtime.MutableLongState, app.compose.MutableIntState {
     private Object value;
     private final SnapshotMutationPolicy policy;
     private final Set<ComposerImpl> readers = Collections.newSetFromMap(new WeakHashMap<>());
