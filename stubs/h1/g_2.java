@@ -2,7 +2,7 @@
 // value is one of these, so it passes as Horizontal, Vertical and HorizontalOrVertical. Nothing is placed.
 package h1;
 
-public class g_2 implements b_2, d_2, e_2, app.compose.draw.e_2 {
+public class g_2 implements b_2, d_2, e_2, app.compose.draw.e_2, layout.VerticalArrangement, app.compose.draw.HorizontalArrangement, layout.HorizontalArrangement, foundationlayout.HorizontalArrangement, layout.BetweenArrangement {
     public final float a;
 
     public g_2(float space) {

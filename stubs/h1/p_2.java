@@ -9,7 +9,20 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static final class Policy implements app.compose.draw.t0_2, app.compose.draw.v_2 {
+    public static final class Policy implements app.compose.draw.t0_2, app.compose.draw.v_2,
+            app.compose.draw.ComposeBoxMeasurePolicy,
+            app.compose.draw.RowMeasurePolicy,
+            app.compose.draw.ColumnMeasurePolicy,
+            measure.MeasurePolicy,
+            app.measure.MeasurePolicy,
+            i3.MeasurePolicy,
+            layout.ColumnMeasurePolicy,
+            app.layout.MeasurePolicy,
+            layout.RowMeasurePolicy,
+            app.compose.layout.MeasurePolicy,
+            layout.MeasurePolicy,
+            layout.MeasurePolicy2,
+            uilayout.MeasurePolicy {
         public final String kind;
         public final Object arrangement;
         public final Object alignment;

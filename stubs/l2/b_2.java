@@ -6,7 +6,29 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static final class Bias implements i_2, h_2, g_2 {
+    public static final class Bias implements i_2, h_2, g_2,
+            ui.HorizontalAlignment,
+            ui.VerticalAlignment,
+            app.ui.VerticalAlignment,
+            app.compose.draw.AlignmentKey,
+            app.compose.VerticalAlignment,
+            app.compose.draw.ComposeAlignmentHorizontal,
+            app.compose.draw.ComposeAlignmentInternal,
+            app.compose.ui.VerticalAlignment,
+            app.composeui.ComposeAlignment,
+            app.layout.HorizontalAlignment,
+            app.layout.VerticalAlignment,
+            app.modifier.HorizontalAlignment,
+            app.modifier.VerticalAlignment,
+            app.ui.BoxAlignment,
+            composeui.BiasAlignment,
+            composeui.VerticalAlignment,
+            l2.HorizontalAlignment,
+            l2.VerticalAlignment,
+            modifier.RowAlignment,
+            modifier.VerticalAlignment,
+            ui.BiasAlignment,
+            ui.BoxAlignment {
         public final float horizontal;
         public final float vertical;
 

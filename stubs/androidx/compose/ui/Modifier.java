@@ -6,6 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface Modifier {
+    /** Modifier.Companion, the empty modifier (l2.n_2.b). */
+    Companion Companion = l2.n_2.b;
+
+    interface Companion extends Modifier {
+    }
+
     Modifier then(Modifier other);
 
     /** The elements of this chain, outermost first. */

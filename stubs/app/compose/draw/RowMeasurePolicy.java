@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy under the renamed name app.compose.draw.RowMeasurePolicy (h1.p_2.Policy implements it).
+package app.compose.draw;
+
+public interface RowMeasurePolicy extends i3.h0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a ComposeUiNode setter (Function2<node, value, Unit>) under the renamed name k3.NodeSetter (k3.i_2.Setter implements it).
+package k3;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}

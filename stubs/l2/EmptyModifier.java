@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.Modifier and its Companion (the empty modifier) under the renamed name l2.EmptyModifier.
+package l2;
+
+public interface EmptyModifier extends androidx.compose.ui.Modifier {
+    l2.ModifierChain INSTANCE = l2.n_2.b;
+}

@@ -1,0 +1,25 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (Constructor and the setters) under the renamed name node.ComposeNodeKt; the values are k3.i_2's.
+package node;
+
+public final class ComposeNodeKt {
+    private ComposeNodeKt() {
+    }
+
+    public static final k3.i_2.Setter setMeasurePolicy = k3.i_2.e;
+    public static final k3.i_2.Setter setModifier = k3.i_2.c;
+    public static final k3.i_2.Setter setCompositeKeyHash = k3.i_2.f;
+    public static final k3.i_2.Factory constructor = k3.i_2.b;
+    public static final k3.i_2.Setter setLocalMap = k3.i_2.d;
+    public static final k3.i_2.Setter setCompositionLocals = k3.i_2.d;
+    public static final k3.i_2.Factory createNode = k3.i_2.b;
+    public static final k3.i_2.Factory CONSTRUCTOR = k3.i_2.b;
+    public static final k3.i_2.Setter SET_MEASURE_POLICY = k3.i_2.e;
+    public static final k3.i_2.Setter SET_MODIFIER = k3.i_2.c;
+    public static final k3.i_2.Setter setLocals = k3.i_2.d;
+    public static final k3.i_2.Setter SET_COMPOSITION_LOCALS = k3.i_2.d;
+    public static final k3.i_2.Setter SET_COMPOSITE_KEY_HASH = k3.i_2.f;
+    public static final k3.i_2.Factory factory = k3.i_2.b;
+    public static final k3.i_2.Setter setKeyHash = k3.i_2.f;
+    public static final k3.i_2.Setter SET_LOCAL_MAP = k3.i_2.d;
+    public static final k3.i_2.Setter SET_KEY_HASH = k3.i_2.f;
+}
