@@ -18,6 +18,11 @@ public class a_2 implements Function2, Function3, Function4, Function5 {
         this.tracked = tracked;
     }
 
+    /** The block this lambda runs now (the element stand-ins read its arity). */
+    public Object block() {
+        return block;
+    }
+
     /** rememberComposableLambda hands the latest block in on every pass. */
     public void update(Object block) {
         this.block = block;

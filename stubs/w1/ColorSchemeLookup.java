@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.CheckboxDefaults.colors() (from the colour scheme) under the renamed name w1.ColorSchemeLookup.
+// Stand-in: androidx.compose.material3.CheckboxDefaults.colors() (from the colour scheme) under the obfuscated name w1.ColorSchemeLookup.
 package w1;
 
 public final class ColorSchemeLookup {

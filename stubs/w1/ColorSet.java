@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.CheckboxColors under the renamed name w1.ColorSet.
+// Stand-in: androidx.compose.material3.CheckboxColors under the obfuscated name w1.ColorSet.
 package w1;
 
 public class ColorSet {

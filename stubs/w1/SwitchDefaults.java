@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.SwitchDefaults.colors(checkedThumbColor, checkedTrackColor) under the renamed name w1.SwitchDefaults.
+// Stand-in: androidx.compose.material3.SwitchDefaults.colors(checkedThumbColor, checkedTrackColor) under the obfuscated name w1.SwitchDefaults.
 package w1;
 
 public final class SwitchDefaults {

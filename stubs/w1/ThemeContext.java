@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.ColorScheme under the renamed name w1.ThemeContext.
+// Stand-in: androidx.compose.material3.ColorScheme under the obfuscated name w1.ThemeContext.
 package w1;
 
 public interface ThemeContext {

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope under the renamed name app.lazylist.Item (i1.g_2.Items.ItemScope implements it).
+package app.lazylist;
+
+public interface Item extends i1.c_2 {
+}

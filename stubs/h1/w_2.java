@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnScopeInstance under the obfuscated name h1.w_2 (a = the instance;
+// a(modifier) = a ColumnScope modifier, passed through).
+package h1;
+
+public final class w_2 {
+    public static final w_2 a = new w_2();
+
+    private w_2() {
+    }
+
+    public static l2.ModifierChain a(Object modifier) {
+        return l2.ModifierChain.of(modifier);
+    }
+}

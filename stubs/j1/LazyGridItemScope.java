@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridItemScope under the renamed name j1.LazyGridItemScope.
+package j1;
+
+public interface LazyGridItemScope {
+}
