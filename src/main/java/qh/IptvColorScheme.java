@@ -8,14 +8,16 @@ public abstract class IptvColorScheme {
     public static final long ShadowColor = o0_2.d(4294916912L);
     public static final long HighlightColor = o0_2.d(4278245520L);
     public static final IptvColors colors = createColors(ActionType.CYAN, true);
-    public static final d2_2 localColors;
+    public static final d2_2 cache;
 
     static {
         ActionType cyan = ActionType.CYAN;
         createColors(cyan, false);
         bb.a_2 defaultFactory = new bb.a_2(16);
-        localColors = new d2_2(defaultFactory);
+        cache = new d2_2(defaultFactory);
     }
+
+    public static final d2_2 localColors = cache, LocalColors = cache;
 
     public static final IptvColors createColors(ActionType accent, boolean isDark) {
         tm.k_2.f(accent, "accent");

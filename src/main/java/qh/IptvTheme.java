@@ -87,7 +87,7 @@ public abstract class IptvTheme {
             g1_2[] values = new g1_2[3];
             g4.b_2 scaledDensity = (g4.b_2) rememberedDensity;
             composerImpl.p(false);
-            values[0] = IptvColorScheme.localColors.a(colors);
+            values[0] = IptvColorScheme.cache.a(colors);
             values[1] = cache.a(enabled);
             values[2] = densityLocal.a(scaledDensity);
             z1.d_2.b(values, h2.f_2.b(-1377201113, new eh.g_2(scheme, 3, style), composerImpl), composerImpl, 56);

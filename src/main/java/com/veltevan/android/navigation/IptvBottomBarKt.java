@@ -189,7 +189,7 @@ public final class IptvBottomBarKt {
                 w1.t0_2.b(icon, description, androidx.compose.foundation.layout.d_2.l(companion, 22), iconTint, composerImpl, 384, 0);
                 composerImpl.p(true);
                 String label = f9.c(composerImpl, topTab.getLabel());
-                i0_2 labelStyle = i0_2.b(IptvTextStyles.labelSmall, IptvBottomBar$lambda$7$lambda$6$lambda$1(tint), 0L, null, null, 0L, 0, 0L,
+                i0_2 labelStyle = i0_2.b(IptvTextStyles.tabLabel, IptvBottomBar$lambda$7$lambda$6$lambda$1(tint), 0L, null, null, 0L, 0, 0L,
                         null, 16777214);
                 f4_2.b(label, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 3, 0.0f, 0.0f, 13), 0L, 0L, 0L,
                         new f4.i_2(3), 0L, 2, false, 1, 0, null, labelStyle, composerImpl, 48, 3120, 54780);
