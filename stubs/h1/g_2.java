@@ -2,10 +2,8 @@
 // value is one of these, so it passes as Horizontal, Vertical and HorizontalOrVertical. Nothing is placed.
 package h1;
 
-public class g_2 implements b_2, d_2, e_2, app.compose.draw.e_2, layout.VerticalArrangement, app.compose.draw.HorizontalArrangement, layout.HorizontalArrangement, foundationlayout.HorizontalArrangement, layout.BetweenArrangement {
-    public final float a;
-
+public class g_2 extends app.compose.draw.ArrangementSpacing implements b_2, d_2, e_2, app.compose.draw.e_2, layout.VerticalArrangement, app.compose.draw.HorizontalArrangement, layout.HorizontalArrangement, foundationlayout.HorizontalArrangement, layout.BetweenArrangement {
     public g_2(float space) {
-        this.a = space;
+        super(space);
     }
 }

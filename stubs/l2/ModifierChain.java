@@ -35,9 +35,9 @@ public interface ModifierChain extends q_2, Modifier, androidx.compose.ui.Modifi
         app.ui.EmptyModifier,
         composeui.EmptyModifier,
         ui.ModifierCompanion {
-    /** The modifier a modifier factory was handed (null = the empty modifier), as the bottom type. */
+    /** The modifier a modifier factory was handed (null or a non-modifier = the empty modifier), as the bottom type. */
     static ModifierChain of(Object modifier) {
-        return modifier == null ? n_2.b : (ModifierChain) modifier;
+        return modifier instanceof ModifierChain ? (ModifierChain) modifier : n_2.b;
     }
 
     /** modifier.then(element), as the bottom type. */

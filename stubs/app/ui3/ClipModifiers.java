@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose ClipKt (clip) under the renamed name app.ui3.ClipModifiers; nothing is measured or drawn, handlers go on the node.
+package app.ui3;
+
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static l2.ModifierChain clip(Object a0, Object a1) {
+        return l2.ModifierChain.of(a0);
+    }
+
+    public static l2.ModifierChain withInsets(Object a0) {
+        return l2.ModifierChain.of(a0);
+    }
+}
