@@ -1,0 +1,16 @@
+// Stand-in: androidx.room.util.DBUtil.query under the renamed name app.core.QueryHelper.
+package app.core;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public final class QueryHelper {
+    private QueryHelper() {
+    }
+
+    public static Cursor query(RoomDatabase database, SupportSQLiteQuery query) {
+        return CursorUtil.query(database, query);
+    }
+}
