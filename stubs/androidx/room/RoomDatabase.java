@@ -103,7 +103,7 @@ public abstract class RoomDatabase implements n9.RoomDatabase, persistence.SqlDa
                     query.bindTo(new FrameworkSQLiteProgram(sqliteQuery));
                     return new SQLiteCursor(driver, editTable, sqliteQuery);
                 },
-                query.getSql(), new String[query.getArgCount()], null, signal);
+                query.getSql(), new String[0], null, signal);
     }
 
     public Cursor query(SupportSQLiteQuery query) {

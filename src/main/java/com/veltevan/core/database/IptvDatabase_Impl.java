@@ -26,7 +26,7 @@ import app.database.entity.FavoriteDao;
 import app.database.entity.MovieDao;
 import app.database.entity.StatementCache;
 
-import q1.p_2;
+import androidx.room.EntityUpsertionAdapter;
 
 import t9.b_2;
 
@@ -109,7 +109,7 @@ public final class IptvDatabase_Impl extends IptvDatabase {
                     dao_Impl.db = this;
                     dao_Impl.statement = new StatementCache(this, 4);
                     new StatementCache(this, 5);
-                    dao_Impl.upsertionAdapter = new p_2(new InsertAdapter(this, 12), 14, new UpdateAdapter(this, 6));
+                    dao_Impl.upsertionAdapter = new EntityUpsertionAdapter(new InsertAdapter(this, 12), 14, new UpdateAdapter(this, 6));
                     this.movieDaoInstance = dao_Impl;
                 }
                 return movieDaoInstance;
@@ -139,10 +139,10 @@ public final class IptvDatabase_Impl extends IptvDatabase {
             synchronized(this) {
                 if(savedItemDaoInstance == null) {
                     FavoriteDao dao_Impl = new FavoriteDao();
-                    dao_Impl.db = this;
+                    dao_Impl.database = this;
                     dao_Impl.statement = new StatementCache(this, 7);
                     new StatementCache(this, 8);
-                    dao_Impl.upsertionAdapter = new p_2(new InsertAdapter(this, 14), 14, new UpdateAdapter(this, 8));
+                    dao_Impl.upsertionAdapter = new EntityUpsertionAdapter(new InsertAdapter(this, 14), 14, new UpdateAdapter(this, 8));
                     this.savedItemDaoInstance = dao_Impl;
                 }
                 return savedItemDaoInstance;

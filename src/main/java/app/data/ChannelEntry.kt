@@ -1,0 +1,4 @@
+package app.data
+
+/** The kind of a saved item (My List). */
+enum class ChannelEntry { LIVE, MOVIE, SERIES }

@@ -1,0 +1,98 @@
+package app.database.entity
+
+import android.database.Cursor
+import androidx.room.CoroutinesRoom
+import androidx.room.EntityUpsertionAdapter
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import app.core.CursorUtil
+import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.Flow
+import shared.SharedStatement
+
+/** The watch-progress DAO (`watch_progress`), one row per profile and stream. */
+class MovieDao {
+    lateinit var db: RoomDatabase
+    lateinit var statement: SharedStatement
+    lateinit var upsertionAdapter: EntityUpsertionAdapter<Any>
+
+    val database: RoomDatabase get() = db
+
+    /** The profile's progress, most recently watched first, again after every change. */
+    fun observeProgress(profileId: String): Flow<List<WatchProgressEntity>> {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM watch_progress WHERE profileId = ? ORDER BY lastWatchedAt DESC", 1)
+        query.bindString(1, profileId)
+        return CoroutinesRoom.createFlow(db, arrayOf("watch_progress"), Callable { read(db.query(query)) })
+    }
+
+    suspend fun upsertProgress(entity: WatchProgressEntity) {
+        CoroutinesRoom.execute(db, null, Callable {
+            db.beginTransaction()
+            try {
+                upsertionAdapter.upsert(entity)
+                db.setTransactionSuccessful()
+            } finally {
+                db.endTransaction()
+            }
+        })
+    }
+
+    suspend fun progressForStream(profileId: String, streamKey: String): WatchProgressEntity? {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM watch_progress WHERE profileId = ? AND streamKey = ? LIMIT 1", 2)
+        query.bindString(1, profileId)
+        query.bindString(2, streamKey)
+        return CoroutinesRoom.execute(db, null, Callable {
+            try {
+                read(db.query(query)).firstOrNull()
+            } finally {
+                query.release()
+            }
+        })
+    }
+
+    suspend fun clearProgress(profileId: String, streamKey: String) {
+        CoroutinesRoom.execute(db, null, Callable {
+            val stmt = statement.acquire()
+            stmt.bindString(1, profileId)
+            stmt.bindString(2, streamKey)
+            try {
+                db.beginTransaction()
+                try {
+                    stmt.executeUpdateDelete()
+                    db.setTransactionSuccessful()
+                } finally {
+                    db.endTransaction()
+                }
+            } finally {
+                statement.release(stmt)
+            }
+        })
+    }
+
+    private fun read(cursor: Cursor): List<WatchProgressEntity> = cursor.use { c ->
+        val profileId = CursorUtil.getColumnIndex(c, "profileId")
+        val streamKey = CursorUtil.getColumnIndex(c, "streamKey")
+        val streamType = CursorUtil.getColumnIndex(c, "streamType")
+        val streamId = CursorUtil.getColumnIndex(c, "streamId")
+        val title = CursorUtil.getColumnIndex(c, "title")
+        val thumbnailUrl = CursorUtil.getColumnIndex(c, "thumbnailUrl")
+        val positionMs = CursorUtil.getColumnIndex(c, "positionMs")
+        val durationMs = CursorUtil.getColumnIndex(c, "durationMs")
+        val lastWatchedAt = CursorUtil.getColumnIndex(c, "lastWatchedAt")
+        val rows = ArrayList<WatchProgressEntity>(c.count)
+        while (c.moveToNext()) {
+            rows += WatchProgressEntity(
+                c.getString(profileId),
+                c.getString(streamKey),
+                c.getString(streamType),
+                c.getInt(streamId),
+                c.getString(title),
+                if (c.isNull(thumbnailUrl)) null else c.getString(thumbnailUrl),
+                c.getLong(positionMs),
+                c.getLong(durationMs),
+                c.getLong(lastWatchedAt),
+            )
+        }
+        rows
+    }
+}
