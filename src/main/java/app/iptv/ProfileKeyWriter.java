@@ -1,12 +1,12 @@
 package app.iptv;
 
-import dm.Unit;
+import kotlin.Unit;
 
-import im.Continuation;
+import kotlin.coroutines.Continuation;
 
 import j5.MutablePreferences;
 
-import jm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import km.SuspendLambda;
 
