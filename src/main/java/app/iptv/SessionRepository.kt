@@ -20,9 +20,25 @@ class SessionRepository(val context: Context) {
             else XtreamSession(url, user, pass, prefs[PrefKeys.expiresAtKey])
         }
 
+    /** The stored session under the other names its readers use. */
+    val flow: Flow<XtreamSession?> get() = session
+    val userName: Flow<XtreamSession?> get() = session
+
+    suspend fun syncSession(session: XtreamSession) = saveSession(session)
+
+    /** The token that identifies this device to the admin backend: its stored device id. */
+    suspend fun loadToken(): String = getDeviceIdValue()
+
+    suspend fun token(): String = loadToken()
+
+    suspend fun accessToken(): String = loadToken()
+
+    /** The Xtream user name of the stored session, empty when signed out. */
+    suspend fun getUserName(): String = session.first()?.username.orEmpty()
+
     suspend fun saveSession(session: XtreamSession) {
         SessionStore.getSessionDataStore(context).edit { prefs ->
-            prefs[PrefKeys.serverUrlKey] = session.baseUrl
+            prefs[PrefKeys.serverUrlKey] = session.serverUrl
             prefs[PrefKeys.usernameKey] = session.username
             prefs[PrefKeys.passwordKey] = session.password
             val expires = session.expiresAt

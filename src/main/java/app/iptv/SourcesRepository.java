@@ -34,7 +34,7 @@ public final class SourcesRepository {
         this.sourcesCountFlow = new ScopedFlowCollector(data2, 11);
     }
 
-    public final Object replaceSources(List list, ContinuationImpl continuationImpl) {
+    public final Object replaceSources(List list, kotlin.coroutines.Continuation continuationImpl) {
         Object update = he.u5_2.c(ProfilesStore.getProfilesDataStore(this.context),
                 new ReplaceSourcesAction(this, list, null, 9), continuationImpl);
         return update == CoroutineSingletons.COROUTINE_SUSPENDED ? update : Unit.INSTANCE;

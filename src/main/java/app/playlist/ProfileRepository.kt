@@ -20,12 +20,15 @@ import java.util.UUID
 class ProfileRepository(private val store: SourcesRepository) {
 
     val profileFlow: Flow<List<Profile>> = store.profiles.map { records ->
-        records.map { Profile(id = it.id, name = it.name, isKid = it.isKid, hasPin = it.pinHash != null) }
+        records.map { Profile(it.id, it.isKid, it.name, it.pinHash != null) }
     }
 
     val activeProfile = combine(store.activeProfileId, store.profiles) { activeId, records ->
         records.firstOrNull { it.id == activeId }
     }.distinctUntilChanged()
+
+    /** The active profile's id, or "default" while none is active. */
+    val currentProfileId: Flow<String> = activeProfile.map { it?.id ?: "default" }.distinctUntilChanged()
 
     /**
      * Create a new profile. New profiles start without a PIN; a blank name
@@ -37,7 +40,7 @@ class ProfileRepository(private val store: SourcesRepository) {
         val record = ProfileRecord(id = id, name = cleanName, isKid = isKid)
         val updated: List<ProfileRecord> = store.profiles.first() + record
         store.replaceProfiles(updated)
-        return Profile(id = id, name = cleanName, isKid = isKid, hasPin = false)
+        return Profile(id, isKid, cleanName, false)
     }
 
     /** Ensure a default profile exists when there are no profiles. */

@@ -12,7 +12,9 @@ class SavedItemManager(
     private val database: FavoriteDao,
     private val profiles: ProfileRepository,
 ) {
-    val savedItems = profiles.profileFlow.flatMapLatest { profileId ->
+    val savedItemDao: FavoriteDao get() = database
+
+    val savedItems = profiles.currentProfileId.flatMapLatest { profileId ->
         database.observeSavedItems(profileId)
     }
 
@@ -21,7 +23,7 @@ class SavedItemManager(
      * Returns true when the item was added.
      */
     suspend fun toggleSavedItem(entry: ChannelEntry, id: Int, title: String, url: String): Boolean {
-        val profileId = profiles.profileFlow.first()
+        val profileId = profiles.currentProfileId.first()
         val savedItemKey = "${entry.name}-$id"
         val isAlreadySaved = database.exists(profileId, savedItemKey)
         if (isAlreadySaved) {

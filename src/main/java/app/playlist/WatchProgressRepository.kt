@@ -29,15 +29,15 @@ class WatchProgressRepository(
         if (currentMs < 5_000L) return
         database.upsertProgress(
             WatchProgressEntity(
-                profileId = profiles.currentProfileId.first(),
-                streamKey = streamKey,
-                streamType = streamType.name,
-                streamId = streamId,
-                title = title,
-                thumbnailUrl = thumbnailUrl,
-                durationMs = durationMs,
-                currentPositionMs = currentMs,
-                lastUpdated = System.currentTimeMillis(),
+                profiles.currentProfileId.first(),
+                streamKey,
+                streamType.name,
+                streamId,
+                title,
+                thumbnailUrl,
+                currentMs,
+                durationMs,
+                System.currentTimeMillis(),
             ),
         )
     }
