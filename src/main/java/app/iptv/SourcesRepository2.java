@@ -15,8 +15,8 @@ import java.util.ArrayList;
 
 public final class SourcesRepository2 {
     public final Context context;
-    public final ScopedFlowCollector sourcesUpdates;
-    public final hn.w_2 sourcesData;
+    public final kotlinx.coroutines.flow.Flow<String> sourcesUpdates;
+    public final kotlinx.coroutines.flow.Flow<java.util.List<com.veltevan.core.datastore.PlaylistSourceRecord>> sourcesData;
     public final tn.q_2 mutex;
 
     public SourcesRepository2(Context context) {
@@ -28,12 +28,12 @@ public final class SourcesRepository2 {
         this.sourcesUpdates = new ScopedFlowCollector(updates, 13);
     }
 
-    public final Object replaceSources(ArrayList arrayList, ContinuationImpl continuation) {
+    public final Object replaceSources(java.util.List arrayList, kotlin.coroutines.Continuation continuation) {
         Object result = he.u5_2.c(SourcesStore.getSourcesDataStore(this.context), new PlaylistSyncSupervisor11(this, arrayList, null, 10), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object removeSource(String str, ContinuationImpl continuation) {
+    public final Object removeSource(String str, kotlin.coroutines.Continuation continuation) {
         Object result = he.u5_2.c(SourcesStore.getSourcesDataStore(this.context), new EditSourceViewModel2(1, str, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.playlist
 
 import app.iptv.SourcesRepository
 import com.veltevan.core.datastore.ProfileRecord
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
 // The profiles store (app.iptv.SourcesRepository) under the names ProfileRepository reads.
@@ -19,5 +18,5 @@ internal val SourcesRepository.activeProfileId: Flow<String?>
 
 /** Stores [profiles] in place of the current list. */
 internal suspend fun SourcesRepository.replaceProfiles(profiles: List<ProfileRecord>) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> replaceSources(profiles, continuation) }
+    replaceSources(profiles)
 }

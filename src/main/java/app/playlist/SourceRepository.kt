@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-class SourceRepository(
+open class SourceRepository(
     val store: SourcesRepository2,
 ) {
     val sources: Flow<List<PlaylistSource>> =
@@ -37,7 +37,7 @@ class SourceRepository(
 
     suspend fun loadActiveCredentials(): XtreamSession? {
         val active = activeSource.first() ?: return null
-        return findCredentials(active.key)
+        return findCredentials(active.sourceKey)
     }
 
     suspend fun addXtreamSource(
@@ -145,10 +145,10 @@ class SourceRepository(
         val pass = rec.password ?: return null
         if (pass.isBlank()) return null
         return XtreamSession(
-            baseUrl = base,
-            username = user,
-            password = pass,
-            expiresAt = rec.expiresAt,
+            base,
+            user,
+            pass,
+            rec.expiresAt,
         )
     }
 
@@ -192,15 +192,15 @@ class SourceRepository(
 
         fun PlaylistSourceRecord.toPlaylistSource(isActive: Boolean): PlaylistSource =
             PlaylistSource(
-                key = sourceKey,
-                name = name,
-                type = runCatching { PlaylistType.valueOf(type) }.getOrDefault(PlaylistType.XTREAM),
-                baseUrl = serverUrl,
-                username = username,
-                m3uUrl = m3uUrl,
-                expiresAt = expiresAt,
-                lastSyncAt = lastSyncAt,
-                isActive = isActive,
+                sourceKey,
+                name,
+                runCatching { PlaylistType.valueOf(type) }.getOrDefault(PlaylistType.XTREAM),
+                serverUrl,
+                username,
+                m3uUrl,
+                expiresAt,
+                lastSyncAt,
+                isActive,
             )
     }
 }
