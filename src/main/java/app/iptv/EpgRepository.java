@@ -8,8 +8,8 @@ import hn.Flow;
 
 public final class EpgRepository {
     public final Context context;
-    public final ScopedFlowCollector epgUpdates;
-    public final hn.w_2 epgData;
+    public final kotlinx.coroutines.flow.Flow<EpgPrefs> epgUpdates;
+    public final kotlinx.coroutines.flow.Flow<java.util.Map<String, String>> epgData;
 
     public EpgRepository(Context context) {
         this.context = context;

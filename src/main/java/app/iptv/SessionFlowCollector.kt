@@ -11,11 +11,11 @@ class SessionFlowCollector(
                 val p = value as androidx.datastore.preferences.core.Preferences
                 delegate.emit(
                     app.iptv.ParentalPrefs(
-                        pinHash = p[PrefKeys.pinHashKey],
-                        pinSalt = p[PrefKeys.pinSaltKey],
-                        hideAdult = p[PrefKeys.hideAdultKey] ?: true,
-                        requirePinWatch = p[PrefKeys.requirePinWatchKey] ?: false,
-                        blockAdultChannels = p[PrefKeys.blockAdultChannelsKey] ?: false,
+                        p[PrefKeys.pinHashKey],
+                        p[PrefKeys.pinSaltKey],
+                        p[PrefKeys.hideAdultKey] ?: true,
+                        p[PrefKeys.requirePinWatchKey] ?: false,
+                        p[PrefKeys.blockAdultChannelsKey] ?: false,
                     )
                 )
             }
@@ -31,7 +31,7 @@ class SessionFlowCollector(
                 delegate.emit(
                     if (url.isNullOrBlank() || u.isNullOrBlank() || pw.isNullOrBlank()) null
                     else app.data.XtreamSession(
-                        baseUrl = url, username = u, password = pw, expiresAt = p[PrefKeys.expiresAtKey]
+                        url, u, pw, p[PrefKeys.expiresAtKey]
                     )
                 )
             }

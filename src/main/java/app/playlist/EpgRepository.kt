@@ -6,7 +6,7 @@ import app.data.TitleNormalizer
 import app.database.entity.ExpirationStore
 import app.database.entity.ProgrammeEntity
 import app.iptv.EpgMatchSummary
-import app.iptv.EpgStore
+import app.iptv.EpgRepository as EpgStore
 import app.iptv.SessionRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -137,11 +137,11 @@ class EpgRepository(
         epgStore.applyXmltvLink(
             serialized.toString(),
             summary = EpgMatchSummary(
-                totalChannels = catalogChannels.size,
-                idMatches = idMatches,
-                nameMatches = nameMatches,
-                unmatched = unmatched,
-                lastSyncMs = System.currentTimeMillis(),
+                System.currentTimeMillis(),
+                catalogChannels.size,
+                idMatches,
+                nameMatches,
+                unmatched,
             ),
         )
     }
@@ -152,13 +152,13 @@ private fun ProgrammeEntity.toModel(): EpgProgramme = EpgProgramme(id, channelId
 private fun XmltvProgramme.toEntity(): ProgrammeEntity {
     val cleanId = channel.trim().lowercase()
     return ProgrammeEntity(
-        id = "$cleanId:$startMillis",
-        channelId = cleanId,
-        title = title,
-        description = description,
-        startMillis = startMillis,
-        endMillis = endMillis,
-        category = category,
-        iconUrl = iconUrl,
+        "$cleanId:$startMillis",
+        cleanId,
+        title,
+        description,
+        startMillis,
+        endMillis,
+        category,
+        iconUrl,
     )
 }
