@@ -1,15 +1,5 @@
 // Stand-in: androidx.room.RoomDatabase (its transaction calls) under the renamed name storage.Database; androidx.room.RoomDatabase implements it.
 package storage;
 
-public interface Database {
-    void beginTransaction();
-
-    void setTransactionSuccessful();
-
-    void endTransaction();
-
-    void assertNotMainThread();
-
-    /** Same as assertNotMainThread. */
-    void checkNotMainThread();
+public interface Database extends persistence.SqlDatabase {
 }

@@ -1,15 +1,5 @@
 // Stand-in: androidx.room.RoomDatabase (its transaction calls) under the renamed name app.room.SqlDatabase; androidx.room.RoomDatabase implements it.
 package app.room;
 
-public interface SqlDatabase {
-    void beginTransaction();
-
-    void setTransactionSuccessful();
-
-    void endTransaction();
-
-    void assertNotMainThread();
-
-    /** Same as assertNotMainThread. */
-    void checkNotMainThread();
+public interface SqlDatabase extends persistence.SqlDatabase {
 }

@@ -1,15 +1,5 @@
 // Stand-in: androidx.room.RoomDatabase (its transaction calls) under the renamed name app.sql.BaseDatabase; androidx.room.RoomDatabase implements it.
 package app.sql;
 
-public interface BaseDatabase {
-    void beginTransaction();
-
-    void setTransactionSuccessful();
-
-    void endTransaction();
-
-    void assertNotMainThread();
-
-    /** Same as assertNotMainThread. */
-    void checkNotMainThread();
+public interface BaseDatabase extends persistence.SqlDatabase {
 }
