@@ -12,6 +12,8 @@ class WatchProgressRepository(
     val database: MovieDao,
     val profiles: ProfileRepository,
 ) {
+    val watchProgressDao: MovieDao get() = database
+
     // Follows the active profile and switches to its progress whenever it changes.
     val progress = profiles.currentProfileId.flatMapLatest { profileId ->
         database.observeProgress(profileId)

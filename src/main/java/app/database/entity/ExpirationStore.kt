@@ -20,6 +20,14 @@ class ExpirationStore(@JvmField val database: RoomDatabase) {
             ProgramQueryCallable(this, RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM programmes", 0), 1),
         ) as Flow<Int>
 
+    /** When the last stored programme ends, null while there are none; again after every change. */
+    @Suppress("UNCHECKED_CAST")
+    fun latestExpiry(): Flow<Long?> =
+        CoroutinesRoom.createFlow(
+            database, arrayOf("programmes"),
+            ProgramQueryCallable(this, RoomSQLiteQuery.acquire("SELECT MAX(endMillis) FROM programmes", 0), 2),
+        ) as Flow<Long?>
+
     /** The channels that have programmes, again after every change. */
     fun observeChannelIds(): Flow<List<String>> {
         val query = SimpleSQLiteQuery("SELECT DISTINCT channelId FROM programmes")

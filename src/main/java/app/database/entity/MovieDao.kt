@@ -1,13 +1,12 @@
 package app.database.entity
 
-import android.database.Cursor
 import androidx.room.CoroutinesRoom
 import androidx.room.EntityUpsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import app.core.CursorUtil
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
+import dao.WatchProgressQueryCallable
 import shared.SharedStatement
 
 /** The watch-progress DAO (`watch_progress`), one row per profile and stream. */
@@ -22,7 +21,7 @@ class MovieDao {
     fun observeProgress(profileId: String): Flow<List<WatchProgressEntity>> {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM watch_progress WHERE profileId = ? ORDER BY lastWatchedAt DESC", 1)
         query.bindString(1, profileId)
-        return CoroutinesRoom.createFlow(db, arrayOf("watch_progress"), Callable { read(db.query(query)) })
+        return CoroutinesRoom.createFlow(db, arrayOf("watch_progress"), WatchProgressQueryCallable(this, query, 0))
     }
 
     suspend fun upsertProgress(entity: WatchProgressEntity) {
@@ -41,13 +40,7 @@ class MovieDao {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM watch_progress WHERE profileId = ? AND streamKey = ? LIMIT 1", 2)
         query.bindString(1, profileId)
         query.bindString(2, streamKey)
-        return CoroutinesRoom.execute(db, null, Callable {
-            try {
-                read(db.query(query)).firstOrNull()
-            } finally {
-                query.release()
-            }
-        })
+        return CoroutinesRoom.execute(db, null, WatchProgressQueryCallable(this, query, 1)).firstOrNull()
     }
 
     suspend fun clearProgress(profileId: String, streamKey: String) {
@@ -67,32 +60,5 @@ class MovieDao {
                 statement.release(stmt)
             }
         })
-    }
-
-    private fun read(cursor: Cursor): List<WatchProgressEntity> = cursor.use { c ->
-        val profileId = CursorUtil.getColumnIndex(c, "profileId")
-        val streamKey = CursorUtil.getColumnIndex(c, "streamKey")
-        val streamType = CursorUtil.getColumnIndex(c, "streamType")
-        val streamId = CursorUtil.getColumnIndex(c, "streamId")
-        val title = CursorUtil.getColumnIndex(c, "title")
-        val thumbnailUrl = CursorUtil.getColumnIndex(c, "thumbnailUrl")
-        val positionMs = CursorUtil.getColumnIndex(c, "positionMs")
-        val durationMs = CursorUtil.getColumnIndex(c, "durationMs")
-        val lastWatchedAt = CursorUtil.getColumnIndex(c, "lastWatchedAt")
-        val rows = ArrayList<WatchProgressEntity>(c.count)
-        while (c.moveToNext()) {
-            rows += WatchProgressEntity(
-                c.getString(profileId),
-                c.getString(streamKey),
-                c.getString(streamType),
-                c.getInt(streamId),
-                c.getString(title),
-                if (c.isNull(thumbnailUrl)) null else c.getString(thumbnailUrl),
-                c.getLong(positionMs),
-                c.getLong(durationMs),
-                c.getLong(lastWatchedAt),
-            )
-        }
-        rows
     }
 }
