@@ -15,4 +15,5 @@ public abstract class IptvDatabase extends q_2 {
     public abstract MovieDao movieDao();
     public abstract DatabaseHolder watchProgressDao();
     public abstract FavoriteDao savedItemDao();
+    public app.database.entity.AppDao appDao() { return watchProgressDao(); }
 }
