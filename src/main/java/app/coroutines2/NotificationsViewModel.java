@@ -13,7 +13,7 @@ import internal.Intrinsics;
 
 import java.util.List;
 
-import api.AdminApi;
+import app.network.AdminApi;
 
 public final class NotificationsViewModel extends ViewModel {
     public final AdminApi adminApi;

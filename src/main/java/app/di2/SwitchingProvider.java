@@ -113,7 +113,7 @@ public final class SwitchingProvider implements am.c_2 {
                         (rh.StringResources) component.stringResourcesProvider.get()
                 );
             case 19:
-                return new app.coroutines2.NotificationsViewModel((th.AdminApi) component.adminApiProvider.get());
+                return new app.coroutines2.NotificationsViewModel((app.network.AdminApi) component.adminApiProvider.get());
             case 20:
                 return new app.settings.SettingsViewModel((app.iptv.ParentalSettings) component.parentalSettingsProvider.get());
             case 21:

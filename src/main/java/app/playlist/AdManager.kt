@@ -4,7 +4,7 @@ import android.app.UiModeManager
 import android.content.Context
 import android.content.pm.PackageManager
 import android.content.res.Configuration
-import app.data.AdminApi
+import app.network.AdminApi
 import app.iptv.AdsSettings
 import com.veltevan.core.datastore.AdRecord
 import com.veltevan.core.network.admin.AdBannerDto

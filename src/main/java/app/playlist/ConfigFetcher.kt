@@ -1,6 +1,6 @@
 package app.playlist
 
-import app.data.AdminApi
+import app.network.AdminApi
 import app.iptv.LastSeenStore
 
 class ConfigFetcher(private val adminApi: AdminApi, private val store: LastSeenStore) {

@@ -1,6 +1,6 @@
 package app.playlist;
 
-import api.AdminApi;
+import app.network.AdminApi;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MatchContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.playlist;
 
-import admin.AdminApi;
+import app.network.AdminApi;
 import km.ContinuationImpl;
 
 public final class ProfileSyncContinuation

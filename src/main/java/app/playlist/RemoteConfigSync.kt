@@ -1,6 +1,6 @@
 package app.playlist
 
-import app.api.AdminApi
+import app.network.AdminApi
 import app.ui2.ScopedFlowCollector
 import app.iptv.ConfigSettings
 

@@ -1,6 +1,6 @@
 package app.playlist
 
-import app.admin.AdminApi
+import app.network.AdminApi
 import app.iptv.SessionRepository
 import com.veltevan.core.network.admin.HandoffSendRequest
 import com.veltevan.core.network.admin.SupportMessageDto

@@ -1,6 +1,6 @@
 package app.playlist
 
-import app.api.AdminApi
+import app.network.AdminApi
 import app.data.BackendType
 import app.data.VpnProfile
 import app.iptv.SessionRepository

@@ -10,3 +10,6 @@ data class CredentialsResponse(
     val serverType: String? = null,
     val expiresAt: String? = null,
 )
+{
+    companion object { @JvmField val `$serializer` = SerializerRef(serializer()) }
+}

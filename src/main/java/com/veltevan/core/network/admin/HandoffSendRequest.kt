@@ -7,3 +7,6 @@ data class HandoffSendRequest(
     val body: String,
     val name: String? = null,
 )
+{
+    companion object { @JvmField val `$serializer` = SerializerRef(serializer()) }
+}

@@ -9,3 +9,6 @@ data class HandoffStartResponse(
     val expiresAt: String? = null,
     val ttlSeconds: Int = 0,
 )
+{
+    companion object { @JvmField val `$serializer` = SerializerRef(serializer()) }
+}

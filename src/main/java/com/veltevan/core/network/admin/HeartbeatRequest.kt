@@ -6,3 +6,6 @@ import kotlinx.serialization.Serializable
 data class HeartbeatRequest(
     val deviceId: String,
 )
+{
+    companion object { @JvmField val `$serializer` = SerializerRef(serializer()) }
+}

@@ -7,3 +7,6 @@ data class PairApproveRequest(
     val code: String,
     val deviceId: String,
 )
+{
+    companion object { @JvmField val `$serializer` = SerializerRef(serializer()) }
+}

@@ -8,3 +8,6 @@ data class PairApproveResponse(
     val tvName: String? = null,
     val tvDeviceId: String? = null,
 )
+{
+    companion object { @JvmField val `$serializer` = SerializerRef(serializer()) }
+}

@@ -1,0 +1,35 @@
+package app.network
+
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+
+/**
+ * Builds the admin API client. The admin backend's base URL is a setting: the system property
+ * [ADMIN_URL_PROPERTY] (tests and the start point it at the stand-in on 127.0.0.1); without it the
+ * placeholder [DEFAULT_ADMIN_URL] is used, a host that never resolves.
+ */
+object NetworkModule {
+    const val ADMIN_URL_PROPERTY = "veltevan.admin.url"
+    const val DEFAULT_ADMIN_URL = "http://admin.invalid/"
+
+    fun adminBaseUrl(): String = System.getProperty(ADMIN_URL_PROPERTY)?.takeIf { it.isNotBlank() } ?: DEFAULT_ADMIN_URL
+
+    val json: Json = Json {
+        ignoreUnknownKeys = true
+        explicitNulls = false
+        coerceInputValues = true
+    }
+
+    fun okHttpClient(): OkHttpClient = OkHttpClient.Builder().build()
+
+    fun adminApi(client: OkHttpClient, json: Json = NetworkModule.json, baseUrl: String = adminBaseUrl()): AdminApi =
+        Retrofit.Builder()
+            .baseUrl(if (baseUrl.endsWith("/")) baseUrl else "$baseUrl/")
+            .client(client)
+            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+            .build()
+            .create(AdminApi::class.java)
+}
