@@ -144,18 +144,23 @@ class XtreamProvider(private val catalogue: JsonObject, private val baseUrl: Str
         put("num", index + 1)
         put("name", s.str("name"))
         put("series_id", s.int("id"))
+        seriesFields(s).forEach { (k, v) -> put(k, v) }
+        put("last_modified", s.str("last_modified") ?: "1700000000")
+        put("rating_5based", (s.str("rating")?.toDoubleOrNull() ?: 0.0) / 2)
+        put("youtube_trailer", s.str("trailer") ?: "")
+        put("episode_run_time", s.str("episodeMinutes") ?: "45")
+    }
+
+    /** The fields a series has both in get_series and in get_series_info's "info". */
+    private fun seriesFields(s: JsonObject) = buildJsonObject {
         put("cover", icon("series", s.str("id")))
         put("plot", s.str("plot"))
         put("cast", s.str("cast"))
         put("director", s.str("director"))
         put("genre", s.str("genre"))
         put("releaseDate", s.str("releasedate"))
-        put("last_modified", s.str("last_modified") ?: "1700000000")
         put("rating", s.str("rating") ?: "")
-        put("rating_5based", (s.str("rating")?.toDoubleOrNull() ?: 0.0) / 2)
         put("backdrop_path", buildJsonArray { add(JsonPrimitive(icon("series-backdrop", s.str("id")))) })
-        put("youtube_trailer", s.str("trailer") ?: "")
-        put("episode_run_time", s.str("episodeMinutes") ?: "45")
         put("category_id", s.str("category"))
     }
 
@@ -205,15 +210,7 @@ class XtreamProvider(private val catalogue: JsonObject, private val baseUrl: Str
             })
             put("info", buildJsonObject {
                 put("name", s.str("name"))
-                put("cover", icon("series", s.str("id")))
-                put("plot", s.str("plot"))
-                put("cast", s.str("cast"))
-                put("director", s.str("director"))
-                put("genre", s.str("genre"))
-                put("releaseDate", s.str("releasedate"))
-                put("rating", s.str("rating"))
-                put("backdrop_path", buildJsonArray { add(JsonPrimitive(icon("series-backdrop", s.str("id")))) })
-                put("category_id", s.str("category"))
+                seriesFields(s).forEach { (k, v) -> put(k, v) }
                 s.int("tmdb_id")?.let { put("tmdb_id", it.toString()) }
             })
             put("episodes", buildJsonObject {
