@@ -83,10 +83,10 @@ class AdminBackend(seed: JsonObject) {
         val p = s.drop(2)
         val get = r.method == "GET"
         return when {
-            get && p == listOf("account") -> account(r.query["token"].orEmpty())
+            get && p == listOf("account") -> account(r.headers["x-device-token"].orEmpty())
             !get && p == listOf("activate") -> activate(r.jsonBody() ?: return jsonError(400, "bad_request"))
             !get && p == listOf("activate", "mac") -> activateMac(r.jsonBody() ?: return jsonError(400, "bad_request"))
-            get && p == listOf("credentials") -> credentials(r.query["token"].orEmpty())
+            get && p == listOf("credentials") -> credentials(r.headers["x-device-token"].orEmpty())
             !get && p == listOf("devices", "register") -> registerDevice(r.jsonBody() ?: return jsonError(400, "bad_request"))
             !get && p == listOf("devices", "heartbeat") -> heartbeat(r.jsonBody() ?: return jsonError(400, "bad_request"))
             !get && p == listOf("pair", "start") -> pairStart(r.jsonBody() ?: return jsonError(400, "bad_request"))
@@ -99,12 +99,12 @@ class AdminBackend(seed: JsonObject) {
                 audience == null || audience == "all" || audience == r.query["audience"]
             }.map { JsonObject(it.jsonObject - "audience") }))
             !get && p.size == 3 && p[0] == "ads" && p[2] == "events" -> adEvent(p[1].toIntOrNull(), r.jsonBody())
-            get && p == listOf("vpn", "locations") -> vpnLocations(r.query["token"].orEmpty())
+            get && p == listOf("vpn", "locations") -> vpnLocations(r.headers["x-device-token"].orEmpty())
             get && p.size == 4 && p[0] == "vpn" && p[1] == "locations" && p[3] == "config" ->
-                vpnConfig(r.query["token"].orEmpty(), p[2].toIntOrNull())
-            get && p.size == 3 && p[0] == "support" && p[1] == "threads" -> thread(ownerOf(r.query["token"]), p[2].toIntOrNull())
+                vpnConfig(r.headers["x-device-token"].orEmpty(), p[2].toIntOrNull())
+            get && p.size == 3 && p[0] == "support" && p[1] == "threads" -> thread(ownerOf(r.headers["x-device-token"]), p[2].toIntOrNull())
             get && p.size == 4 && p[0] == "support" && p[1] == "handoff" && p[2] == "threads" ->
-                thread(handoffs[r.query["handoff"].orEmpty()], p[3].toIntOrNull())
+                thread(handoffs[r.headers["x-handoff-token"].orEmpty()], p[3].toIntOrNull())
             !get && p == listOf("support", "messages") -> {
                 val body = r.jsonBody() ?: return jsonError(400, "bad_request")
                 send(ownerOf(body.str("accessToken")), body.str("body"), null)
@@ -112,7 +112,7 @@ class AdminBackend(seed: JsonObject) {
             !get && p == listOf("support", "handoff", "start") -> handoffStart(r.jsonBody() ?: return jsonError(400, "bad_request"))
             !get && p == listOf("support", "handoff", "messages") -> {
                 val body = r.jsonBody() ?: return jsonError(400, "bad_request")
-                send(handoffs[r.query["handoff"].orEmpty()], body.str("body"), body.str("name"))
+                send(handoffs[r.headers["x-handoff-token"].orEmpty()], body.str("body"), body.str("name"))
             }
             else -> jsonError(404, "not_found")
         }

@@ -1,6 +1,6 @@
 package m3u;
 
-import coroutines.CoroutineDispatchers;
+import app.playlist.CoroutineDispatchers;
 
 import java.io.BufferedInputStream;
 import java.io.FilterInputStream;
@@ -11,7 +11,7 @@ import java.util.zip.GZIPInputStream;
 
 import kotlin.text.StringsKt;
 
-import resources.StringResources;
+import rh.StringResources;
 
 import wn.t_2;
 

@@ -13,7 +13,7 @@ import app.launch.BackgroundRunner;
 import app.playlist.ActivationService;
 import app.playlist.SourceSyncRepository;
 import app.settings.SuspendTask;
-import app.strings.StringResources;
+import rh.StringResources;
 import app.text.StringUtils;
 import app.theme.CoroutineBody;
 

@@ -19,14 +19,18 @@ import com.veltevan.core.network.admin.VpnConfigDto
 import com.veltevan.core.network.admin.VpnLocationDto
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-/** The admin backend (activation, account, pairing, config, ads, notifications, support, VPN). */
+/**
+ * The admin backend (activation, account, pairing, config, ads, notifications, support, VPN).
+ * The device's admin token and a support hand-off token travel in headers.
+ */
 interface AdminApi {
     @GET("api/v1/account")
-    suspend fun loadAccount(@Query("token") adminToken: String): AccountResponse
+    suspend fun loadAccount(@Header(DEVICE_TOKEN) adminToken: String): AccountResponse
 
     @POST("api/v1/activate")
     suspend fun activate(@Body request: ActivateRequest): CredentialsResponse
@@ -38,7 +42,7 @@ interface AdminApi {
     suspend fun approvePair(@Body request: PairApproveRequest): PairApproveResponse
 
     @GET("api/v1/credentials")
-    suspend fun fetchCredentials(@Query("token") adminToken: String): CredentialsResponse
+    suspend fun fetchCredentials(@Header(DEVICE_TOKEN) adminToken: String): CredentialsResponse
 
     @POST("api/v1/devices/register")
     suspend fun registerDevice(@Body request: RegisterDeviceRequest)
@@ -53,10 +57,10 @@ interface AdminApi {
     suspend fun fetchConfig(): Map<String, String>
 
     @GET("api/v1/vpn/locations/{vpnId}/config")
-    suspend fun fetchConfig(@Query("token") token: String, @Path("vpnId") vpnId: Int): VpnConfigDto
+    suspend fun fetchConfig(@Header(DEVICE_TOKEN) token: String, @Path("vpnId") vpnId: Int): VpnConfigDto
 
     @GET("api/v1/vpn/locations")
-    suspend fun getLocations(@Query("token") token: String): List<VpnLocationDto>
+    suspend fun getLocations(@Header(DEVICE_TOKEN) token: String): List<VpnLocationDto>
 
     @GET("api/v1/changelog")
     suspend fun getRemoteList(): List<ChangelogEntry>
@@ -65,14 +69,19 @@ interface AdminApi {
     suspend fun fetchList(): List<AppNotificationDto>
 
     @GET("api/v1/support/threads/{threadId}")
-    suspend fun threadBySession(@Query("token") accessToken: String, @Path("threadId") threadId: Int): SupportThreadDto
+    suspend fun threadBySession(@Header(DEVICE_TOKEN) accessToken: String, @Path("threadId") threadId: Int): SupportThreadDto
 
     @GET("api/v1/support/handoff/threads/{threadId}")
-    suspend fun threadByHandoff(@Query("handoff") token: String, @Path("threadId") threadId: Int): SupportThreadDto
+    suspend fun threadByHandoff(@Header(HANDOFF_TOKEN) token: String, @Path("threadId") threadId: Int): SupportThreadDto
 
     @POST("api/v1/support/messages")
     suspend fun sendMessage(@Body request: SupportSendRequest): SupportMessageDto
 
     @POST("api/v1/support/handoff/messages")
-    suspend fun sendViaHandoff(@Query("handoff") token: String, @Body request: HandoffSendRequest): SupportMessageDto
+    suspend fun sendViaHandoff(@Header(HANDOFF_TOKEN) token: String, @Body request: HandoffSendRequest): SupportMessageDto
+
+    companion object {
+        const val DEVICE_TOKEN = "X-Device-Token"
+        const val HANDOFF_TOKEN = "X-Handoff-Token"
+    }
 }

@@ -9,13 +9,19 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 /**
  * Builds the admin API client. The admin backend's base URL is a setting: the system property
  * [ADMIN_URL_PROPERTY] (tests and the start point it at the stand-in on 127.0.0.1); without it the
- * placeholder [DEFAULT_ADMIN_URL] is used, a host that never resolves.
+ * placeholder [DEFAULT_ADMIN_URL] is used, a host that never resolves. TMDB's base is [TMDB_URL_PROPERTY].
  */
 object NetworkModule {
     const val ADMIN_URL_PROPERTY = "veltevan.admin.url"
     const val DEFAULT_ADMIN_URL = "http://admin.invalid/"
 
     fun adminBaseUrl(): String = System.getProperty(ADMIN_URL_PROPERTY)?.takeIf { it.isNotBlank() } ?: DEFAULT_ADMIN_URL
+
+    /** TMDB's API base, a setting as well (tests and the start point it at the stand-in). */
+    const val TMDB_URL_PROPERTY = "veltevan.tmdb.url"
+    const val DEFAULT_TMDB_URL = "https://api.themoviedb.org/3/"
+
+    fun tmdbBaseUrl(): String = System.getProperty(TMDB_URL_PROPERTY)?.takeIf { it.isNotBlank() } ?: DEFAULT_TMDB_URL
 
     val json: Json = Json {
         ignoreUnknownKeys = true

@@ -38,7 +38,7 @@ import app.media.PlayerCore;
 import app.repo.DetailsLoader;
 import app.repo.DetailsRepo;
 import app.res.ProviderType;
-import app.res.StringResources;
+import rh.StringResources;
 import qh.ActionType;
 import qh.AudioType;
 import qh.ErrorType;

@@ -12,7 +12,7 @@ import app.iptv.SessionRepository
 import app.iptv.sessionStore
 import app.iptv.vpnDataStore
 import app.network.AdminApi
-import app.res.StringResources
+import rh.StringResources
 import app.ui3.DeviceInfo
 import app.xtream.XtreamAccountInfo
 import app.xtream.XtreamApi

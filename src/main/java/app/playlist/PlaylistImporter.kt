@@ -5,7 +5,7 @@ import app.database.entity.CategoryEntity
 import app.database.entity.DatabaseHolder
 import app.database.entity.LiveChannelEntity
 import app.database.entity.WatchProgressEntity
-import app.strings.StringResources
+import rh.StringResources
 import com.veltevan.android.R
 import java.security.MessageDigest
 import java.time.Instant

@@ -24,7 +24,7 @@ import app.iptv.ParentalSettings
 import app.outcome.Failure
 import app.outcome.Outcome
 import app.outcome.Success
-import app.resources.StringResources
+import rh.StringResources
 import app.ui2.ScopedFlowCollector
 import app.ui3.EntityMappers
 import app.xtream.XtreamApi

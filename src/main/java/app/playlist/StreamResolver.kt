@@ -2,7 +2,7 @@ package app.playlist
 
 import app.data.PersonDetail
 import app.iptv.SessionRepository
-import app.resources.StringResources
+import rh.StringResources
 import app.result.Failure
 import app.result.Success
 import app.tmdb.TmdbClient

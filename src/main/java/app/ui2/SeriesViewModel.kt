@@ -14,7 +14,7 @@ import app.playlist.SourceSyncRepository
 import app.playlist.StreamResolver
 import app.result.Failure
 import app.result.Success
-import app.strings.StringResources
+import rh.StringResources
 import com.veltevan.android.R
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

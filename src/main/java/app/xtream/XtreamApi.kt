@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import lh.CoroutineDispatchers
+import app.playlist.CoroutineDispatchers
 import rh.StringResources
 import app.data.ContentType
 import app.data.Episode
