@@ -47,20 +47,20 @@ class ActivationService(
      * The account for the signed-in admin user (devices used / max), or null when it
      * could not be loaded.
      */
-    suspend fun fetchAccount(): AccountResponse? = (requestAccount() as? LinkedAccount.Linked)?.account
+    suspend fun fetchAccount(): AccountResponse? = (requestAccount() as? LinkedAccount)?.account
 
     /**
      * Fetches the signed-in admin user's account. An HTTP 404 yields [LinkedAccount.Unlinked];
      * any other failure yields [LinkedAccount.Unavailable].
      */
-    suspend fun requestAccount(): LinkedAccount {
+    suspend fun requestAccount(): AccountLinkState {
         return try {
             val adminToken = sessionStore.loadToken()
-            LinkedAccount.Linked(adminApi.loadAccount(adminToken))
+            LinkedAccount(adminApi.loadAccount(adminToken))
         } catch (error: HttpException) {
-            if (error.code() == 404) LinkedAccount.Unlinked else LinkedAccount.Unavailable
+            if (error.code() == 404) AccountLinkState.Unlinked else AccountLinkState.Unavailable
         } catch (error: Exception) {
-            LinkedAccount.Unavailable
+            AccountLinkState.Unavailable
         }
     }
 
