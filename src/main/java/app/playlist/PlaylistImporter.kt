@@ -18,7 +18,7 @@ class PlaylistImporter(
     private val database: DatabaseHolder,
     private val strings: StringResources,
 ) {
-    suspend fun importPlaylist(input: String, onProgress: (Int) -> Unit): ImportResult {
+    suspend fun importPlaylist(input: String, onProgress: (Int) -> Unit): M3uImportResult {
         val url = input.trim()
         if (url.isBlank()) throw IllegalArgumentException(strings(R.string.validate_playlist_url))
         val sourceId = "m3u:${hashKey(url).toString(16)}"
@@ -112,13 +112,13 @@ class PlaylistImporter(
                 database.insertCategories(vodCategories.values.toList())
             }
             onProgress(imported)
-            ImportResult(
-                sourceId = sourceId,
-                imported = imported,
-                importedLive = liveCount,
-                importedVod = vodCount,
-                duplicates = liveCategories.size + vodCategories.size,
-                preview = preview,
+            M3uImportResult(
+                sourceId,
+                imported,
+                liveCount,
+                vodCount,
+                liveCategories.size + vodCategories.size,
+                preview,
             )
         }
     }
