@@ -1,5 +1,7 @@
 package app.network
 
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -30,6 +32,9 @@ object NetworkModule {
     }
 
     fun okHttpClient(): OkHttpClient = OkHttpClient.Builder().build()
+
+    /** XtreamApi's client: the provider's URL comes from the line (the session), not from here. */
+    fun xtreamHttpClient(): HttpClient = HttpClient(CIO) { expectSuccess = false }
 
     fun adminApi(client: OkHttpClient, json: Json = NetworkModule.json, baseUrl: String = adminBaseUrl()): AdminApi =
         Retrofit.Builder()

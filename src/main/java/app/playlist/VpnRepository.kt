@@ -2,7 +2,7 @@ package app.playlist
 
 import app.network.AdminApi
 import app.data.BackendType
-import app.data.VpnProfile
+import app.data.VpnProfile2 as VpnProfile
 import app.iptv.SessionRepository
 import app.iptv.VpnSettings
 import com.veltevan.core.network.admin.VpnLocationDto
@@ -33,14 +33,14 @@ class VpnRepository(
             ?: return null
         if (response.config.isBlank()) return null
         return VpnProfile(
-            id = response.id,
-            name = response.name,
-            type = BackendType.fromString(response.protocol),
-            config = response.config,
-            authUsername = response.authUsername?.takeIf { it.isNotBlank() },
-            authPassword = response.authPassword?.takeIf { it.isNotBlank() },
-            dedicatedIp = response.dedicatedIp?.takeIf { it.isNotBlank() },
-            needsAuth = response.needsAuth,
+            response.id,
+            response.name,
+            BackendType.fromString(response.protocol),
+            response.config,
+            response.authUsername?.takeIf { it.isNotBlank() },
+            response.authPassword?.takeIf { it.isNotBlank() },
+            response.dedicatedIp?.takeIf { it.isNotBlank() },
+            response.needsAuth,
         )
     }
 
