@@ -3,7 +3,7 @@ package app.epg;
 import c1.o1_2;
 
 import app.core.CategoryScreens;
-import core.ChannelKeys;
+import app.core.ChannelKeys;
 
 import app.data.Category;
 import app.data.LiveChannel;
