@@ -1,0 +1,9 @@
+package app.data
+
+/** Where a house ad is shown; [key] is the admin backend's `placement` value (any case). */
+enum class AdPlacement(val key: String) {
+    HOME("home"),
+    LAUNCH("launch"),
+    MOVIES("movies"),
+    SERIES("series"),
+}
