@@ -187,10 +187,10 @@ class ActivationService(
             val account = xtream.loadAccountInfo(credentials)
                 ?: error(strings.getString(R.string.error_invalid_xtream))
             val session = XtreamSession(
-                serverUrl = credentials.serverUrl,
-                username = credentials.username,
-                password = credentials.password,
-                expiresAt = account.expiresAt(),
+                credentials.serverUrl,
+                credentials.username,
+                credentials.password,
+                account.expiresAt(),
             )
             activateCredentials(session)
             Success(session)

@@ -136,12 +136,12 @@ class EpgRepository(
         }
         epgStore.applyXmltvLink(
             serialized.toString(),
-            summary = EpgMatchSummary(
-                totalChannels = catalogChannels.size,
-                idMatches = idMatches,
-                nameMatches = nameMatches,
-                unmatched = unmatched,
-                lastSyncMs = System.currentTimeMillis(),
+            EpgMatchSummary(
+                System.currentTimeMillis(),
+                catalogChannels.size,
+                idMatches,
+                nameMatches,
+                unmatched,
             ),
         )
     }
@@ -152,13 +152,13 @@ private fun ProgrammeEntity.toModel(): EpgProgramme = EpgProgramme(id, channelId
 private fun XmltvProgramme.toEntity(): ProgrammeEntity {
     val cleanId = channel.trim().lowercase()
     return ProgrammeEntity(
-        id = "$cleanId:$startMillis",
-        channelId = cleanId,
-        title = title,
-        description = description,
-        startMillis = startMillis,
-        endMillis = endMillis,
-        category = category,
-        iconUrl = iconUrl,
+        "$cleanId:$startMillis",
+        cleanId,
+        title,
+        description,
+        startMillis,
+        endMillis,
+        category,
+        iconUrl,
     )
 }

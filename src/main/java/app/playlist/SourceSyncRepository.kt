@@ -94,7 +94,7 @@ class SourceSyncRepository(
         val dateCol: String = if (byAdded) "addedUnix" else "lastModifiedUnix"
         val orderKw: String = if (sortOrder === SortOrder.DESC) "DESC" else "ASC"
         val sortClause: String = when (sortBy) {
-            SortBy.DATE ->
+            SortBy.DATE_ADDED ->
                 "$dateCol $orderKw NULLS LAST"
             SortBy.NAME ->
                 "name COLLATE NOCASE ".plus(orderKw)
