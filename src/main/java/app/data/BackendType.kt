@@ -1,14 +1,13 @@
 package app.data
 
-/** The VPN tunnel a location or profile uses. */
+/** The tunnel kind of a VPN location or profile. */
 enum class BackendType {
     WIREGUARD,
-    OPENVPN,
-    ;
+    OPENVPN;
 
     companion object {
-        /** "openvpn" (any case) is OpenVPN; anything else WireGuard. */
         @JvmStatic
-        fun fromString(value: String?): BackendType = if (value.equals("openvpn", ignoreCase = true)) OPENVPN else WIREGUARD
+        fun fromString(value: String?): BackendType =
+            if (value.equals("openvpn", ignoreCase = true)) OPENVPN else WIREGUARD
     }
 }
