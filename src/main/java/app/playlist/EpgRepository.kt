@@ -136,7 +136,7 @@ class EpgRepository(
         }
         epgStore.applyXmltvLink(
             serialized.toString(),
-            EpgMatchSummary(
+            summary = EpgMatchSummary(
                 System.currentTimeMillis(),
                 catalogChannels.size,
                 idMatches,
