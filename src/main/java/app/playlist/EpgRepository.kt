@@ -6,7 +6,7 @@ import app.data.TitleNormalizer
 import app.database.entity.ExpirationStore
 import app.database.entity.ProgrammeEntity
 import app.iptv.EpgMatchSummary
-import app.iptv.EpgStore
+import app.iptv.EpgRepository as EpgStore
 import app.iptv.SessionRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first

@@ -12,6 +12,8 @@ class WatchProgressRepository(
     val database: MovieDao,
     val profiles: ProfileRepository,
 ) {
+    val watchProgressDao: MovieDao get() = database
+
     // Follows the active profile and switches to its progress whenever it changes.
     val progress = profiles.currentProfileId.flatMapLatest { profileId ->
         database.observeProgress(profileId)
@@ -29,15 +31,15 @@ class WatchProgressRepository(
         if (currentMs < 5_000L) return
         database.upsertProgress(
             WatchProgressEntity(
-                profileId = profiles.currentProfileId.first(),
-                streamKey = streamKey,
-                streamType = streamType.name,
-                streamId = streamId,
-                title = title,
-                thumbnailUrl = thumbnailUrl,
-                durationMs = durationMs,
-                currentPositionMs = currentMs,
-                lastUpdated = System.currentTimeMillis(),
+                profiles.currentProfileId.first(),
+                streamKey,
+                streamType.name,
+                streamId,
+                title,
+                thumbnailUrl,
+                currentMs,
+                durationMs,
+                System.currentTimeMillis(),
             ),
         )
     }
