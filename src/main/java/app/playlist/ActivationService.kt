@@ -12,7 +12,7 @@ import app.iptv.SessionRepository
 import app.iptv.sessionStore
 import app.iptv.vpnDataStore
 import app.network.AdminApi
-import app.res.StringResources
+import rh.StringResources
 import app.ui3.DeviceInfo
 import app.xtream.XtreamAccountInfo
 import app.xtream.XtreamApi
@@ -47,20 +47,20 @@ class ActivationService(
      * The account for the signed-in admin user (devices used / max), or null when it
      * could not be loaded.
      */
-    suspend fun fetchAccount(): AccountResponse? = (requestAccount() as? LinkedAccount.Linked)?.account
+    suspend fun fetchAccount(): AccountResponse? = (requestAccount() as? LinkedAccount)?.account
 
     /**
      * Fetches the signed-in admin user's account. An HTTP 404 yields [LinkedAccount.Unlinked];
      * any other failure yields [LinkedAccount.Unavailable].
      */
-    suspend fun requestAccount(): LinkedAccount {
+    suspend fun requestAccount(): AccountLinkState {
         return try {
             val adminToken = sessionStore.loadToken()
-            LinkedAccount.Linked(adminApi.loadAccount(adminToken))
+            LinkedAccount(adminApi.loadAccount(adminToken))
         } catch (error: HttpException) {
-            if (error.code() == 404) LinkedAccount.Unlinked else LinkedAccount.Unavailable
+            if (error.code() == 404) AccountLinkState.Unlinked else AccountLinkState.Unavailable
         } catch (error: Exception) {
-            LinkedAccount.Unavailable
+            AccountLinkState.Unavailable
         }
     }
 
@@ -187,10 +187,10 @@ class ActivationService(
             val account = xtream.loadAccountInfo(credentials)
                 ?: error(strings.getString(R.string.error_invalid_xtream))
             val session = XtreamSession(
-                serverUrl = credentials.serverUrl,
-                username = credentials.username,
-                password = credentials.password,
-                expiresAt = account.expiresAt(),
+                credentials.serverUrl,
+                credentials.username,
+                credentials.password,
+                account.expiresAt(),
             )
             activateCredentials(session)
             Success(session)
