@@ -58,10 +58,10 @@ public final class SingletonSwitchingProvider implements am.c_2 {
                         NetworkModule.INSTANCE.getJson(),
                         (app.playlist.CoroutineDispatchers) c.workerProvider.get(),
                         (rh.StringResources) c.stringResourcesProvider.get());
-            case 4: // builderProvider
-                return NetworkModule.INSTANCE.okHttpClient();
-            case 5: // fetcherProvider
-                return new io.ktor.client.HttpClient((okhttp3.OkHttpClient) c.builderProvider.get());
+            case 4: // builderProvider: the one OkHttpClient, as wn.t_2 (an OkHttpClient) since PlaylistSource reads it so
+                return new wn.t_2();
+            case 5: // fetcherProvider: the Xtream client
+                return NetworkModule.INSTANCE.xtreamHttpClient();
             case 6: // workerProvider
                 return new app.playlist.CoroutineDispatchers();
             case 7:
