@@ -5,7 +5,7 @@ public class EmptyList extends java.util.AbstractList<Object> implements java.ut
     public static final EmptyList INSTANCE = new EmptyList();
     public static final EmptyList c = INSTANCE;
 
-    EmptyList() {
+    protected EmptyList() {
     }
 
     @Override

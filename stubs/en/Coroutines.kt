@@ -30,17 +30,20 @@ interface k1_2 : Job {
     fun b(): Boolean = isActive
 }
 
+/** A Job under the name en.d1_2 (the holder arrays of launched jobs that the player hands to StateUpdater as ActiveJob[]). */
+interface d1_2 : app.coroutines.ActiveJob
+
 /** The Job that launch hands back (en.r1_2). */
 interface r1_2 : k1_2
 
 /** One object for every Job name the files read: hands on to a real Job. */
-class JobAlias(@JvmField val job: Job) : r1_2, coroutines.CoroutineJob, app.coroutines.ActiveJob,
+class JobAlias(@JvmField val job: Job) : r1_2, d1_2, coroutines.CoroutineJob, app.coroutines.ActiveJob,
     app.jobs.ActiveJob, app.jobs.CoroutineJob, Job by job {
     override fun toString() = job.toString()
 }
 
 /** A CompletableJob (Job(), SupervisorJob()) under the Job names. */
-class CompletableJobAlias(@JvmField val job: CompletableJob) : r1_2, coroutines.CoroutineJob, app.coroutines.ActiveJob,
+class CompletableJobAlias(@JvmField val job: CompletableJob) : r1_2, d1_2, coroutines.CoroutineJob, app.coroutines.ActiveJob,
     app.jobs.ActiveJob, app.jobs.CoroutineJob, CompletableJob by job {
     override fun toString() = job.toString()
 }

@@ -5,7 +5,14 @@ package hn
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow as RealFlow
@@ -182,6 +189,19 @@ object y0_2 {
     @JvmStatic
     fun u(flow: RealFlow<Any?>, transform: Any): FlowAlias =
         FlowAlias(flow.flatMapLatest(transform as suspend (Any?) -> RealFlow<Any?>))
+
+    /** consumeAsFlow(channel). */
+    @JvmStatic
+    fun k(channel: ReceiveChannel<Any?>): FlowAlias = FlowAlias(channel.consumeAsFlow())
+
+    /** ensureActive() of a collector before emitAll: checks the collecting coroutine's Job. */
+    @JvmStatic
+    suspend fun p(collector: RealCollector<*>) = currentCoroutineContext().ensureActive()
+
+    /** flow(block).flowOn(context). */
+    @JvmStatic
+    fun u(context: CoroutineContext, block: Any): FlowAlias =
+        FlowAlias(flow(block as suspend RealCollector<Any?>.() -> Unit).flowOn(context))
 
     /** mapLatest(flow, transform), for the readable FlowBuilders. */
     @JvmStatic

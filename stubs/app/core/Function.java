@@ -2,5 +2,5 @@
 package app.core;
 
 @SuppressWarnings("rawtypes")
-public interface Function extends kotlin.Function {
+public interface Function extends dm.e_2 {
 }

@@ -1,9 +1,7 @@
 // Stand-in: kotlin.ranges.IntProgressionIterator under the name app.ranges.IntProgressionIterator (R8 made hasNext a public field).
 package app.ranges;
 
-import kotlin.collections.IntIterator;
-
-public final class IntProgressionIterator extends IntIterator {
+public final class IntProgressionIterator extends app.collections.IntIterator {
     public final int step;
     public final int last;
     public boolean hasNext;

@@ -42,7 +42,7 @@ public final class ChannelSwitcherViewModel extends w0_2 {
       this.repository = repository;
       this.details = details;
       this.epgRepository = epgRepository;
-      in.j_2 liveChannels = repository.observeCategories(ContentType.LIVE);
+      kotlinx.coroutines.flow.Flow liveChannels = repository.observeCategories(ContentType.LIVE);
       a_2 scope = q0_2.i(this);
       g1_2 started = b1_2.a(2);
       em.t_2 emptyList = em.t_2.c;
@@ -54,7 +54,7 @@ public final class ChannelSwitcherViewModel extends w0_2 {
       this.selectedIndex = y0_2.c(0);
       this.pendingChannel = y0_2.c(null);
       this.pendingChannelState = new hn.t0_2(this.pendingChannel);
-      in.j_2 statusFlow = repository.statusFlow;
+      kotlinx.coroutines.flow.Flow statusFlow = repository.statusFlow;
       ChangelogCheck combiner = new ChangelogCheck(3, 2, null);
 
       this.pagedChannels = y0_2.t(new o0_2(this.selectedIndex, statusFlow, combiner), q0_2.i(this), b1_2.a(2), null);

@@ -61,7 +61,7 @@ public final class SwitchLambda implements Function1 {
                 Json4.b = true;
                 return Unit.INSTANCE;
             case 7:
-                zm.b_2 type = (zm.b_2) p0;
+                kotlin.reflect.KClass type = (kotlin.reflect.KClass) p0;
                 Intrinsics.checkNotNullParameter(type, "it");
                 KSerializer serializer = v8_2.e(type);
                 if (serializer == null && sn.a1_2.g(type)) {
@@ -69,7 +69,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 return serializer;
             case 8:
-                zm.b_2 type2 = (zm.b_2) p0;
+                kotlin.reflect.KClass type2 = (kotlin.reflect.KClass) p0;
                 Intrinsics.checkNotNullParameter(type2, "it");
                 KSerializer serializerOrNull = v8_2.e(type2);
                 if (serializerOrNull == null) {

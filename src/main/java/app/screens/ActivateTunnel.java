@@ -10,9 +10,8 @@ import app.functions.Function2;
 
 import bn.StringUtils;
 
-import dm.Lazy;
+import kotlin.Lazy;
 import app.core.Result;
-import dm.ResultFailure;
 import kotlin.Unit;
 
 import en.CoroutineScope;
@@ -105,7 +104,7 @@ public final class ActivateTunnel extends SuspendLambda implements Function2 {
             } catch (Throwable th) {
                 upResult = ResultKt.createFailure(th);
             }
-            if (!(upResult instanceof ResultFailure)) {
+            if (!(upResult instanceof kotlin.Result.Failure)) {
                 Tunnel.State state2 = (Tunnel.State) upResult;
                 MutableVpnState mutableVpnState = tunnelService.state;
                 VpnState connected = new VpnState(ConnectionState.CONNECTED, profile.name, profile.dedicatedIp, null, null, 24);

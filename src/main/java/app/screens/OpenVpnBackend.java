@@ -15,7 +15,7 @@ import de.blinkt.openvpn.core.VpnStatus;
 import app.coroutines2.ValueMapper;
 import app.data.BackendType;
 import app.data.VpnProfile2;
-import app.core.lc_2;
+import ge.lc_2;
 import hn.j1_2;
 import hn.t0_2;
 import hn.y0_2;

@@ -29,7 +29,7 @@ import kotlin.Unit;
 import en.c0_2;
 
 import app.core.b1_2;
-import app.core.lc_2;
+import ge.lc_2;
 import app.core.zb_2;
 
 import genres.ItemHandler;
@@ -134,7 +134,7 @@ public final class ScreenLambda implements Function1 {
                 } catch (Throwable e) {
                     prepared = lc_2.a(e);
                 }
-                Intent intent = (Intent) (prepared instanceof dm.m_2 ? null : prepared);
+                Intent intent = (Intent) (prepared instanceof kotlin.Result.Failure ? null : prepared);
                 if (intent == null) {
                     action.invoke();
                 } else {

@@ -123,7 +123,7 @@ import vm.MathUtils;
 import ya.BitmapPool;
 import ya.PoolHolder;
 
-import zm.KClass;
+import kotlin.reflect.KClass;
 
 public final class TunnelTask implements Function0 {
     public final int $case;

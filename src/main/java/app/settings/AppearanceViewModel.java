@@ -25,7 +25,7 @@ public final class AppearanceViewModel extends androidx.lifecycle.ViewModel {
         Intrinsics.checkNotNullParameter(catalogRepository, "catalogRepository");
         this.sessionRepository = sessionRepository;
         this.session = hn.y0_2.t(sessionRepository.session, androidx.lifecycle.q0_2.i(this), hn.b1_2.a(2), null);
-        in.j_2 flow = catalogRepository.liveCount;
+        kotlinx.coroutines.flow.Flow flow = catalogRepository.liveCount;
         x5.a_2 scope = androidx.lifecycle.q0_2.i(this);
         hn.g1_2 started = hn.b1_2.a(2);
         Integer zero = 0;

@@ -33,7 +33,7 @@ public final class DetailViewModel extends androidx.lifecycle.w0_2 {
         tm.k_2.f(sourceRepository, "sourceRepository");
         this.repository = repository;
         ContentType contentType = ContentType.SERIES;
-        in.j_2 categoriesFlow = repository.categories(contentType);
+        kotlinx.coroutines.flow.Flow categoriesFlow = repository.categories(contentType);
         x5.a_2 viewModelScope = androidx.lifecycle.q0_2.i(this);
         hn.d1_2 started = hn.b1_2.b;
         em.t_2 emptyList = em.t_2.c;
@@ -55,7 +55,7 @@ public final class DetailViewModel extends androidx.lifecycle.w0_2 {
         SuspendMapLambda sourceTransform = new SuspendMapLambda(3, 0, null);
         pagedSeries = c9.u_2.a(hn.y0_2.u(new hn.o0_2(combinedFilters, activeSource, sourceTransform),
                 new PageLoadLauncher(null, this, 0)), androidx.lifecycle.q0_2.i(this));
-        in.j_2 vodFlow = repository.vodFlow;
+        kotlinx.coroutines.flow.Flow vodFlow = repository.vodFlow;
         vodItems = hn.y0_2.t(new ScopedFlowCollector(vodFlow, 1), androidx.lifecycle.q0_2.i(this), started, emptyList);
         seriesCount = hn.y0_2.t(hn.y0_2.u(selectedCategoryState, new PageLoadLauncher(null, this, 1)),
                 androidx.lifecycle.q0_2.i(this), started, 0);

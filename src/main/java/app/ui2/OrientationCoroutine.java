@@ -7,7 +7,7 @@ import app.core.SeriesDetailUi;
 import app.ui3.MovieUiKt;
 import kotlin.Unit;
 import en.CoroutineScope;
-import app.core.lc_2;
+import ge.lc_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import km.SuspendLambda;

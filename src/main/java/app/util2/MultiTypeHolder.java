@@ -143,7 +143,7 @@ import psread.PsDurationReader;
 
 import psseek.PsSeeker;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import saveable.Saver;
 import saveable.SaverScope;
