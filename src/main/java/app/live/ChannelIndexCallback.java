@@ -5,7 +5,7 @@ import app.data.LiveChannel;
 import dm.Unit;
 
 import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ChannelIndexCallback implements Function0 {
 

@@ -70,9 +70,9 @@ public final class SettingsItems implements Function3 {
 
     // Selects which settings entry this lambda renders.
     public final int index;
-    public final Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public SettingsItems(Function0 onClick, int index) {
+    public SettingsItems(kotlin.jvm.functions.Function0 onClick, int index) {
         this.index = index;
         this.onClick = onClick;
     }
@@ -82,7 +82,7 @@ public final class SettingsItems implements Function3 {
 
         int changed = ((Number) obj3).intValue();
         Composer composer = (Composer) obj2;
-        final Function0 onClick = this.onClick;
+        final kotlin.jvm.functions.Function0 onClick = this.onClick;
         switch (this.index) {
             case 0:
                 Item item = (Item) obj;

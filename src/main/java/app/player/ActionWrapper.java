@@ -5,9 +5,9 @@ import app.functions.Function0;
 
 public final class ActionWrapper implements Function0 {
     public final int kind;
-    public final Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionWrapper(Function0 action, int kind) {
+    public ActionWrapper(kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }

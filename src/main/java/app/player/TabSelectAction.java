@@ -4,7 +4,7 @@ import com.veltevan.android.navigation.TopTab;
 
 import kotlin.Unit;
 import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class TabSelectAction implements Function0 {
    public final Function1 onTabSelected;

@@ -486,7 +486,7 @@ public final class TunnelTask implements Function0 {
                 }
                 case 18:
                     PlaybackController playbackController = (PlaybackController) this.value;
-                    Function0 function0 = playbackController.pendingPick;
+                    kotlin.jvm.functions.Function0 function0 = playbackController.pendingPick;
                     playbackController.selectedRequest.setValue(null);
                     playbackController.onConfirm = null;
                     playbackController.pendingPick = null;

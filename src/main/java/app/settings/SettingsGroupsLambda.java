@@ -3,7 +3,7 @@ package app.settings;
 import com.veltevan.android.R;
 
 import icons.AppIcons;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function3;
 import app.ui3.ComposeScreensKt;
 import app.ui3.StringResources;

@@ -4,7 +4,7 @@ import app.canvas.ColorValues;
 import app.canvas.SolidBrush;
 import app.compose.draw.ColumnScope;
 import app.core.IconCache;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function3;
 import app.ornament.Ornaments;
 import app.ui3.ComposeScreensKt;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.compose.draw.ColumnScope;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function3;
 import app.ornament.Ornaments;
 import app.ui3.ComposeScreensKt;

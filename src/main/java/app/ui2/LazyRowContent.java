@@ -15,9 +15,9 @@ public final class LazyRowContent implements Function1 {
     public final List items;
     public final int span;
     public final IptvColors holder;
-    public final Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public LazyRowContent(List items, int span, IptvColors holder, Function1 callback) {
+    public LazyRowContent(List items, int span, IptvColors holder, kotlin.jvm.functions.Function1 callback) {
         this.items = items;
         this.span = span;
         this.holder = holder;

@@ -5,11 +5,11 @@ import app.functions.Function0;
 import stdlib.Unit;
 
 public final class ToggleAction implements Function0 {
-    public final Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final MutableState flag;
     public final int kind;
 
-    public ToggleAction(Function0 function0, MutableState mutableState, int i) {
+    public ToggleAction(kotlin.jvm.functions.Function0 function0, MutableState mutableState, int i) {
         this.kind = i;
         this.action = function0;
         this.flag = mutableState;
