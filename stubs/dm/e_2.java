@@ -1,6 +1,5 @@
 // Stand-in: kotlin.Function under the obfuscated name dm.e_2 (one chain: dm.e_2, app.core.Function, the FunctionN names).
 package dm;
 
-@SuppressWarnings("rawtypes")
-public interface e_2 extends kotlin.Function {
+public interface e_2 extends kotlin.Function<Object> {
 }

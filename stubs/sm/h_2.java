@@ -4,7 +4,7 @@ package sm;
 import java.io.Serializable;
 
 @SuppressWarnings("rawtypes")
-public interface h_2 extends kotlin.jvm.functions.Function5, app.core.Function {
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, app.core.Function {
     Object a(Object p1, Object p2, Object p3, Object p4, Serializable p5);
 
     @Override

@@ -2,7 +2,7 @@ package app.detail;
 
 import dm.b0_2;
 
-public final class SettingsForwarder extends tm.i_2 implements sm.c_2 {
+public final class SettingsForwarder extends tm.i_2 implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public SettingsForwarder(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {

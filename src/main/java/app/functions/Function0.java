@@ -1,5 +1,5 @@
 package app.functions;
 
-public interface Function0 extends app.core.Function, kotlin.jvm.functions.Function0 {
+public interface Function0 extends app.core.Function, kotlin.jvm.functions.Function0<Object> {
     Object invoke();
 }

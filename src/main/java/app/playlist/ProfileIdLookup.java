@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function3;
+import app.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class KeepScreenOnEffect extends SuspendLambda implements Function2 {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function3;
+import app.functions.Function3;
 
 // Pairs a filter with the selected source key, or an empty key when no source is selected.
 public final class SuspendMapLambda extends SuspendLambda implements Function3 {
