@@ -1,5 +1,5 @@
 // Stand-in: kotlin.Function under the renamed name dm.Function.
 package dm;
 
-public interface Function extends app.core.Function {
+public interface Function extends dm.e_2 {
 }

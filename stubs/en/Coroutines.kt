@@ -19,8 +19,8 @@ import kotlinx.coroutines.yield
 import kotlinx.coroutines.CoroutineStart as RealStart
 import java.util.concurrent.CancellationException
 
-/** CoroutineScope (en.a0_2). */
-interface a0_2 : CoroutineScope
+/** CoroutineScope (en.a0_2); also the app.coroutines.CoroutineScope name (the player hands one to StateUpdater). */
+interface a0_2 : CoroutineScope, app.coroutines.CoroutineScope
 
 /** Job (en.k1_2): e = cancel. */
 interface k1_2 : Job {

@@ -30,7 +30,7 @@ import app.jobs.ActiveJob;
 import app.jobs.BackgroundRunner;
 import app.jobs.BlockingLatch;
 import app.jobs.CoroutineJob;
-import app.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.jobs.Resumer;
 import app.lambdas.SuspendLambda;
 import app.lang.Unit;
@@ -245,7 +245,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             case 1:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.check(obj);
-                CoroutineContext context = ((CoroutineScope) this.target).context();
+                CoroutineContext context = ((CoroutineScope) this.target).getCoroutineContext();
                 BlockingCall blockingCall = (BlockingCall) this.captured;
                 // Runs the call on the current thread; an interrupt from the parent becomes a cancellation.
                 try {

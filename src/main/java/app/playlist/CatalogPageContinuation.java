@@ -19,7 +19,7 @@ extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object object) throws JSONException {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.updateChannelMap(null, this);

@@ -14,7 +14,7 @@ import kotlin.Lazy;
 import app.core.Result;
 import kotlin.Unit;
 
-import en.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import eo.ClassChainBuilder;
 

@@ -8,7 +8,7 @@ import app.functions.Function2;
 
 import kotlin.Unit;
 
-import en.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import hn.MutableVpnState;
 

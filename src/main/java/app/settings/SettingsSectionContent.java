@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import tm.Intrinsics;
 
 /* Content of the settings AnimatedContent: one branch per settings section. */
 public final class SettingsSectionContent implements Function4 {
