@@ -64,6 +64,9 @@ open class FlowAlias(@JvmField val real: RealFlow<Any?>) : i_2, flow.Flow, flowo
     override suspend fun f(collector: j_2): Unit = real.collect(collector)
 }
 
+/** A Flow under the name hn.u0_2 (the upstream that SafeFlow's takeWhile constructor takes). */
+interface u0_2 : i_2
+
 /** StateFlow (hn.t_2). */
 interface t_2 : i_2, StateFlow<Any?> {
     override suspend fun collect(collector: RealCollector<Any?>): Nothing

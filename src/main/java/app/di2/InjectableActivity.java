@@ -60,7 +60,7 @@ public abstract class InjectableActivity extends e.o_2 implements zl.b_2 {
             v5.b_2 extras = storeOwner.d();
             z_2 provider = new z_2(store, factory, extras);
             kotlin.reflect.KClass modelClass = w_2.a(xl.d_2.class);
-            String qualifiedName = modelClass.b();
+            String qualifiedName = modelClass.getQualifiedName();
             if (qualifiedName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }

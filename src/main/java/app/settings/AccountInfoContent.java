@@ -10,7 +10,7 @@ import com.veltevan.android.R;
 import com.veltevan.core.network.admin.AccountResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import tm.Intrinsics;
 
 /* Account details rows; variant 0 renders the rows, any other variant wraps them in a screen frame. */
 public final class AccountInfoContent implements Function3 {

@@ -12,7 +12,7 @@ import app.iptv.ui.ScreenContent;
 import core.ListContent;
 import app.data.SortBy;
 import app.data.SortOrder;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.home.HomeViewModel;

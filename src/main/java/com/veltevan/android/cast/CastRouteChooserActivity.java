@@ -190,7 +190,7 @@ public final class CastRouteChooserActivity extends BaseActivity implements Gene
             FavoriteDao viewModelProvider = new FavoriteDao(viewModelStore, factory, savedStateRegistry);
 
             KClass kClass = Reflection.a(ComponentViewModel.class);
-            String key = kClass.b();
+            String key = kClass.getQualifiedName();
             if (key == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
