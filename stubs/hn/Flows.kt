@@ -149,6 +149,36 @@ class w_2 : FlowAlias {
         super(combine(flows.toList(), transform as suspend (Array<Any?>) -> Any?))
 
     constructor(flows: Array<out RealFlow<Any?>>, kind: Int, transform: Any) : super(spreadCombine(flows, transform))
+
+    /**
+     * map(flow) over a settings store's data: R8 merged the app's map bodies into this class; each case's
+     * body is the app's app.content.StateLambda(collector, case, owner), chosen by kind.
+     */
+    constructor(flow: RealFlow<Any?>, kind: Int, owner: Any) : super(MappedFlow(flow, mapCase(kind), owner))
+}
+
+/** The StateLambda case for each kind of hn.w_2(flow, kind, owner), read from the owners that StateLambda casts to. */
+private fun mapCase(kind: Int): Int = when (kind) {
+    5 -> 7    // AdsSettings
+    6 -> 8    // ConfigSettings
+    7 -> 9    // AppearanceSettings
+    8 -> 10   // CastSettings
+    9 -> 5    // EpgRepository
+    10 -> 11  // PlaybackSettings
+    11 -> 12  // SourcesRepository
+    12 -> 13  // SourcesRepository2
+    13 -> 14  // LastSeenStore
+    else -> throw IllegalArgumentException("hn.w_2: no map case for kind $kind")
+}
+
+/** Collects upstream through the app's StateLambda (looked up by name: it is app code that the stand-ins do not compile against). */
+private class MappedFlow(private val upstream: RealFlow<Any?>, private val case: Int, private val owner: Any) : RealFlow<Any?> {
+    override suspend fun collect(collector: RealCollector<Any?>) {
+        val mapper = Class.forName("app.content.StateLambda")
+            .getConstructor(Any::class.java, Int::class.javaPrimitiveType, Any::class.java)
+            .newInstance(collector, case, owner) as RealCollector<Any?>
+        upstream.collect(mapper)
+    }
 }
 
 private fun spreadCombine(flows: Array<out RealFlow<Any?>>, transform: Any): RealFlow<Any?> = when (flows.size) {
