@@ -5,7 +5,14 @@ package hn
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow as RealFlow
@@ -56,6 +63,9 @@ open class FlowAlias(@JvmField val real: RealFlow<Any?>) : i_2, flow.Flow, flowo
     override suspend fun collect(collector: RealCollector<Any?>): Unit = real.collect(collector)
     override suspend fun f(collector: j_2): Unit = real.collect(collector)
 }
+
+/** A Flow under the name hn.u0_2 (the upstream that SafeFlow's takeWhile constructor takes). */
+interface u0_2 : i_2
 
 /** StateFlow (hn.t_2). */
 interface t_2 : i_2, StateFlow<Any?> {
@@ -139,6 +149,36 @@ class w_2 : FlowAlias {
         super(combine(flows.toList(), transform as suspend (Array<Any?>) -> Any?))
 
     constructor(flows: Array<out RealFlow<Any?>>, kind: Int, transform: Any) : super(spreadCombine(flows, transform))
+
+    /**
+     * map(flow) over a settings store's data: R8 merged the app's map bodies into this class; each case's
+     * body is the app's app.content.StateLambda(collector, case, owner), chosen by kind.
+     */
+    constructor(flow: RealFlow<Any?>, kind: Int, owner: Any) : super(MappedFlow(flow, mapCase(kind), owner))
+}
+
+/** The StateLambda case for each kind of hn.w_2(flow, kind, owner), read from the owners that StateLambda casts to. */
+private fun mapCase(kind: Int): Int = when (kind) {
+    5 -> 7    // AdsSettings
+    6 -> 8    // ConfigSettings
+    7 -> 9    // AppearanceSettings
+    8 -> 10   // CastSettings
+    9 -> 5    // EpgRepository
+    10 -> 11  // PlaybackSettings
+    11 -> 12  // SourcesRepository
+    12 -> 13  // SourcesRepository2
+    13 -> 14  // LastSeenStore
+    else -> throw IllegalArgumentException("hn.w_2: no map case for kind $kind")
+}
+
+/** Collects upstream through the app's StateLambda (looked up by name: it is app code that the stand-ins do not compile against). */
+private class MappedFlow(private val upstream: RealFlow<Any?>, private val case: Int, private val owner: Any) : RealFlow<Any?> {
+    override suspend fun collect(collector: RealCollector<Any?>) {
+        val mapper = Class.forName("app.content.StateLambda")
+            .getConstructor(Any::class.java, Int::class.javaPrimitiveType, Any::class.java)
+            .newInstance(collector, case, owner) as RealCollector<Any?>
+        upstream.collect(mapper)
+    }
 }
 
 private fun spreadCombine(flows: Array<out RealFlow<Any?>>, transform: Any): RealFlow<Any?> = when (flows.size) {
@@ -182,6 +222,19 @@ object y0_2 {
     @JvmStatic
     fun u(flow: RealFlow<Any?>, transform: Any): FlowAlias =
         FlowAlias(flow.flatMapLatest(transform as suspend (Any?) -> RealFlow<Any?>))
+
+    /** consumeAsFlow(channel). */
+    @JvmStatic
+    fun k(channel: ReceiveChannel<Any?>): FlowAlias = FlowAlias(channel.consumeAsFlow())
+
+    /** ensureActive() of a collector before emitAll: checks the collecting coroutine's Job. */
+    @JvmStatic
+    suspend fun p(collector: RealCollector<*>) = currentCoroutineContext().ensureActive()
+
+    /** flow(block).flowOn(context). */
+    @JvmStatic
+    fun u(context: CoroutineContext, block: Any): FlowAlias =
+        FlowAlias(flow(block as suspend RealCollector<Any?>.() -> Unit).flowOn(context))
 
     /** mapLatest(flow, transform), for the readable FlowBuilders. */
     @JvmStatic
