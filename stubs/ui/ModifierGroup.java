@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.Modifier under the renamed name ui.ModifierGroup (l2.ModifierChain extends it).
+// Stand-in: androidx.compose.ui.Alignment.Horizontal under the renamed name ui.ModifierGroup (l2.b_2.Bias implements it).
 package ui;
 
-public interface ModifierGroup extends androidx.compose.ui.Modifier {
+public interface ModifierGroup {
 }

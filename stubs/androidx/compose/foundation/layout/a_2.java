@@ -24,6 +24,10 @@ public final class a_2 {
         return ModifierChain.of(modifier);
     }
 
+    public static ModifierChain i(Object modifier, float horizontal, float vertical, int mask) {
+        return ModifierChain.of(modifier);
+    }
+
     public static ModifierChain k(Object modifier, float all) {
         return ModifierChain.of(modifier);
     }

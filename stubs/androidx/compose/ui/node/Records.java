@@ -35,6 +35,7 @@ public final class Records {
     /** Runs a composable content lambda: () -> Unit as Function2, Scope.() -> Unit as Function3 (by what its block is). */
     public static void run(Object content, Object composer, Object scope) {
         if (content == null) return;
+        if (scope == null) scope = h1.w_2.a;
         Object block = content instanceof h2.a_2 ? ((h2.a_2) content).block() : content;
         if (block instanceof Function3 && !(block instanceof Function2)) {
             ((Function3) content).invoke(scope, composer, 0);

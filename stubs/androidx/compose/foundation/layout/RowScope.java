@@ -1,0 +1,5 @@
+// Stand-in: the receiver of a layout's content lambda (Column/Row/sheet scope) under the name androidx.compose.foundation.layout.RowScope (h1.w_2 implements it).
+package androidx.compose.foundation.layout;
+
+public interface RowScope {
+}
