@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout (SpacerKt and WindowInsetsPadding) under the obfuscated name h1.c_2:
-// b = Spacer(modifier), g = a window-insets padding modifier (passes through).
+// a = Box(modifier, contentAlignment, content), b = Spacer(modifier), g = a window-insets padding modifier (passes through).
 package h1;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -7,6 +7,13 @@ import androidx.compose.ui.node.LayoutNode;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static void a(Object modifier, Object alignment, Object content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode node = new LayoutNode();
+        node.modifier = l2.ModifierChain.of(modifier);
+        c.emit(node, () -> androidx.compose.ui.node.Records.run(content, c, androidx.compose.foundation.layout.b_2.a));
     }
 
     public static void b(Object modifier, Object composer) {

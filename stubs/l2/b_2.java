@@ -6,7 +6,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static final class Bias implements i_2, h_2, g_2, app.compose.ui.ModifierGroup, app.layout.ModifierGroup, app.ui.ModifierGroup, ui.ModifierGroup,
+    public static final class Bias implements i_2, h_2, g_2, d_2, app.compose.ui.ModifierGroup, app.layout.ModifierGroup, app.ui.ModifierGroup, ui.ModifierGroup,
             ui.HorizontalAlignment,
             ui.VerticalAlignment,
             app.ui.VerticalAlignment,
