@@ -14,6 +14,11 @@ public final class j_2 {
     /** SpaceBetween */
     public static final g_2 f = new g_2(0f);
 
+    /** Start, read through a getter. */
+    public static g_2 a() {
+        return a;
+    }
+
     public static g_2 h(float space) {
         return new g_2(space);
     }

@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function4;
 public interface g_2 {
     void n(int count, Object key, Object contentType, Object itemContent);
 
+    /** items(count, key, contentType, itemContent) under its readable name. */
+    default void items(int count, Object key, Object contentType, Object itemContent) {
+        n(count, key, contentType, itemContent);
+    }
+
     /** item(content) with its defaults (key, contentType). */
     static void m(Object scope, Object content, int mask) {
         ((Items) scope).item(content);

@@ -68,4 +68,26 @@ public final class i_2 {
     public static final Setter d = new Setter(1);
     public static final Setter e = new Setter(2);
     public static final Setter f = new Setter(3);
+
+    // The same values read through getters (another file's names): a = Constructor, b = SetCompositeKeyHash,
+    // c = SetMeasurePolicy, d = SetModifier, e = SetCompositionLocalMap.
+    public static Factory a() {
+        return b;
+    }
+
+    public static Setter b() {
+        return f;
+    }
+
+    public static Setter c() {
+        return e;
+    }
+
+    public static Setter d() {
+        return c;
+    }
+
+    public static Setter e() {
+        return d;
+    }
 }

@@ -2,6 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public final class LayoutSizes {
+    public static final FillElement fillMaxSize = d_2.c;
+
     private LayoutSizes() {
     }
 

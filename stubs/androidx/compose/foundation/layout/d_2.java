@@ -23,6 +23,10 @@ public final class d_2 {
         return ModifierChain.of(modifier);
     }
 
+    public static ModifierChain h(Object modifier, float min, int max, int mask) {
+        return ModifierChain.of(modifier);
+    }
+
     public static ModifierChain l(Object modifier, float size) {
         return ModifierChain.of(modifier);
     }
