@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.Modifier and its Companion (the empty modifier) under the renamed name l2.ComposeFillSize.
 package l2;
 
-public interface ComposeFillSize extends androidx.compose.ui.Modifier {
+public interface ComposeFillSize extends l2.q_2 {
     l2.ModifierChain Companion = l2.n_2.b;
     l2.ModifierChain base = l2.n_2.b;
 }

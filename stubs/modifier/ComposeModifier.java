@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.Modifier under the renamed name modifier.ComposeModifier (l2.ModifierChain extends it).
 package modifier;
 
-public interface ComposeModifier extends androidx.compose.ui.Modifier {
+public interface ComposeModifier extends l2.q_2 {
 }

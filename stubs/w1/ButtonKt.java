@@ -8,11 +8,4 @@ public final class ButtonKt {
     public static void e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
         androidx.compose.ui.node.Records.container("button", a1, a0, a7, a6);
     }
-
-    /** TextButton(label, onClick, modifier, enabled?, composer, changed, defaults): a clickable holding its label. */
-    public static void TextButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        androidx.compose.ui.node.LayoutNode label = new androidx.compose.ui.node.LayoutNode("text");
-        label.text = a0 == null ? null : a0.toString();
-        androidx.compose.ui.node.Records.container("button", a2, a1, a4, null).addChild(label);
-    }
 }

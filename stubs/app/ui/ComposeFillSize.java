@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.Modifier and its Companion (the empty modifier) under the renamed name app.ui.ComposeFillSize.
 package app.ui;
 
-public interface ComposeFillSize extends androidx.compose.ui.Modifier {
+public interface ComposeFillSize extends l2.q_2 {
     l2.ModifierChain INSTANCE = l2.n_2.b;
     l2.ModifierChain Companion = l2.n_2.b;
     l2.ModifierChain EMPTY = l2.n_2.b;
