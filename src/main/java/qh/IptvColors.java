@@ -22,7 +22,7 @@ public final class IptvColors {
     public final long accentGlow;
     public final long live;
     public final long success;
-    public final long accent, textPrimary, textSecondary, background;
+    public final long accent, textPrimary, textSecondary, textTertiary, textMuted, background;
     public final boolean dark;
 
     public IptvColors(boolean isDark, long bg, long bg2, long surface, long ink, long ink2, long ink3, long hair, long tab, long tabInk, long indigoTile, long accent, long accentTo, long glow, long live, long success) {
@@ -42,7 +42,7 @@ public final class IptvColors {
         this.accentGlow = glow;
         this.live = live;
         this.success = success;
-        this.accent = accent; this.textPrimary = ink; this.textSecondary = ink2; this.background = bg; this.dark = isDark;
+        this.accent = accent; this.textPrimary = ink; this.textSecondary = ink2; this.textTertiary = ink3; this.textMuted = ink3; this.background = bg; this.dark = isDark;
     }
 
     public final long getAccentFrom() {
