@@ -113,7 +113,7 @@ public final class ActionLambda implements Function0 {
                     PremiumViewModel premiumViewModel = (PremiumViewModel) this.second;
                     PurchaseManager purchaseManager = premiumViewModel.billing;
                     purchaseManager.getClass();
-                    ProductOffer productOffer = (ProductOffer) ListHelpers.firstOrNull((List) purchaseManager.purchasesState.getValue());
+                    ProductOffer productOffer = (ProductOffer) ListHelpers.firstOrNull((List) purchaseManager.purchases.getValue());
                     if (productOffer != null) {
                         ArrayList arrayList = productOffer.offerTokens;
                         if (arrayList != null) {

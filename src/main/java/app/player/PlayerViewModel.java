@@ -100,7 +100,7 @@ public final class PlayerViewModel extends androidx.lifecycle.w0_2 {
       ScopedFlowCollector configFlow = appConfigRepository.configFlow;
       CastEnabledSuspend combiner = new CastEnabledSuspend(3, null);
       this.displayConfig = hn.y0_2.t(new hn.o0_2(displayFlow, configFlow, combiner), androidx.lifecycle.q0_2.i(this), started, Boolean.TRUE);
-      ib.b_2 client = billing.client;
+      ib.b_2 client = (ib.b_2) billing.billingClient;
       if (!client.b()) {
          client.e(new BillingConnectionListener(3, billing));
       }

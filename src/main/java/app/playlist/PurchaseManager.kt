@@ -24,6 +24,7 @@ import kotlinx.coroutines.launch
 class PurchaseManager(context: Context) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    @JvmField
     val billingClient = BillingClient.newBuilder(context)
         .setListener { billingResult, purchases ->
             if (billingResult.responseCode == BillingResponseCode.OK && purchases != null) {
@@ -36,9 +37,11 @@ class PurchaseManager(context: Context) {
         .build()
 
     private val _loading = MutableStateFlow(false)
+    @JvmField
     val loading = _loading.asStateFlow()
 
     private val _purchases = MutableStateFlow<List<ProductDetails>?>(emptyList())
+    @JvmField
     val purchases = _purchases.asStateFlow()
 
     suspend fun fetchProducts() {

@@ -16,8 +16,8 @@ public final class PremiumViewModel extends ViewModel {
 	public PremiumViewModel(PurchaseManager billing) {
 		Intrinsics.checkNotNullParameter(billing, "billing");
 		this.billing = billing;
-		this.purchases = billing.loading;
-		this.subscriptionState = billing.purchases;
+		this.purchases = new ReadOnlyVpnState(billing.loading);
+		this.subscriptionState = new ReadOnlyVpnState(billing.purchases);
 		BillingClient billingClient = billing.billingClient;
 		if (!billingClient.isReady()) {
 			billingClient.startConnection(new ConnectionListener(3, billing));
