@@ -10,7 +10,7 @@ import app.functions.Function2;
 
 import bn.StringUtils;
 
-import dm.Lazy;
+import kotlin.Lazy;
 import app.core.Result;
 import dm.ResultFailure;
 import kotlin.Unit;
@@ -67,7 +67,7 @@ public final class ActivateTunnel extends SuspendLambda implements Function2 {
         String name = profile.name;
         Object parse;
         try {
-            String configText = profile.configText;
+            String configText = profile.config;
             StringReader reader = new StringReader(configText);
             parse = Config.parse(new BufferedReader(reader));
         } catch (Throwable th) {
@@ -108,17 +108,17 @@ public final class ActivateTunnel extends SuspendLambda implements Function2 {
             if (!(upResult instanceof ResultFailure)) {
                 Tunnel.State state2 = (Tunnel.State) upResult;
                 MutableVpnState mutableVpnState = tunnelService.state;
-                VpnState connected = new VpnState(ConnectionState.CONNECTED, profile.name, profile.dedicatedIp, null, null, 24);
+                VpnConnectionState connected = new VpnConnectionState(ConnectionLevel.CONNECTED, profile.name, profile.dedicatedIp, null, null, 24);
                 mutableVpnState.getClass();
                 mutableVpnState.compareAndSet(null, connected);
             }
             Throwable upError = Result.exceptionOrNull(upResult);
             if (upError != null) {
-                tunnelService.setError(name, ErrorCode.UNREACHABLE, upError.getMessage());
+                tunnelService.setError(name, VpnError.UNREACHABLE, upError.getMessage());
             }
             return unit;
         }
-        tunnelService.setError(name, ErrorCode.BAD_CONFIG, parseError.getMessage());
+        tunnelService.setError(name, VpnError.BAD_CONFIG, parseError.getMessage());
         return unit;
     }
 }

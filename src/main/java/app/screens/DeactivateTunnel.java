@@ -58,7 +58,7 @@ public final class DeactivateTunnel extends SuspendLambda implements Function2 {
         }
         tunnelService.activeTunnel = null;
         MutableVpnState mutableVpnState = tunnelService.state;
-        VpnState off = new VpnState(null, null, null, null, null, 31);
+        VpnConnectionState off = new VpnConnectionState(null, null, null, null, null, 31);
         mutableVpnState.getClass();
         mutableVpnState.compareAndSet(null, off);
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import hn.t0_2;
 import app.data.VpnProfile2;
 
 public interface PlayerController {
-    void connect(VpnProfile2 vpnProfile2);
+    void setPlaybackOptions(VpnProfile2 vpnProfile2);
 
     void disconnect();
 

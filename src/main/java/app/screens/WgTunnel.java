@@ -27,16 +27,16 @@ public final class WgTunnel implements Tunnel {
     public final void onStateChange(Tunnel.State newState) {
         Intrinsics.checkNotNullParameter(newState, "newState");
         MutableVpnState mutableVpnState = this.owner.state;
-        VpnState vpnState;
+        VpnConnectionState vpnState;
         switch (newState) {
             case UP:
-                vpnState = VpnState.copy$default((VpnState) mutableVpnState.getValue(), ConnectionState.CONNECTED, null, 14);
+                vpnState = VpnConnectionState.copy$default((VpnConnectionState) mutableVpnState.getValue(), ConnectionLevel.CONNECTED, null, 14);
                 break;
             case DOWN:
-                vpnState = new VpnState(null, null, null, null, null, 31);
+                vpnState = new VpnConnectionState(null, null, null, null, null, 31);
                 break;
             case TOGGLE:
-                vpnState = VpnState.copy$default((VpnState) mutableVpnState.getValue(), ConnectionState.CONNECTING, null, 30);
+                vpnState = VpnConnectionState.copy$default((VpnConnectionState) mutableVpnState.getValue(), ConnectionLevel.CONNECTING, null, 30);
                 break;
             default:
                 throw new IllegalStateFailure(0);

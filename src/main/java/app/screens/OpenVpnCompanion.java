@@ -1,0 +1,5 @@
+package app.screens;
+
+/** OpenVpnBackend's companion object. */
+public final class OpenVpnCompanion {
+}
