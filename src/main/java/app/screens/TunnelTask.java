@@ -266,8 +266,8 @@ public final class TunnelTask implements Function0 {
                 case 17: {
                     RequestFetcher requestFetcher = (RequestFetcher) this.value;
                     BitmapFactory.Options options = new BitmapFactory.Options();
-                    DecodeRequest request = requestFetcher.options;
-                    BodySource body = requestFetcher.source.openSource();
+                    DecodeRequest request = requestFetcher.getCache();
+                    BodySource body = requestFetcher.getRequest().openSource();
                     ErrorCapturingSource errorSource = new ErrorCapturingSource(body);
                     BufferSource buffered = SourceUtils.buffer(errorSource);
                     // Read only the bounds from a peeked copy so the source stays unconsumed
@@ -282,7 +282,7 @@ public final class TunnelTask implements Function0 {
                     Paint paint = PaintHolder.paint;
                     String outMimeType = options.outMimeType;
                     int readExif;
-                    switch (requestFetcher.orientationPolicy.mode) {
+                    switch (requestFetcher.getConfig().mode) {
                         case 0:
                             if (outMimeType != null && (outMimeType.equals("image/jpeg")
                                     || outMimeType.equals("image/webp") || outMimeType.equals("image/heic")
