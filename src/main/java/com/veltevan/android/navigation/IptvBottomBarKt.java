@@ -132,7 +132,7 @@ public final class IptvBottomBarKt {
                 boolean selectChanged = (dirty & 112) == 32 | composerImpl.f(topTab);
                 Object rememberedClick = composerImpl.L();
                 if (selectChanged || rememberedClick == empty) {
-                    rememberedClick = new BindingFunction0(onSelect, 1, topTab);
+                    rememberedClick = (Function0) () -> selectTab(onSelect, topTab);
                     composerImpl.f0(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;
@@ -180,7 +180,7 @@ public final class IptvBottomBarKt {
                 // Highlight behind the icon of the selected tab
                 if (selected != 0) {
                     h1.p_2.a(androidx.compose.foundation.a_2.a(a9_2.a(androidx.compose.foundation.layout.d_2.l(companion, 34),
-                            n1.e_2.a(10)), colors.getAccent(), null, 6), composerImpl, 0);
+                            n1.e_2.a(10)), colors.accentGradient(), null, 6), composerImpl, 0);
                 }
                 composerImpl.p(false);
                 y2.f_2 icon = DestinationsKt.icon(topTab);
@@ -200,7 +200,8 @@ public final class IptvBottomBarKt {
         }
         h1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new DispatchingFunction2(current, onSelect, barModifier, changed, defaults, 0);
+            Modifier restartModifier = barModifier;
+            scope.d = (obj, obj2) -> restartIptvBottomBar(current, onSelect, restartModifier, changed, defaults, (Composer) obj, (Integer) obj2);
         }
     }
 
