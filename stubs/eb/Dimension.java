@@ -1,12 +1,11 @@
-// Stand-in: Coil's Size (width and height in pixels) under the renamed name eb.Dimension.
+// Stand-in: Coil's Size under the renamed name eb.Dimension (also read as imaging.TargetSize).
 package eb;
 
-public final class Dimension {
-    public final int width;
-    public final int height;
+import imaging.SizeDimension;
+import imaging.TargetSize;
 
-    public Dimension(int width, int height) {
-        this.width = width;
-        this.height = height;
+public final class Dimension extends TargetSize {
+    public Dimension(SizeDimension width, SizeDimension height) {
+        super(width, height);
     }
 }

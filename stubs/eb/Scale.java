@@ -1,7 +1,7 @@
-// Stand-in: Coil's Scale under the renamed name eb.Scale.
+// Stand-in: Coil's Scale under the renamed name eb.Scale (also read as imaging.ScaleMode).
 package eb;
 
-public enum Scale {
+public enum Scale implements imaging.ScaleMode {
     FILL,
     FIT
 }

@@ -2,9 +2,15 @@
 package app.fetch2
 
 import android.content.Context
+import app.fetch.OptionKey
 import eb.Dimension
 import eb.Precision
 import eb.Scale
 
-open class Cache(context: Context, size: Dimension, scale: Scale, precision: Precision) :
-    db.DecodeRequest(context, size, scale, precision)
+open class Cache(
+    context: Context,
+    size: Dimension,
+    scale: Scale,
+    precision: Precision,
+    extras: Map<OptionKey, Any?>,
+) : db.DecodeRequest(context, size, scale, precision, extras)

@@ -369,7 +369,7 @@ public final class TunnelTask implements Function0 {
                         }
                         Dimension size = request.size;
                         Scale scale = request.scale;
-                        long dstSize = SizeConstraintsUtil.computeDstSize(srcWidth, outWidth, size, scale, (Dimension) DecodeOptions.get(request, SizeKey.MAX_SIZE));
+                        long dstSize = SizeConstraintsUtil.clampAndPack(srcWidth, outWidth, size, scale, (Dimension) DecodeOptions.get(request, SizeKey.MAX_SIZE));
                         int dstWidth = (int) (dstSize >> 32);
                         int dstHeight = (int) (dstSize & 0xffffffffL);
                         int widthSample = Integer.highestOneBit(srcWidth / dstWidth);

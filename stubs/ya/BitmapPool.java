@@ -1,0 +1,5 @@
+// Stand-in: Coil's StrongMemoryCache under the renamed name ya.BitmapPool.
+package ya;
+
+public interface BitmapPool {
+}
