@@ -4,8 +4,8 @@ package app.fetch2
 import android.graphics.ImageDecoder
 import kotlin.jvm.internal.Ref
 
-internal class HeaderListener(
-    private val fetcher: ImageDecodeFetcher,
+class HeaderListener(
+    private val decoder: Any,
     private val sampled: Ref.BooleanRef,
 ) : ImageDecoder.OnHeaderDecodedListener {
     override fun onHeaderDecoded(decoder: ImageDecoder, info: ImageDecoder.ImageInfo, source: ImageDecoder.Source) {
