@@ -64,7 +64,6 @@ public abstract class BillingClient implements app.billing.BillingClient {
     }
 
     public static final class ProductType {
-        public static final String INAPP = "inapp";
         public static final String SUBS = "subs";
 
         private ProductType() {
