@@ -16,32 +16,32 @@ public abstract class PermissionStateMappings {
             StreamTypeCompanion companion = StreamType.Companion;
             streamTypeMap[1] = 2;
         } catch (NoSuchFieldError e) {}
-        int[] statusMap = new int[VpnStatus.values().length];
+        int[] statusMap = new int[VpnError.values().length];
         try {
             statusMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            VpnStatus status = VpnStatus.PERMISSION_REQUIRED;
+            VpnError status = VpnError.PERMISSION_REQUIRED;
             statusMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            VpnStatus status = VpnStatus.PERMISSION_REQUIRED;
+            VpnError status = VpnError.PERMISSION_REQUIRED;
             statusMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            VpnStatus status = VpnStatus.PERMISSION_REQUIRED;
+            VpnError status = VpnError.PERMISSION_REQUIRED;
             statusMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            VpnStatus status = VpnStatus.PERMISSION_REQUIRED;
+            VpnError status = VpnError.PERMISSION_REQUIRED;
             statusMap[4] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            VpnStatus status = VpnStatus.PERMISSION_REQUIRED;
+            VpnError status = VpnError.PERMISSION_REQUIRED;
             statusMap[5] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            VpnStatus status = VpnStatus.PERMISSION_REQUIRED;
+            VpnError status = VpnError.PERMISSION_REQUIRED;
             statusMap[6] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$model$StreamType = statusMap;

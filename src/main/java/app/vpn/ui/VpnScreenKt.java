@@ -23,7 +23,7 @@ import app.player.ComposeCallbacks;
 import app.screens.ScreenLambda;
 import app.screens.StateUpdateLambda;
 import app.screens.VpnError;
-import app.screens.VpnErrorMappings;
+import app.screens.PermissionStateMappings;
 import app.settings.NavigateLambda;
 import app.settings.SettingsActionLambda;
 import app.settings.TimerEffect;
@@ -805,7 +805,7 @@ public abstract class VpnScreenKt {
                 composerImpl.startReplaceGroup(-1722735178);
                 VpnError error = ui.tunnel.error;
                 Integer messageRes;
-                switch (error == null ? -1 : VpnErrorMappings.errorIndex[error.ordinal()]) {
+                switch (error == null ? -1 : PermissionStateMappings.$SwitchMap$model$StreamType[error.ordinal()]) {
                     case -1:
                         messageRes = null;
                         break;
