@@ -1,4 +1,4 @@
-// Stand-in: Google Cast SessionManager (R8 name zc.g_2): c the current session, b ends it; startSession connects to a device and tells the listeners.
+// Stand-in: Google Cast SessionManager (R8 name zc.g_2): c the current session, b ends it; startSession connects to a device; listeners hear the session on start and null on end.
 package zc;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 public class g_2 {
     private c_2 current;
-    private final CopyOnWriteArrayList<Consumer<c_2>> startedListeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<Consumer<c_2>> listeners = new CopyOnWriteArrayList<>();
 
     /** getCurrentCastSession */
     public c_2 c() {
@@ -21,6 +21,9 @@ public class g_2 {
                 current.loadedMedia = null;
             }
             current = null;
+            for (Consumer<c_2> listener : listeners) {
+                listener.accept(null);
+            }
         }
     }
 
@@ -28,12 +31,12 @@ public class g_2 {
         c_2 session = new c_2(deviceName);
         session.connected = true;
         current = session;
-        for (Consumer<c_2> listener : startedListeners) {
+        for (Consumer<c_2> listener : listeners) {
             listener.accept(session);
         }
     }
 
-    public void addSessionStartedListener(Consumer<c_2> listener) {
-        startedListeners.add(listener);
+    public void addSessionListener(Consumer<c_2> listener) {
+        listeners.add(listener);
     }
 }
