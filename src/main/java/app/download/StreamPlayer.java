@@ -78,6 +78,7 @@ import tasks.ActionTask;
 import trackselection.PlayerTrackSelector;
 import trackselection.SelectorParameters;
 import trackselection.SelectorParametersBuilder;
+import video.FrameMetadataListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -208,7 +209,7 @@ public final class StreamPlayer {
 
         // Message type 7 installs the video frame metadata listener
         PlayerCore core = this.player;
-        FrameMetadataListener frameListener = new FrameMetadataListener(this);
+        FrameMetadataListener frameListener = new FrameRenderListener(this);
         core.verifyApplicationThread();
         EngineMessage message = core.createMessage(core.frameMetadataListener);
         Preconditions.checkState(!message.isSent);

@@ -298,8 +298,8 @@ public final class PlayerViewModel extends androidx.lifecycle.w0_2 {
 
       StreamPlayer current = this.session;
       if (current != null) {
-         current.handler.removeCallbacks(current.progressTask);
-         current.handler.removeCallbacks(current.retryTask);
+         current.handler.removeCallbacks(current.positionTracker);
+         current.handler.removeCallbacks(current.reconnectTask);
          NetworkMonitor monitor = current.networkMonitor;
          monitor.listener = null;
          hb_2 callback = (hb_2) monitor.callback;
@@ -513,7 +513,7 @@ public final class PlayerViewModel extends androidx.lifecycle.w0_2 {
 
          this.createSession(item);
          if (!isLive) {
-            Number number = PlaybackKeys.extractId(url);
+            Number number = PlaybackKeys.parseId(url);
             if (number != null) {
                int id = number.intValue();
                en.c0_2.u(androidx.lifecycle.q0_2.i(this), null, null, new FeedUpdater(this, id, null, 0), 3);
@@ -561,7 +561,7 @@ public final class PlayerViewModel extends androidx.lifecycle.w0_2 {
 
       trackSelector.f(builder);
       player.setPlaybackSpeed(((Number) this.playbackSpeed.getValue()).floatValue());
-      this.playbackInfo.m(player.state.c.getValue());
+      this.playbackInfo.m(player.uiState.c.getValue());
       en.k1_2 job = this.loadJob;
       if (job != null) {
          job.e(null);
