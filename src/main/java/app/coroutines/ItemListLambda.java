@@ -740,7 +740,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     }
                     ComposeKeys.set(rowMaterialized, setModifier, composerImpl);
                     String downloadTitle = download.title;
-                    float percent = download.progress;
+                    float percent = download.percent;
                     ComposeTextKt.text(downloadTitle, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                             ComposeTextStyle.copy(IptvTextStyles.title, colors.textPrimary, 0L, null, null, 0L, 0, 0L, null, 16777214), composerImpl, 0, 3120, 55294);
                     ProgressComposables.progressBar(percent / 100.0F, 48, 4, 0L,

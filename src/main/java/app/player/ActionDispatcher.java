@@ -119,7 +119,7 @@ public final class ActionDispatcher implements Function0 {
                 // Turns the pending seek fraction into a position within the current duration
                 Float fraction = (Float) mutableState.getValue();
                 if (fraction != null) {
-                    long position = (long) (fraction.floatValue() * ((PlaybackUiState) progressState.getValue()).duration);
+                    long position = (long) (fraction.floatValue() * ((PlaybackUiState) progressState.getValue()).durationMs);
                     playerViewModel.seekTo(position);
                     longState.setLongValue(position);
                 }

@@ -100,7 +100,7 @@ public final class ActionLambda implements Function0 {
 
         switch (this.kind) {
             case 0:
-                PlayerController playerController = (PlayerController) this.first;
+                PlayerViewModel playerController = (PlayerViewModel) this.first;
                 PositionSource positionSource = (PositionSource) this.second;
                 List defaults = PlayerDefaults.items;
                 // Seek back ten seconds, but not before the start.

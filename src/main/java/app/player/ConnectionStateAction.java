@@ -5,13 +5,13 @@ import app.cast.ConnectionState;
 import java.util.List;
 
 public final class ConnectionStateAction implements sm.a_2 {
-    public final PlayerController controller;
+    public final PlayerViewModel controller;
     public final String url;
     public final String title;
     public final boolean isFocused;
     public final z1.c2_2 connectionState;
 
-    public ConnectionStateAction(PlayerController controller, String url, String title, boolean isFocused, z1.c2_2 connectionState) {
+    public ConnectionStateAction(PlayerViewModel controller, String url, String title, boolean isFocused, z1.c2_2 connectionState) {
         this.controller = controller;
         this.url = url;
         this.title = title;

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DisposableViewEffect implements Function1 {
     public final int variant;
-    public final PlayerController controller;
+    public final PlayerViewModel controller;
     public final TextureView textureView;
 
-    public DisposableViewEffect(PlayerController playerController, TextureView textureView, int i) {
+    public DisposableViewEffect(PlayerViewModel playerController, TextureView textureView, int i) {
         this.variant = i;
         this.controller = playerController;
         this.textureView = textureView;
@@ -21,28 +21,28 @@ public final class DisposableViewEffect implements Function1 {
         switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope)object, "$this$DisposableEffect");
-                PlayerController playerController = this.controller;
+                PlayerViewModel playerController = this.controller;
                 TextureView textureView = this.textureView;
                 playerController.attachVideoView(textureView);
                 return new TextureViewRefresher(playerController, textureView, 0);
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope)object, "$this$DisposableEffect");
-                PlayerController playerController = this.controller;
+                PlayerViewModel playerController = this.controller;
                 TextureView textureView = this.textureView;
                 playerController.attachVideoView(textureView);
                 return new TextureViewRefresher(playerController, textureView, 1);
             }
             case 2: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope)object, "$this$DisposableEffect");
-                PlayerController playerController = this.controller;
+                PlayerViewModel playerController = this.controller;
                 TextureView textureView = this.textureView;
                 playerController.attachVideoView(textureView);
                 return new TextureViewRefresher(playerController, textureView, 2);
             }
             default: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope)object, "$this$DisposableEffect");
-                PlayerController playerController = this.controller;
+                PlayerViewModel playerController = this.controller;
                 TextureView textureView = this.textureView;
                 playerController.attachVideoView(textureView);
                 return new TextureViewRefresher(playerController, textureView, 3);

@@ -4,9 +4,9 @@ import app.download.PlaybackUiState;
 
 public final class FlowForwarder implements hn.j_2 {
     public final int kind;
-    public final PlayerController controller;
+    public final PlayerViewModel controller;
 
-    public FlowForwarder(PlayerController controller, int kind) {
+    public FlowForwarder(PlayerViewModel controller, int kind) {
         this.kind = kind;
         this.controller = controller;
     }

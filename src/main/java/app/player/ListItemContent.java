@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ListItemContent extends Lambda implements Function4 {
     public final int variant;
     public final List tracks;
-    public final PlayerController controller;
+    public final PlayerViewModel controller;
     public final MutableState state;
 
-    public ListItemContent(List list, PlayerController playerController, MutableState mutableState, int i) {
+    public ListItemContent(List list, PlayerViewModel playerController, MutableState mutableState, int i) {
         super(4);
         this.variant = i;
         this.tracks = list;
@@ -48,7 +48,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     String str = playbackTrack2.label;
                     boolean z = playbackTrack2.isSelected;
                     composerImpl.startReplaceableGroup(-1445498258);
-                    PlayerController playerController = this.controller;
+                    PlayerViewModel playerController = this.controller;
                     boolean changed = composerImpl.changedInstance(playerController) | composerImpl.changedInstance(playbackTrack2);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
@@ -80,7 +80,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     String str = playbackTrack2.label;
                     boolean z = playbackTrack2.isSelected;
                     composerImpl.startReplaceableGroup(-1445476335);
-                    PlayerController playerController = this.controller;
+                    PlayerViewModel playerController = this.controller;
                     boolean changed = composerImpl.changedInstance(playerController) | composerImpl.changedInstance(playbackTrack2);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
@@ -112,7 +112,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     String str = playbackTrack2.label;
                     boolean z = playbackTrack2.isSelected;
                     composerImpl.startReplaceableGroup(-1445454418);
-                    PlayerController playerController = this.controller;
+                    PlayerViewModel playerController = this.controller;
                     boolean changed = composerImpl.changedInstance(playerController) | composerImpl.changedInstance(playbackTrack2);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {

@@ -69,7 +69,7 @@ public final class MultiActionRunner implements Function0 {
             }
             case 1: {
                 // Skips forward 10 seconds, clamped to the duration.
-                PlayerController controller = (PlayerController) firstValue;
+                PlayerViewModel controller = (PlayerViewModel) firstValue;
                 z1.y0_2 positionState = (z1.y0_2) secondValue;
                 State playbackState = (MutableState) thirdValue;
                 List options = OptionList.options;
@@ -202,7 +202,7 @@ public final class MultiActionRunner implements Function0 {
                 return unit;
             }
             default: {
-                PlayerController controller = (PlayerController) firstValue;
+                PlayerViewModel controller = (PlayerViewModel) firstValue;
                 State urlState = (MutableState) secondValue;
                 State movieState = (MutableState) thirdValue;
                 String url = (String) urlState.getValue();

@@ -7,7 +7,7 @@ public final class PlaybackKeys {
     public static String buildCacheKey(String url, boolean disabled) {
         Intrinsics.checkNotNullParameter(url, "url");
         if (!disabled) {
-            bn.i_2 match = bn.j_2.a(PlayerController.MOVIE_ID_PATTERN, url);
+            bn.i_2 match = bn.j_2.a(PlayerViewModel.MOVIE_ID_PATTERN, url);
             String movieId;
             if (match != null) {
                 movieId = (String) em.m_2.z(1, match.a());
@@ -17,7 +17,7 @@ public final class PlaybackKeys {
             if (movieId != null) {
                 return "movie_".concat(movieId);
             }
-            bn.i_2 episodeMatch = bn.j_2.a(PlayerController.SERIES_ID_PATTERN, url);
+            bn.i_2 episodeMatch = bn.j_2.a(PlayerViewModel.SERIES_ID_PATTERN, url);
             String episodeId;
             if (episodeMatch != null) {
                 episodeId = (String) em.m_2.z(1, episodeMatch.a());
@@ -33,7 +33,7 @@ public final class PlaybackKeys {
 
     public static Integer parseId(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        bn.i_2 match = bn.j_2.a(PlayerController.MOVIE_ID_PATTERN, url);
+        bn.i_2 match = bn.j_2.a(PlayerViewModel.MOVIE_ID_PATTERN, url);
         if (match != null) {
             String id = (String) em.m_2.z(1, match.a());
             if (id != null) {

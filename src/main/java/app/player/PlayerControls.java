@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class PlayerControls implements Function0 {
     public final int variant;
-    public final PlayerController controller;
+    public final PlayerViewModel controller;
 
-    public PlayerControls(PlayerController playerController, int i) {
+    public PlayerControls(PlayerViewModel playerController, int i) {
         this.variant = i;
         this.controller = playerController;
     }
@@ -15,7 +15,7 @@ public final class PlayerControls implements Function0 {
     @Override
     public final Object invoke() {
         Object object = Unit.INSTANCE;
-        PlayerController playerController = this.controller;
+        PlayerViewModel playerController = this.controller;
         switch (this.variant) {
             case 0:
                 playerController.saveCurrentPosition();
@@ -36,7 +36,7 @@ public final class PlayerControls implements Function0 {
                 playerController.togglePlayPause();
                 break;
             case 6:
-                PlayerControllerCompanion companion = PlayerController.Companion;
+                PlaybackKeys companion = PlayerViewModel.Companion;
                 playerController.startPlayback();
                 break;
             default:

@@ -10,9 +10,9 @@ import org.videolan.libvlc.util.VLCVideoLayout;
 
 public final class PlayerEventHandler implements Function1 {
     public final int variant;
-    public final PlayerController controller;
+    public final PlayerViewModel controller;
 
-    public PlayerEventHandler(PlayerController playerController, int i) {
+    public PlayerEventHandler(PlayerViewModel playerController, int i) {
         this.variant = i;
         this.controller = playerController;
     }

@@ -69,9 +69,9 @@ public final class PlayerSheetContent implements Function3 {
     public final MutableState $selectedSheet;
     public final PlaybackTrack $subtitleTrack;
     public final MutableState $trackList;
-    public final PlayerController $uiState;
+    public final PlayerViewModel $uiState;
 
-    public PlayerSheetContent(MutableState selectedSheet, MutableState trackList, PlayerController uiState, PlaybackTrack subtitleTrack, PlaybackTrack qualityTrack, ReadableState playbackSpeed, boolean isLive, PlaybackTrack audioTrack, MutableState aspectRatio) {
+    public PlayerSheetContent(MutableState selectedSheet, MutableState trackList, PlayerViewModel uiState, PlaybackTrack subtitleTrack, PlaybackTrack qualityTrack, ReadableState playbackSpeed, boolean isLive, PlaybackTrack audioTrack, MutableState aspectRatio) {
         this.$selectedSheet = selectedSheet;
         this.$trackList = trackList;
         this.$uiState = uiState;
@@ -248,7 +248,7 @@ public final class PlayerSheetContent implements Function3 {
             SettingsTab settingsTab2 = (SettingsTab) selectedSheet.getValue();
             int bodyIndex = settingsTab2 == null ? -1 : TrackTypeMapping.$SwitchMap$app$player$SettingsTab[settingsTab2.ordinal()];
             MutableState trackList = this.$trackList;
-            PlayerController uiState = this.$uiState;
+            PlayerViewModel uiState = this.$uiState;
             PlaybackTrack qualityTrack = this.$qualityTrack;
             // Sheet body for the selected tab
             switch (bodyIndex) {

@@ -114,7 +114,7 @@ public final class PlayerViewModel extends androidx.lifecycle.w0_2 {
 
    public static final Object access$saveWatchProgress(PlayerViewModel viewModel, String contentKey, StreamRequest request, km.i_2 continuation) {
       long position = viewModel.getCurrentPosition();
-      long duration = ((PlaybackUiState) viewModel.playbackInfo.getValue()).duration;
+      long duration = ((PlaybackUiState) viewModel.playbackInfo.getValue()).durationMs;
       // Progress is only stored once at least five seconds have been watched.
       if (position >= 5000L) {
          StreamQuality type = StringsKt.startsWith(contentKey, "ep_", false) ? StreamQuality.SERIES_EP : StreamQuality.MOVIE;

@@ -5,11 +5,11 @@ import app.functions.Function1;
 import z1.MutableState;
 
 public final class SeekAction implements Function1 {
-    public final PlayerController player;
+    public final PlayerViewModel player;
     public final long duration;
     public final MutableState state;
 
-    public SeekAction(PlayerController player, long duration, MutableState state) {
+    public SeekAction(PlayerViewModel player, long duration, MutableState state) {
         this.player = player;
         this.duration = duration;
         this.state = state;

@@ -52,10 +52,10 @@ public final class TrackListBuilder implements Function1 {
             TrackListHeader header = new TrackListHeader(1, this.viewModel, this.selection, this.track);
             LazyListScope.item(scope, new ComposableLambda(-1669818238, header, true), 3);
             List optionList = OptionList.options;
-            if (((PlaybackUiState) this.tracksState.getValue()).qualityLevels.isEmpty()) {
+            if (((PlaybackUiState) this.tracksState.getValue()).videoTracks.isEmpty()) {
                LazyListScope.item(scope, TrackListContent.LIST_LAMBDA_6, 3);
             } else {
-               List levels = ((PlaybackUiState) this.tracksState.getValue()).qualityLevels;
+               List levels = ((PlaybackUiState) this.tracksState.getValue()).videoTracks;
                int size = levels.size();
                IndexedListCallback keys = new IndexedListCallback(3, levels);
                ListItemContent content = new ListItemContent(levels, this.viewModel, this.selection, 2);

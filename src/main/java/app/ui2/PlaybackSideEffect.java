@@ -78,7 +78,7 @@ public final class PlaybackSideEffect extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
-        if (((PlaybackUiState) this.playbackState.getValue()).ended) {
+        if (((PlaybackUiState) this.playbackState.getValue()).isEnded) {
             MutableState autoplayState = this.autoplayState;
             if ((Boolean) autoplayState.getValue() && ((PlaybackPrefs) this.prefsState.getValue()).autoplayNext) {
                 SeriesDetailUi.selectNextEpisode(this.episodes, this.currentEpisodeState, this.scope, this.viewModel, this.seriesId, this.playbackController, this.episodeIndex, this.context, this.url, this.seasonState, this.seriesState, this.episodeState, autoplayState);
