@@ -53,7 +53,7 @@ public final class PlaybackUiState {
     public static PlaybackUiState copy(PlaybackUiState state, boolean isPlaying, boolean isBuffering,
                                  long durationMs, boolean isEnded, String error, boolean isRecovering,
                                  boolean isOffline, boolean isFatal,
-                                 BuiltList audioTracks, BuiltList subtitleTracks, BuiltList videoTracks,
+                                 List audioTracks, List subtitleTracks, List videoTracks,
                                  ArrayList subtitleCues, int i) {
 
         PlayerBackend backend = state.backend;
