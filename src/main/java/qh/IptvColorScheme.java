@@ -17,6 +17,8 @@ public abstract class IptvColorScheme {
         cache = new d2_2(defaultFactory);
     }
 
+    public static final d2_2 localColors = cache, LocalColors = cache;
+
     public static final IptvColors createColors(ActionType accent, boolean isDark) {
         tm.k_2.f(accent, "accent");
         if (isDark) {
