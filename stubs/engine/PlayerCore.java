@@ -35,6 +35,7 @@ public class PlayerCore extends m6.x_2 {
     /** The media handed to the player, the track groups the stream offers, and the video output. */
     public MediaSourceBase mediaSource;
     public final List<MediaTrackGroup> streamTrackGroups = new ArrayList<>();
+    private final List<MediaTrackGroup> sideLoadedGroups = new ArrayList<>();
     public Object videoFrameMetadataListener;
     public Object videoOutput;
 
@@ -68,6 +69,15 @@ public class PlayerCore extends m6.x_2 {
 
     public void setMediaSource(MediaSourceBase mediaSource) {
         this.mediaSource = mediaSource;
+        this.sideLoadedGroups.clear();
+        LocalConfig local = mediaSource.mediaItem.localConfig;
+        if (local != null && local.subtitleConfigurations != null) {
+            int index = 0;
+            for (Object item : local.subtitleConfigurations) {
+                SubtitleConfig subtitle = (SubtitleConfig) item;
+                sideLoadedGroups.add(new MediaTrackGroup(3, new TrackFormat("sub" + index++, subtitle.label, null, subtitle.mimeType, 0, null)));
+            }
+        }
         this.positionMs = 0L;
         this.positionSetAtMs = SystemClock.elapsedRealtime();
         setState(1);
@@ -187,14 +197,7 @@ public class PlayerCore extends m6.x_2 {
             return;
         }
         List<MediaTrackGroup> groups = new ArrayList<>(streamTrackGroups);
-        LocalConfig local = mediaSource.mediaItem.localConfig;
-        if (local != null && local.subtitleConfigurations != null) {
-            int index = 0;
-            for (Object item : local.subtitleConfigurations) {
-                SubtitleConfig subtitle = (SubtitleConfig) item;
-                groups.add(new MediaTrackGroup(3, new TrackFormat("sub" + index++, subtitle.label, null, subtitle.mimeType, 0, null)));
-            }
-        }
+        groups.addAll(sideLoadedGroups);
         j7.j_2 parameters = h.g;
         List<TrackGroupInfo> infos = new ArrayList<>();
         boolean[] typeChosen = new boolean[8];
