@@ -24,7 +24,7 @@ import app.iptv.ParentalSettings
 import app.outcome.Failure
 import app.outcome.Outcome
 import app.outcome.Success
-import app.resources.StringResources
+import rh.StringResources
 import app.ui2.ScopedFlowCollector
 import app.ui3.EntityMappers
 import app.xtream.XtreamApi
@@ -94,7 +94,7 @@ class SourceSyncRepository(
         val dateCol: String = if (byAdded) "addedUnix" else "lastModifiedUnix"
         val orderKw: String = if (sortOrder === SortOrder.DESC) "DESC" else "ASC"
         val sortClause: String = when (sortBy) {
-            SortBy.DATE ->
+            SortBy.DATE_ADDED ->
                 "$dateCol $orderKw NULLS LAST"
             SortBy.NAME ->
                 "name COLLATE NOCASE ".plus(orderKw)
