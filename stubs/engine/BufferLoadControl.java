@@ -2,16 +2,7 @@
 package engine;
 
 public class BufferLoadControl {
-    public final int minBufferMs;
-    public final int maxBufferMs;
-    public final int bufferForPlaybackMs;
-    public final int targetBufferBytes;
-
     public BufferLoadControl(allocation.BufferAllocator allocator, int minBufferMs, int maxBufferMs, int bufferForPlaybackMs, int targetBufferBytes, boolean prioritizeTimeOverSizeThresholds) {
-        this.minBufferMs = minBufferMs;
-        this.maxBufferMs = maxBufferMs;
-        this.bufferForPlaybackMs = bufferForPlaybackMs;
-        this.targetBufferBytes = targetBufferBytes;
     }
 
     public static void assertGreaterOrEqual(int value1, int value2, String name1, String name2) {

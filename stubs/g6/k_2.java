@@ -5,13 +5,9 @@ import android.util.Log;
 
 public class k_2 {
     public boolean released;
-    public final java.util.List<Object> sentEvents = new java.util.ArrayList<>();
 
-    /** sendEvent */
+    /** sendEvent (no listeners are registered here) */
     public void e(int eventFlag, Object event) {
-        if (!released) {
-            sentEvents.add(event);
-        }
     }
 
     /** release */

@@ -2,11 +2,9 @@
 package g7;
 
 public class o_2 implements java.util.function.Supplier<Boolean> {
-    private final int kind;
     private final m6.c0_2 internalPlayer;
 
     public o_2(int kind, m6.c0_2 internalPlayer) {
-        this.kind = kind;
         this.internalPlayer = internalPlayer;
     }
 

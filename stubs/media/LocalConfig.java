@@ -7,18 +7,10 @@ import java.util.List;
 
 public class LocalConfig {
     public final Uri uri;
-    public final String mimeType;
-    public final List streamKeys;
-    public final String customCacheKey;
     public final FixedList subtitleConfigurations;
-    public final long imageDurationMs;
 
     public LocalConfig(Uri uri, String mimeType, Object drmConfiguration, List streamKeys, String customCacheKey, FixedList subtitleConfigurations, long imageDurationMs) {
         this.uri = uri;
-        this.mimeType = mimeType;
-        this.streamKeys = streamKeys;
-        this.customCacheKey = customCacheKey;
         this.subtitleConfigurations = subtitleConfigurations;
-        this.imageDurationMs = imageDurationMs;
     }
 }

@@ -2,11 +2,9 @@
 package n2;
 
 public class a_2 implements Runnable {
-    private final int kind;
     private final n6.d_2 collector;
 
     public a_2(int kind, n6.d_2 collector) {
-        this.kind = kind;
         this.collector = collector;
     }
 

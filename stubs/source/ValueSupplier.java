@@ -2,11 +2,9 @@
 package source;
 
 public class ValueSupplier implements java.util.function.Supplier {
-    public final int kind;
-    public final Object value;
+    private final Object value;
 
     public ValueSupplier(int kind, Object value) {
-        this.kind = kind;
         this.value = value;
     }
 

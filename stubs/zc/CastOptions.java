@@ -9,9 +9,6 @@ public class CastOptions {
     public static final Object s0 = null;
 
     public final String receiverApplicationId;
-    public final List supportedNamespaces;
-    public final yc.LaunchOptions launchOptions;
-    public final double volumeDeltaBeforeIceCreamSandwich;
 
     public CastOptions(String receiverApplicationId, List supportedNamespaces, boolean stopReceiverApplicationWhenEndingSession,
                        yc.LaunchOptions launchOptions, boolean resumeSavedSession, ad.LaunchPolicy castMediaOptions,
@@ -19,8 +16,5 @@ public class CastOptions {
                        boolean outputSwitcherEnabled, boolean remoteToLocalEnabled, List routeDiscoveryIds,
                        boolean sessionTransferEnabled, boolean skipPlayStateCheck, Object credentialsData, Object launchCredentials) {
         this.receiverApplicationId = receiverApplicationId;
-        this.supportedNamespaces = supportedNamespaces;
-        this.launchOptions = launchOptions;
-        this.volumeDeltaBeforeIceCreamSandwich = volumeDelta;
     }
 }

@@ -5,11 +5,9 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 
 public class hb_2 extends ConnectivityManager.NetworkCallback {
-    public final int kind;
     public final net.NetworkMonitor monitor;
 
     public hb_2(int kind, net.NetworkMonitor monitor) {
-        this.kind = kind;
         this.monitor = monitor;
     }
 

@@ -2,13 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class m4_2 {
-    public final int kind;
     public String f0;
     public int c = 8000;
     public int X = 8000;
     public boolean Y;
 
     public m4_2(int kind) {
-        this.kind = kind;
     }
 }
