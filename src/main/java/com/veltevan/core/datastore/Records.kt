@@ -1,5 +1,6 @@
 package com.veltevan.core.datastore
 
+import com.veltevan.core.network.admin.SerializerRef
 import kotlinx.serialization.Serializable
 
 /** A profile as the profiles store keeps it (JSON list); no PIN when [pinHash] is null. */
@@ -10,7 +11,9 @@ data class ProfileRecord(
     val isKid: Boolean = false,
     val pinHash: String? = null,
     val pinSalt: String? = null,
-)
+) {
+    companion object { @JvmField val `$serializer` = SerializerRef(serializer()) }
+}
 
 /** A playlist source (Xtream line or M3U URL) as the sources store keeps it (JSON list). */
 @Serializable
@@ -24,7 +27,9 @@ data class PlaylistSourceRecord(
     val expiresAt: String? = null,
     val m3uUrl: String? = null,
     val lastSyncAt: Long? = null,
-)
+) {
+    companion object { @JvmField val `$serializer` = SerializerRef(serializer()) }
+}
 
 /** A house ad (banner) as the ads store keeps it (JSON list). */
 @Serializable
@@ -37,4 +42,6 @@ data class AdRecord(
     val imageLandscape: String? = null,
     val imagePortrait: String? = null,
     val sortOrder: Int = 0,
-)
+) {
+    companion object { @JvmField val `$serializer` = SerializerRef(serializer()) }
+}
