@@ -94,7 +94,7 @@ class ContentImporter(
                     vodBatch.add(
                         VodEntity(
                             vodId,
-                            entry.channelNumber,
+                            entry.tvgChno,
                             name,
                             entry.logo,
                             rating,
@@ -126,21 +126,21 @@ class ContentImporter(
                 val streamId = -liveHash.coerceAtLeast(1)
                 if (seenLiveKeys.add(streamId)) {
                     val hasArchive =
-                        !entry.catchup.isNullOrBlank() ||
-                            !entry.catchupSource.isNullOrBlank() ||
+                        !entry.catchUp.isNullOrBlank() ||
+                            !entry.catchUpSource.isNullOrBlank() ||
                             !entry.timeshift.isNullOrBlank()
 
                     liveBatch.add(
                         LiveStageEntity(
                             playlistId,
                             streamId,
-                            entry.channelNumber ?: liveCount,
+                            entry.tvgChno ?: liveCount,
                             name,
                             entry.logo,
                             tvgId ?: entry.tvgName,
                             categoryId,
                             hasArchive,
-                            entry.catchupDays,
+                            entry.catchUpDays,
                             System.currentTimeMillis() / 1000,
                             entry.url,
                             sourceId,
@@ -158,6 +158,8 @@ class ContentImporter(
         for (entry in entries) {
             handleEntry(entry)
         }
+        if (vodBatch.isNotEmpty()) dao.insertMovies(vodBatch.toList())
+        if (liveBatch.isNotEmpty()) dao.insertLiveStreams(liveBatch.toList())
     }
 
     private fun hashKey(value: String): Int = value.hashCode()
