@@ -162,5 +162,5 @@ class ContentImporter(
         if (liveBatch.isNotEmpty()) dao.insertLiveStreams(liveBatch.toList())
     }
 
-    private fun hashKey(value: String): Int = value.hashCode()
+    private fun hashKey(value: String): Int = value.hashCode() and Int.MAX_VALUE
 }
