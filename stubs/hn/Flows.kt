@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.stateIn
 
 /** FlowCollector (hn.j_2): b = emit. */
@@ -142,6 +143,10 @@ object b1_2 {
 /** combine(flow, flow2, transform) (hn.o0_2). */
 class o0_2(flow1: RealFlow<Any?>, flow2: RealFlow<Any?>, transform: Any) :
     FlowAlias(combine(flow1, flow2, transform as suspend (Any?, Any?) -> Any?))
+
+/** flow.onCompletion(action) (hn.r_2). */
+class r_2(upstream: RealFlow<Any?>, action: suspend (RealCollector<Any?>, Throwable?) -> Unit) :
+    FlowAlias(upstream.onCompletion { cause -> action(this, cause) })
 
 /** combine over an array of flows (hn.w_2): (flows, transform(array)) or (flows, kind, transform(args...)). */
 class w_2 : FlowAlias {

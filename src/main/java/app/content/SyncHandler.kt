@@ -84,8 +84,8 @@ class SyncHandler(
                     delegate.emit(value)
                 }
             }
-            7 -> delegate.emit((value as PlaylistSource?)?.id)
-            8 -> delegate.emit((value as AppearancePrefs).theme)
+            7 -> delegate.emit((value as PlaylistSource?)?.sourceKey)
+            8 -> delegate.emit((value as AppearancePrefs).mode)
             9 -> {
                 val banners = ArrayList<AdBanner>()
                 for (record in value as List<AdRecord>) {
@@ -123,7 +123,7 @@ class SyncHandler(
             12, 13, 16 -> delegate.emit((value as List<LiveEntity>).map { EntityMappers.liveToDomain(it) })
             14, 15, 17 -> delegate.emit((value as List<MovieEntity>).map { EntityMappers.movieToDomain(it) })
             18, 19, 20 -> delegate.emit((value as List<SeriesItem>).map { EntityMappers.seriesToDomain(it) })
-            21 -> delegate.emit((value as PlaylistSource?)?.id ?: "")
+            21 -> delegate.emit((value as PlaylistSource?)?.sourceKey ?: "")
             22 -> {
                 val since = value as Long?
                 val now = System.currentTimeMillis()
@@ -141,7 +141,7 @@ class SyncHandler(
                 val saved = (value as List<FavoriteEntity>).map { entity ->
                     SavedItem(
                         entity.key,
-                        ContentType.valueOf(entity.type),
+                        app.data.ChannelEntry.valueOf(entity.type),
                         entity.streamId,
                         entity.title,
                         entity.imageUrl,
@@ -158,14 +158,14 @@ class SyncHandler(
             26 -> {
                 // Drops entries whose progress is past 92% of their duration
                 val unfinished = (value as List<WatchProgressEntity>).filterNot {
-                    it.duration > 0L && it.position.toFloat() / it.duration > 0.92f
+                    it.durationMs > 0L && it.positionMs.toFloat() / it.durationMs > 0.92f
                 }
                 delegate.emit(unfinished.map { ProgressMappers.toContinueWatching(it) })
             }
             27 -> emitValue(value)
             28 -> buildParams(value)
             else -> {
-                val json = (value as Preferences)[PrefKeys.mappingsJsonKey]
+                val json = (value as Preferences)[PrefKeys.nameAliasesKey]
                 var mappings: Map<String, String> = emptyMap()
                 if (json != null && !json.isBlank()) {
                     mappings = runCatching {
@@ -186,6 +186,8 @@ class SyncHandler(
             }
         }
     }
+
+    suspend fun dispatch(value: Any?) = emit(value)
 
     private suspend fun emitValue(value: Any?) {
         if (value is Detection) {

@@ -4,7 +4,6 @@ import androidx.datastore.preferences.core.Preferences;
 
 import android.content.Context;
 
-import app.playlist.SwitchLambda;
 
 import f5.DataStore;
 
@@ -14,7 +13,7 @@ public final class AdsSettings {
     public final Context context;
     public final hn.w_2 adsFlow;
     public final Preferences.Key adsJsonKey = new Preferences.Key("ads_json");
-    public final tn.q_2 adsJsonSource = ge.wb_2.a(new SwitchLambda(3));
+    public final tn.q_2 adsJsonSource = ge.wb_2.a(json -> { ((tn.i_2) json).b = true; return kotlin.Unit.INSTANCE; });
 
     public AdsSettings(Context context) {
         this.context = context;

@@ -4,7 +4,6 @@ import androidx.datastore.preferences.core.Preferences;
 
 import android.content.Context;
 
-import app.playlist.SwitchLambda;
 
 import f5.DataStore;
 
@@ -12,7 +11,7 @@ public final class ConfigSettings {
     public final Context context;
     public final hn.w_2 configFlow;
     public final Preferences.Key configJsonKey = new Preferences.Key("config_json");
-    public final tn.q_2 configJsonSource = ge.wb_2.a(new SwitchLambda(4));
+    public final tn.q_2 configJsonSource = ge.wb_2.a(json -> { ((tn.i_2) json).b = true; return kotlin.Unit.INSTANCE; });
 
     public ConfigSettings(Context context) {
         this.context = context;

@@ -17,6 +17,6 @@ public final class EpgRepository {
         Flow updates = ((DataStore) ((ib.c_2) value).X).getData();
         this.epgUpdates = new ScopedFlowCollector(updates, 9);
         Flow data = ((DataStore) ((ib.c_2) EpgStore.epgDelegate.getValue(context, EpgStore.epgStores[0])).X).getData();
-        this.epgData = new hn.w_2(data, 9, this);
+        this.epgData = (Flow) new hn.w_2(data, 9, this);
     }
 }

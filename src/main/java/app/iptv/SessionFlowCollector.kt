@@ -41,7 +41,7 @@ class SessionFlowCollector(
             }
             4 -> { // PrefKeys mapping → String, empty when unset
                 val p = value as androidx.datastore.preferences.core.Preferences
-                delegate.emit(p[PrefKeys.activeSourceNameKey] ?: "")
+                delegate.emit(p[PrefKeys.locationsJsonKey] ?: "")
             }
             5 -> { // PrefKeys mapping → Int, -1 when unset
                 val p = value as androidx.datastore.preferences.core.Preferences

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.coroutines.ReplaceSourcesAction;
 
-import app.playlist.SwitchLambda;
 
 import app.ui2.ScopedFlowCollector;
 
@@ -24,7 +23,7 @@ public final class SourcesRepository {
     public final Context context;
     public final ScopedFlowCollector sourcesCountFlow;
     public final hn.w_2 sourcesFlow;
-    public final tn.q_2 sourcesKey = ge.wb_2.a(new SwitchLambda(5));
+    public final tn.q_2 sourcesKey = ge.wb_2.a(json -> { ((tn.i_2) json).b = true; return kotlin.Unit.INSTANCE; });
 
     public SourcesRepository(Context context) {
         this.context = context;

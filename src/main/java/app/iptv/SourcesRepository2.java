@@ -2,7 +2,6 @@ package app.iptv;
 
 import android.content.Context;
 
-import app.playlist.SwitchLambda;
 import app.sync.PlaylistSyncSupervisor11;
 import app.ui2.ScopedFlowCollector;
 import dm.Unit;
@@ -21,9 +20,9 @@ public final class SourcesRepository2 {
 
     public SourcesRepository2(Context context) {
         this.context = context;
-        this.mutex = ge.wb_2.a(new SwitchLambda(6));
+        this.mutex = ge.wb_2.a(json -> { ((tn.i_2) json).b = true; return kotlin.Unit.INSTANCE; });
         Flow data = ((DataStore) ((ib.c_2) SourcesStore.getSourcesDataStore(context)).X).getData();
-        this.sourcesData = new hn.w_2(data, 12, this);
+        this.sourcesData = (Flow) new hn.w_2(data, 12, this);
         Flow updates = ((DataStore) ((ib.c_2) SourcesStore.getSourcesDataStore(context)).X).getData();
         this.sourcesUpdates = new ScopedFlowCollector(updates, 13);
     }

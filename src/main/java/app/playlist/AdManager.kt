@@ -23,7 +23,7 @@ class AdManager(
     private val store: AdsSettings
 ) {
     val adCache = store.adsFlow
-        .map { records -> records.sortedBy { it.sortOrder } }
+        .map { records -> (records as List<AdRecord>).sortedBy { it.sortOrder } }
     private val impressionsShown = Collections.synchronizedSet(mutableSetOf<Int>())
     private val clicksSent = Collections.synchronizedSet(mutableSetOf<Int>())
 

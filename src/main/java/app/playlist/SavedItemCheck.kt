@@ -23,5 +23,5 @@ internal suspend fun FlowCollector<Boolean>.checkSaved(
     query.bindString(1, profileId)
     query.bindString(2, key)
     val saved = g8_2.a(dao.database, arrayOf("saved_items"), DatabaseQueryCallable(dao, query, 0))
-    emitAll(saved)
+    @Suppress("UNCHECKED_CAST") emitAll(saved as kotlinx.coroutines.flow.Flow<Boolean>)
 }

@@ -130,7 +130,7 @@ open class SourceRepository(
         if (activeKey == key) {
             val newActive = updated.firstOrNull()?.sourceKey
             if (newActive != null) store.removeSource(newActive)
-            else DataStoreUpdater.edit(SourcesStore.getSourcesDataStore2(store.context),
+            else DataStoreUpdater.edit(SourcesStore.getSourcesDataStore(store.context),
                 SourcesUpdate.setActiveSource(null))
         }
     }

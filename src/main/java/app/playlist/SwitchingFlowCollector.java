@@ -21,7 +21,7 @@ implements Flow {
 
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
-        FlowCollector collector;
+        kotlinx.coroutines.flow.FlowCollector collector;
         // the index picks the wrapper that the upstream values are passed through
         switch (this.switchIndex) {
             default: {

@@ -1,0 +1,4 @@
+package app.auth
+
+/** Whether a provider session is stored. */
+enum class SignInState { SignedOut, SignedIn }

@@ -1,0 +1,6 @@
+package app.language;
+
+/** The app language; SYSTEM follows the device. */
+public enum ProviderType {
+    SYSTEM
+}

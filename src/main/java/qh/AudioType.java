@@ -1,0 +1,6 @@
+package qh;
+
+/** The card spacing of the browse grids. */
+public enum AudioType {
+    COZY
+}

@@ -1,0 +1,6 @@
+package qh;
+
+/** The layout of a series' episodes. */
+public enum ErrorType {
+    GRID
+}

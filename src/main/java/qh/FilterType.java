@@ -1,0 +1,6 @@
+package qh;
+
+/** The number of grid columns. */
+public enum FilterType {
+    THREE
+}

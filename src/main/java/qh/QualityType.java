@@ -1,0 +1,6 @@
+package qh;
+
+/** The theme's background. */
+public enum QualityType {
+    QUIET, AURORA
+}

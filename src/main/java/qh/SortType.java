@@ -1,0 +1,6 @@
+package qh;
+
+/** The font scale. */
+public enum SortType {
+    REGULAR
+}

@@ -1,0 +1,6 @@
+package qh;
+
+/** The theme mode. */
+public enum StatusType {
+    DARK
+}

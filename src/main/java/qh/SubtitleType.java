@@ -1,0 +1,6 @@
+package qh;
+
+/** The browse layout. */
+public enum SubtitleType {
+    SMART_GRID
+}

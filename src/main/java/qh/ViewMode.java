@@ -1,0 +1,6 @@
+package qh;
+
+/** The display size. */
+public enum ViewMode {
+    DEFAULT
+}
