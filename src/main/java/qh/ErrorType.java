@@ -1,6 +1,0 @@
-package qh;
-
-/** The layout of a series' episodes. */
-public enum ErrorType {
-    GRID
-}

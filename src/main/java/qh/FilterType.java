@@ -1,6 +1,0 @@
-package qh;
-
-/** The number of grid columns. */
-public enum FilterType {
-    THREE
-}

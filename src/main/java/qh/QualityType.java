@@ -1,6 +1,0 @@
-package qh;
-
-/** The theme's background. */
-public enum QualityType {
-    QUIET, AURORA
-}

@@ -1,6 +1,0 @@
-package qh;
-
-/** The font scale. */
-public enum SortType {
-    REGULAR
-}

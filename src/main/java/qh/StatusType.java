@@ -1,6 +1,0 @@
-package qh;
-
-/** The theme mode. */
-public enum StatusType {
-    DARK
-}

@@ -1,6 +1,0 @@
-package qh;
-
-/** The browse layout. */
-public enum SubtitleType {
-    SMART_GRID
-}

@@ -1,6 +1,0 @@
-package qh;
-
-/** The display size. */
-public enum ViewMode {
-    DEFAULT
-}
