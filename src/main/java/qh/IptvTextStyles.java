@@ -39,6 +39,7 @@ public final class IptvTextStyles {
         captionStyle = new i0_2(j, ue_2.b(18), bold, y3.n_2.Y, ue_2.a(0.9d), 0, ue_2.b(22), 16645977);
     }
 
+    public static final i0_2 a = titleLarge, c = titleSmall, d = captionStyle, e = bodyLarge, h = bodySmall, i = labelLarge, j = labelMedium, action = labelLarge, bodyStyle = bodyMedium, display = titleLarge, headerStyle = titleSmall;
     public static final i0_2 body = bodyMedium, title = titleMedium, caption = captionStyle, label = labelMedium, headline = titleLarge, tabLabel = labelSmall, kicker = labelSmall, titleStyle = titleMedium;
 
     public static i0_2 getLabelLarge() {

@@ -54,4 +54,6 @@ public abstract class IptvTypography {
                 12334
         );
     }
+
+    public static final y3.q_2 displayFont = gothamFamily, headingFamily = gothamFamily;
 }

@@ -1,0 +1,413 @@
+package app.ui3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Records;
+import app.data.PlaylistSource;
+import app.data.XtreamSession;
+import app.playlist.AppConfig;
+import com.veltevan.android.R;
+import java.text.NumberFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import qh.ActionType;
+
+/**
+ * The app's shared settings-style composables (rows, groups, switches, dropdowns, the PIN pad ...) as the screens call them:
+ * (arguments..., composer, changed[, defaults]). Each emits what a person sees and uses: its texts, and one clickable,
+ * switch or option node per control.
+ */
+public final class ComposeScreensKt {
+    private ComposeScreensKt() {
+    }
+
+    // ---- building blocks ----
+
+    private static ComposerImpl impl(Composer composer) {
+        return Records.composerOf(composer);
+    }
+
+    private static String str(Composer composer, int id) {
+        return he.f9.c(composer, id);
+    }
+
+    private static void text(Composer composer, Object value) {
+        if (value != null) Records.text(value, null, composer);
+    }
+
+    /** A layout node of this kind holding what content emits; clickable when onClick is given. */
+    private static LayoutNode box(Composer composer, String kind, Function0 onClick, Runnable content) {
+        LayoutNode node = new LayoutNode(kind);
+        node.onClick = onClick;
+        impl(composer).emit(node, content);
+        return node;
+    }
+
+    private static void content(Object lambda, Composer composer) {
+        Records.run(lambda, composer, null);
+    }
+
+    private static void toggle(Composer composer, boolean checked, Function1 onCheckedChange) {
+        Records.toggle("switch", checked, onCheckedChange, null, composer);
+    }
+
+    /** A value kept between passes in a group of its own (remember { ... }). */
+    private static Object[] remembered(Composer composer, int key, Object initial) {
+        ComposerImpl c = impl(composer);
+        c.startReplaceGroup(key);
+        Object slot = c.rememberedValue();
+        if (slot == ComposerImpl.EMPTY) {
+            slot = new Object[]{initial};
+            c.updateRememberedValue(slot);
+        }
+        c.endReplaceGroup();
+        return (Object[]) slot;
+    }
+
+    // ---- labels, titles, dividers ----
+
+    public static void UppercaseLabel(String text, Composer composer, int changed) {
+        text(composer, text == null ? null : text.toUpperCase(Locale.ROOT));
+    }
+
+    public static void SectionTitle(String text, Composer composer, int changed) {
+        text(composer, text);
+    }
+
+    public static void SpacedDivider(Composer composer, int changed) {
+        Records.leaf("divider", null, composer);
+    }
+
+    public static void SettingsDivider(Composer composer, int changed) {
+        Records.leaf("divider", null, composer);
+    }
+
+    public static void DividerLine(Composer composer, int changed) {
+        Records.leaf("divider", null, composer);
+    }
+
+    // ---- frames and groups ----
+
+    /** A settings page: a scrolling column holding the content. */
+    public static void ScreenFrame(h2.a_2 content, Composer composer, int changed) {
+        box(composer, "screen", null, () -> content(content, composer));
+    }
+
+    /** A card grouping rows. */
+    public static void SettingsGroup(h2.a_2 content, Composer composer, int changed) {
+        box(composer, "group", null, () -> content(content, composer));
+    }
+
+    // ---- rows ----
+
+    /**
+     * A row: icon, title, optional subtitle, an optional trailing slot, a chevron and a "new" dot; clickable when onClick is
+     * given. defaults: 4 = no subtitle, 32 = no trailing slot.
+     */
+    public static void ItemDetailRow(Object icon, String title, String subtitle, boolean showChevron, boolean showBadge, Object trailing,
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        String sub = (defaults & 4) != 0 ? null : subtitle;
+        Object end = (defaults & 32) != 0 ? null : trailing;
+        box(composer, "row", onClick, () -> {
+            if (icon != null) Records.leaf("icon", null, composer);
+            text(composer, title);
+            text(composer, sub);
+            if (end != null) content(end, composer);
+            if (showBadge) Records.leaf("badge", null, composer);
+            if (showChevron) Records.leaf("chevron", null, composer);
+        });
+    }
+
+    public static void SettingsItem(Object icon, String title, String subtitle, boolean showChevron, boolean showBadge, Object trailing,
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        ItemDetailRow(icon, title, subtitle, showChevron, showBadge, trailing, onClick, composer, changed, defaults);
+    }
+
+    public static void SettingsNavItem(String title, Function0 onClick, Composer composer, int changed) {
+        ItemDetailRow(null, title, null, true, false, null, onClick, composer, changed, 0);
+    }
+
+    public static void SettingsActionRow(String label, Function0 onClick, Composer composer, int changed) {
+        box(composer, "button", onClick, () -> text(composer, label));
+    }
+
+    /** A label with its value on one line. */
+    public static void InfoRow(String label, String value, Composer composer, int changed) {
+        box(composer, "row", null, () -> {
+            text(composer, label);
+            text(composer, value);
+        });
+    }
+
+    public static void InfoRow(String label, String value, Object modifier, Composer composer, int changed) {
+        InfoRow(label, value, composer, changed);
+    }
+
+    /** A title with its value under it. */
+    public static void TitleSubtitle(String title, String subtitle, Composer composer, int changed) {
+        box(composer, "row", null, () -> {
+            text(composer, title);
+            text(composer, subtitle);
+        });
+    }
+
+    /** One choice of a list (language ...): its name, an optional description and a check mark when chosen. */
+    public static void LabeledValue(String value, String description, boolean selected, Function0 onClick, Composer composer, int changed) {
+        box(composer, selected ? "selected" : "option", onClick, () -> {
+            text(composer, value);
+            text(composer, description);
+            if (selected) Records.leaf("check", null, composer);
+        });
+    }
+
+    // ---- controls ----
+
+    /** A titled row of options; pressing one calls onSelect with its index. The chosen one is a "selected" node. */
+    public static void SegmentedControl(String title, List options, int selectedIndex, Function1 onSelect, Composer composer, int changed) {
+        box(composer, "segmented", null, () -> {
+            text(composer, title);
+            for (int i = 0; i < options.size(); i++) {
+                int index = i;
+                box(composer, i == selectedIndex ? "selected" : "option", () -> {
+                    onSelect.invoke(index);
+                    return Unit.INSTANCE;
+                }, () -> text(composer, String.valueOf(options.get(index))));
+            }
+        });
+    }
+
+    /** A row with a switch: pressing the row or toggling the switch calls onCheckedChange with the new value. */
+    public static void SettingsSwitch(Object icon, String title, String subtitle, boolean checked, Function1 onCheckedChange, Composer composer,
+            int changed) {
+        box(composer, "row", () -> {
+            onCheckedChange.invoke(!checked);
+            return Unit.INSTANCE;
+        }, () -> {
+            if (icon != null) Records.leaf("icon", null, composer);
+            text(composer, title);
+            text(composer, subtitle);
+            toggle(composer, checked, onCheckedChange);
+        });
+    }
+
+    /** A card with an icon, title, subtitle and a switch (parental filters, casting). */
+    public static void StatusCard(Object icon, String title, String subtitle, boolean checked, Function1 onCheckedChange, Composer composer,
+            int changed) {
+        SettingsSwitch(icon, title, subtitle, checked, onCheckedChange, composer, changed);
+    }
+
+    /** A row showing the chosen option; pressing it opens the options, pressing one calls onSelect with its index and closes them. */
+    public static void SettingsDropdown(Object icon, String title, List options, int selectedIndex, Function1 onSelect, Composer composer,
+            int changed) {
+        Object[] expanded = remembered(composer, 0x5e771d0, Boolean.FALSE);
+        String current = selectedIndex >= 0 && selectedIndex < options.size() ? String.valueOf(options.get(selectedIndex)) : null;
+        box(composer, "dropdown", () -> {
+            expanded[0] = !Boolean.TRUE.equals(expanded[0]);
+            impl(composer).invalidate();
+            return Unit.INSTANCE;
+        }, () -> {
+            if (icon != null) Records.leaf("icon", null, composer);
+            text(composer, title);
+            text(composer, current);
+        });
+        if (Boolean.TRUE.equals(expanded[0])) {
+            box(composer, "menu", null, () -> {
+                for (int i = 0; i < options.size(); i++) {
+                    int index = i;
+                    box(composer, i == selectedIndex ? "selected" : "option", () -> {
+                        expanded[0] = Boolean.FALSE;
+                        onSelect.invoke(index);
+                        impl(composer).invalidate();
+                        return Unit.INSTANCE;
+                    }, () -> text(composer, String.valueOf(options.get(index))));
+                }
+            });
+        }
+    }
+
+    /** An accent swatch; the chosen one is a "selected" node. */
+    public static void ActionCard(ActionType accent, boolean selected, Object modifier, Function0 onClick, Composer composer, int changed) {
+        box(composer, selected ? "selected" : "option", onClick, () -> text(composer, accent.name().charAt(0) + accent.name().substring(1).toLowerCase(Locale.ROOT)));
+    }
+
+    // ---- PIN ----
+
+    /** Four dots, the first filled ones filled. */
+    public static void PinDotsRow(int filled, int changed, Composer composer) {
+        box(composer, "pin-dots", null, () -> {
+            for (int i = 0; i < 4; i++) Records.leaf(i < filled ? "dot-filled" : "dot", null, composer);
+        });
+    }
+
+    /** The digits 1-9, 0 and backspace: a digit calls onDigit with its character, backspace calls onBackspace. */
+    public static void NumericKeypad(int changed, Function0 onBackspace, Function1 onDigit, Composer composer) {
+        box(composer, "keypad", null, () -> {
+            for (String key : new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "0"}) {
+                box(composer, "button", () -> {
+                    onDigit.invoke(key);
+                    return Unit.INSTANCE;
+                }, () -> text(composer, key));
+            }
+            box(composer, "button", onBackspace, () -> text(composer, "⌫"));
+        });
+    }
+
+    /**
+     * A dialog asking for a four-digit PIN: the entered digits stay between passes; the fourth digit calls onPinEntered with the
+     * PIN and starts again; cancel calls onDismiss.
+     */
+    public static void PinEntryDialog(int changed, String title, Function0 onDismiss, Function1 onPinEntered, Composer composer) {
+        Object[] entered = remembered(composer, 0x5e771d1, "");
+        LayoutNode dialog = new LayoutNode("dialog");
+        dialog.onDismiss = onDismiss;
+        impl(composer).emit(dialog, () -> {
+            text(composer, title);
+            String pin = (String) entered[0];
+            PinDotsRow(pin.length(), 0, composer);
+            NumericKeypad(0, () -> {
+                String now = (String) entered[0];
+                if (!now.isEmpty()) entered[0] = now.substring(0, now.length() - 1);
+                impl(composer).invalidate();
+                return Unit.INSTANCE;
+            }, digit -> {
+                String now = entered[0] + String.valueOf(digit);
+                if (now.length() >= 4) {
+                    entered[0] = "";
+                    onPinEntered.invoke(now);
+                } else {
+                    entered[0] = now;
+                }
+                impl(composer).invalidate();
+                return Unit.INSTANCE;
+            }, composer);
+            box(composer, "button", onDismiss, () -> text(composer, str(composer, R.string.common_cancel)));
+        });
+    }
+
+    /** The poster-grid preview of the appearance page: columns placeholders spaced by spacing dp. */
+    public static void PinDots(Object columns, float spacing, Composer composer, int changed) {
+        int count = columns instanceof Number ? ((Number) columns).intValue() : 3;
+        box(composer, "grid-preview", null, () -> {
+            for (int i = 0; i < count; i++) Records.leaf("poster", null, composer);
+        });
+    }
+
+    /** The brush behind the appearance preview: the accent gradient of the current colours. */
+    public static s2.g0_2 backgroundBrush(Object background) {
+        return qh.IptvColorScheme.colors.accentGradient();
+    }
+
+    // ---- settings hub pieces that need no view model ----
+
+    /** The active playlist's provider card: its name and server; pressing it switches playlists. */
+    public static void PlaylistCard(AppConfig config, Function0 onSwitch, Composer composer, int changed) {
+        ItemDetailRow(null, str(composer, R.string.settings_playlists), null, true, false, null, onSwitch, composer, 0, 4);
+    }
+
+    /** The support contact row of the About page (the remote config's support e-mail). */
+    public static void ContactRow(AppConfig config, Function0 onContact, Function0 onBack, Composer composer, int changed) {
+        ItemDetailRow(null, str(composer, R.string.help_section_contact), config == null ? null : (String) config.values.get("support_email"), true, false, null,
+                onContact, composer, 0, 0);
+    }
+
+    /** The list of guide (EPG) sources with an update action. */
+    public static void ListSection(List paths, Function0 onRefresh, Composer composer, int changed) {
+        box(composer, "group", null, () -> {
+            if (paths != null) for (Object path : paths) text(composer, String.valueOf(path));
+            SettingsActionRow(str(composer, R.string.account_sync_now), onRefresh, composer, 0);
+        });
+    }
+
+    /** One playlist of the list: its name, and update, rename and remove actions. */
+    public static void SourceItem(PlaylistSource source, Function0 onUpdate, Function0 onRename, Function0 onRemove, Composer composer, int changed) {
+        box(composer, "row", null, () -> {
+            text(composer, source.name);
+            SettingsActionRow(str(composer, R.string.playlists_update), onUpdate, composer, 0);
+            SettingsActionRow(str(composer, R.string.common_rename), onRename, composer, 0);
+            SettingsActionRow(str(composer, R.string.common_remove), onRemove, composer, 0);
+        });
+    }
+
+    public static void ServerSettingsCard(PlaylistSource source, Function0 onClick, Function0 onRename, Function0 onRemove, Composer composer,
+            int changed) {
+        SourceItem(source, onClick, onRename, onRemove, composer, changed);
+    }
+
+    /**
+     * The settings hub: the signed-in line, the library counts, and one row per section and action (each calls its callback),
+     * ending with sign out.
+     */
+    public static void ActionButtonPanel(XtreamSession session, int channels, int movies, int series, Function0 openUser, Function0 openAccount,
+            Function0 openPlayer, Function0 openParental, Function0 openVersion, Function0 onRefreshPlaylist, Function0 onRefreshEpg,
+            Function0 onChangePlaylist, Function0 onClearCache, Function0 onClearFavorites, Function0 openPlaylist, Function0 openContact,
+            String languageLabel, Function0 onChangeLanguage, Function0 openProfile, Function0 openPlaylistSettings, Function0 onLinkAccount,
+            Function0 onUnlinkAccount, boolean accountLinked, Function0 openWhatsNew, boolean hasUnread, String whatsNewText, Function0 signOut,
+            Composer composer, int changed) {
+        box(composer, "screen", null, () -> {
+            if (session != null) TitleSubtitle(str(composer, R.string.more_signed_in), session.username, composer, 0);
+            box(composer, "row", null, () -> {
+                InfoRow(str(composer, R.string.settings_stat_channels), formatCount(channels), composer, 0);
+                InfoRow(str(composer, R.string.settings_stat_vod), formatCount(movies), composer, 0);
+                InfoRow(str(composer, R.string.nav_series), formatCount(series), composer, 0);
+            });
+            UppercaseLabel(str(composer, R.string.settings_section_app), composer, 0);
+            SettingsNavItem(str(composer, R.string.settings_account), openAccount, composer, 0);
+            SettingsNavItem(str(composer, R.string.profiles_title), openProfile, composer, 0);
+            SettingsNavItem(str(composer, R.string.settings_appearance), openUser, composer, 0);
+            ItemDetailRow(null, str(composer, R.string.settings_language), languageLabel, true, false, null, onChangeLanguage, composer, 0, 0);
+            SettingsNavItem(str(composer, R.string.settings_playback), openPlayer, composer, 0);
+            SettingsNavItem(str(composer, R.string.settings_parental), openParental, composer, 0);
+            UppercaseLabel(str(composer, R.string.settings_section_library), composer, 0);
+            SettingsNavItem(str(composer, R.string.settings_playlists), openPlaylist, composer, 0);
+            SettingsNavItem(str(composer, R.string.settings_update_playlist), onRefreshPlaylist, composer, 0);
+            SettingsNavItem(str(composer, R.string.account_sync_epg), onRefreshEpg, composer, 0);
+            SettingsNavItem(str(composer, R.string.settings_import_m3u), onChangePlaylist, composer, 0);
+            SettingsNavItem(str(composer, R.string.settings_epg), openPlaylistSettings, composer, 0);
+            SettingsNavItem(str(composer, R.string.common_clear_action), onClearCache, composer, 0);
+            SettingsNavItem(str(composer, R.string.mylist_title), onClearFavorites, composer, 0);
+            UppercaseLabel(str(composer, R.string.settings_section_about), composer, 0);
+            SettingsNavItem(str(composer, R.string.settings_connect_tv), accountLinked ? onUnlinkAccount : onLinkAccount, composer, 0);
+            ItemDetailRow(null, str(composer, R.string.settings_whats_new), whatsNewText, true, hasUnread, null, openWhatsNew, composer, 0, 0);
+            SettingsNavItem(str(composer, R.string.settings_help), openContact, composer, 0);
+            SettingsNavItem(str(composer, R.string.settings_about_legal), openVersion, composer, 0);
+            SettingsActionRow(str(composer, R.string.settings_sign_out), signOut, composer, 0);
+        });
+    }
+
+    // ---- values shown in rows ----
+
+    /** The value, or a dash when there is none. */
+    public static String displayValue(String value) {
+        return value == null || value.isEmpty() ? "—" : value;
+    }
+
+    /** A date (epoch seconds or milliseconds, or ISO text) as a medium date, or a dash. */
+    public static String displayDate(Object value) {
+        if (value == null) return "—";
+        if (value instanceof Number) return formatDate(String.valueOf(((Number) value).longValue()));
+        return formatDate(value.toString());
+    }
+
+    /** Epoch seconds/milliseconds as a medium date; other text as it is; blank as a dash. */
+    public static String formatDate(String value) {
+        if (value == null || value.trim().isEmpty() || "null".equals(value)) return "—";
+        try {
+            long n = Long.parseLong(value.trim());
+            long millis = n < 100_000_000_000L ? n * 1000L : n;
+            return SimpleDateFormat.getDateInstance(SimpleDateFormat.MEDIUM).format(new Date(millis));
+        } catch (NumberFormatException e) {
+            return value;
+        }
+    }
+
+    /** A count with grouping separators (12,345). */
+    public static String formatCount(int count) {
+        return NumberFormat.getIntegerInstance().format(count);
+    }
+}
