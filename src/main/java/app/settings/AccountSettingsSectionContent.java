@@ -73,7 +73,7 @@ public final class AccountSettingsSectionContent implements Function2 {
             ((ComposerImpl) composer).P();
             return Unit.INSTANCE;
         }
-        SettingsSection section = (SettingsSection) this.accountState.getValue();
+        SettingsPage section = (SettingsPage) this.accountState.getValue();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-1737898091);
         Object nullableComposeRef = composerImpl.L();

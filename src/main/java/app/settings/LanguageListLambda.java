@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.core.TextHelpers;
 import app.iptv.AppearancePrefs;
-import app.language.ProviderType;
+import rh.AppLanguage;
 import app.player.ActionLambda;
 import app.playlist.AppConfig;
 import app.theme.ThemeViewModel;
@@ -57,16 +57,16 @@ public final class LanguageListLambda implements Function3 {
           AppConfig config = (AppConfig) languageCodes.getValue();
           ArrayList languages = new ArrayList();
           for (Object stored : config.getEnabledLanguages()) {
-            ProviderType resolved = ProviderType.Companion.fromKey((String) stored);
+            AppLanguage resolved = AppLanguage.Companion.fromKey((String) stored);
             if (resolved != null) languages.add(resolved);
           }
-          List optionList = CollectionsKt.listOf(ProviderType.SYSTEM);
+          List optionList = CollectionsKt.listOf(AppLanguage.SYSTEM);
           // Without any enabled language, every language except System is offered.
           if (languages.isEmpty()) {
             languages =
                 new ArrayList();
-            for (Object candidate : ProviderType.getEntries()) {
-              if ((ProviderType) candidate != ProviderType.SYSTEM) languages.add(candidate);
+            for (Object candidate : AppLanguage.getEntries()) {
+              if ((AppLanguage) candidate != AppLanguage.SYSTEM) languages.add(candidate);
             }
           }
           List all = CollectionsKt.plus(optionList, languages);
@@ -76,7 +76,7 @@ public final class LanguageListLambda implements Function3 {
             if (index < 0) {
               CollectionsKt.throwIndexOverflow();
             }
-            ProviderType type = (ProviderType) element;
+            AppLanguage type = (AppLanguage) element;
             ComposerImpl impl = (ComposerImpl) c;
             impl.startReplaceableGroup(-799966411);
             if (index > 0) ComposeScreensKt.DividerLine(impl, 0);
@@ -85,7 +85,7 @@ public final class LanguageListLambda implements Function3 {
                 TextHelpers.languageLabel(type, impl);
             impl.startReplaceableGroup(-799961565);
             String description =
-                type == ProviderType.SYSTEM
+                type == AppLanguage.SYSTEM
                     ? StringResources.stringResource(
                         impl, R.string.language_automatic_desc)
                     : null;

@@ -79,7 +79,7 @@ public final class SettingsSectionContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        SettingsSection settingsSection = (SettingsSection) obj2;
+        SettingsPage settingsSection = (SettingsPage) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.f(animatedContentScope, "$this$AnimatedContent");

@@ -9,7 +9,7 @@ import app.iptv.AppearanceSettings;
 import app.playlist.AppConfig;
 import app.playlist.RemoteConfigSync;
 
-import display.ProviderType;
+import rh.AppLanguage;
 
 import flow.FlowBuilders;
 import flow.SharingPolicies;
@@ -47,7 +47,7 @@ public final class ThemeViewModel extends ViewModel {
                 q0_2.i(this),
                 SharingPolicies.defaultPolicy,
                 new AppearancePrefs(
-                        ProviderType.SYSTEM,
+                        AppLanguage.SYSTEM,
                         ActionType.CYAN,
                         StatusType.DARK,
                         QualityType.QUIET,

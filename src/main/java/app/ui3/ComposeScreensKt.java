@@ -303,25 +303,67 @@ public final class ComposeScreensKt {
         return qh.IptvColorScheme.colors.accentGradient();
     }
 
-    // ---- settings hub pieces that need no view model ----
+    // ---- settings pages that need no view model ----
 
-    /** The active playlist's provider card: its name and server; pressing it switches playlists. */
-    public static void PlaylistCard(AppConfig config, Function0 onSwitch, Composer composer, int changed) {
-        ItemDetailRow(null, str(composer, R.string.settings_playlists), null, true, false, null, onSwitch, composer, 0, 4);
+    private static void backRow(Composer composer, Function0 onBack) {
+        box(composer, "button", onBack, () -> text(composer, str(composer, R.string.common_close)));
     }
 
-    /** The support contact row of the About page (the remote config's support e-mail). */
-    public static void ContactRow(AppConfig config, Function0 onContact, Function0 onBack, Composer composer, int changed) {
-        ItemDetailRow(null, str(composer, R.string.help_section_contact), config == null ? null : (String) config.values.get("support_email"), true, false, null,
-                onContact, composer, 0, 0);
-    }
-
-    /** The list of guide (EPG) sources with an update action. */
-    public static void ListSection(List paths, Function0 onRefresh, Composer composer, int changed) {
-        box(composer, "group", null, () -> {
-            if (paths != null) for (Object path : paths) text(composer, String.valueOf(path));
-            SettingsActionRow(str(composer, R.string.account_sync_now), onRefresh, composer, 0);
+    /** The About page: the remote config's privacy, terms and licences links (opened as a browser intent) and the version. */
+    public static void PlaylistCard(AppConfig config, Function0 onBack, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) impl(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        box(composer, "screen", null, () -> {
+            SectionTitle(str(composer, R.string.settings_about_legal), composer, 0);
+            String[][] links = {{"privacy_url", str(composer, R.string.about_privacy)}, {"terms_url", str(composer, R.string.about_terms)},
+                    {"licenses_url", str(composer, R.string.about_licences)}};
+            for (String[] link : links) {
+                Object url = config == null ? null : config.values.get(link[0]);
+                ItemDetailRow(null, link[1], null, true, false, null, url == null ? null : () -> {
+                    openUri(context, url.toString());
+                    return Unit.INSTANCE;
+                }, composer, 0, 4);
+            }
+            text(composer, he.f9.b(R.string.about_version, new Object[]{"2.0.0"}, composer));
+            backRow(composer, onBack);
         });
+    }
+
+    /** The Help page: live chat (onContact) and an e-mail to the remote config's support address. */
+    public static void ContactRow(AppConfig config, Function0 onContact, Function0 onBack, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) impl(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object email = config == null ? null : config.values.get("support_email");
+        box(composer, "screen", null, () -> {
+            SectionTitle(str(composer, R.string.help_title), composer, 0);
+            ItemDetailRow(null, str(composer, R.string.help_live_chat), str(composer, R.string.help_live_chat_sub), true, false, null, onContact,
+                    composer, 0, 0);
+            if (email != null) {
+                ItemDetailRow(null, str(composer, R.string.help_section_contact), email.toString(), true, false, null, () -> {
+                    openUri(context, "mailto:" + email);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+            }
+            backRow(composer, onBack);
+        });
+    }
+
+    /** The What's new page: each changelog entry's text, newest first as given. */
+    public static void ListSection(List entries, Function0 onBack, Composer composer, int changed) {
+        box(composer, "screen", null, () -> {
+            SectionTitle(str(composer, R.string.whats_new_title), composer, 0);
+            if (entries == null || entries.isEmpty()) text(composer, str(composer, R.string.whats_new_empty));
+            else for (Object entry : entries) text(composer, String.valueOf(entry));
+            backRow(composer, onBack);
+        });
+    }
+
+    static void openUri(android.content.Context context, String uri) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            // no browser or mail app on this device
+        }
     }
 
     /** One playlist of the list: its name, and update, rename and remove actions. */
@@ -340,15 +382,14 @@ public final class ComposeScreensKt {
     }
 
     /**
-     * The settings hub: the signed-in line, the library counts, and one row per section and action (each calls its callback),
-     * ending with sign out.
+     * The settings hub: the signed-in line, the library counts, one row per settings page (each opens it) and per screen of the
+     * app it leads to (each navigates), and sign out.
      */
-    public static void ActionButtonPanel(XtreamSession session, int channels, int movies, int series, Function0 openUser, Function0 openAccount,
-            Function0 openPlayer, Function0 openParental, Function0 openVersion, Function0 onRefreshPlaylist, Function0 onRefreshEpg,
-            Function0 onChangePlaylist, Function0 onClearCache, Function0 onClearFavorites, Function0 openPlaylist, Function0 openContact,
-            String languageLabel, Function0 onChangeLanguage, Function0 openProfile, Function0 openPlaylistSettings, Function0 onLinkAccount,
-            Function0 onUnlinkAccount, boolean accountLinked, Function0 openWhatsNew, boolean hasUnread, String whatsNewText, Function0 signOut,
-            Composer composer, int changed) {
+    public static void ActionButtonPanel(XtreamSession session, int channels, int movies, int series, Function0 openPlayback, Function0 openParental,
+            Function0 openAccount, Function0 openAbout, Function0 openPlaylists, Function0 onAddXtream, Function0 onVpn, Function0 onImportM3u,
+            Function0 onProfiles, Function0 onPremium, Function0 openAppearance, Function0 openLanguage, String languageLabel, Function0 onConnectTv,
+            Function0 openHelp, Function0 openCast, Function0 onEpg, Function0 onDownloads, boolean showConnectTv, Function0 openWhatsNew,
+            boolean hasUnread, String whatsNewText, Function0 signOut, Composer composer, int changed) {
         box(composer, "screen", null, () -> {
             if (session != null) TitleSubtitle(str(composer, R.string.more_signed_in), session.username, composer, 0);
             box(composer, "row", null, () -> {
@@ -357,25 +398,27 @@ public final class ComposeScreensKt {
                 InfoRow(str(composer, R.string.nav_series), formatCount(series), composer, 0);
             });
             UppercaseLabel(str(composer, R.string.settings_section_app), composer, 0);
-            SettingsNavItem(str(composer, R.string.settings_account), openAccount, composer, 0);
-            SettingsNavItem(str(composer, R.string.profiles_title), openProfile, composer, 0);
-            SettingsNavItem(str(composer, R.string.settings_appearance), openUser, composer, 0);
-            ItemDetailRow(null, str(composer, R.string.settings_language), languageLabel, true, false, null, onChangeLanguage, composer, 0, 0);
-            SettingsNavItem(str(composer, R.string.settings_playback), openPlayer, composer, 0);
-            SettingsNavItem(str(composer, R.string.settings_parental), openParental, composer, 0);
+            ItemDetailRow(null, str(composer, R.string.settings_language), languageLabel, true, false, null, openLanguage, composer, 0, 0);
+            ItemDetailRow(null, str(composer, R.string.settings_appearance), str(composer, R.string.settings_appearance_sub), true, false, null, openAppearance, composer, 0, 0);
+            ItemDetailRow(null, str(composer, R.string.settings_parental), str(composer, R.string.settings_parental_sub), true, false, null, openParental, composer, 0, 0);
+            ItemDetailRow(null, str(composer, R.string.settings_account), str(composer, R.string.settings_account_sub), true, false, null, openAccount, composer, 0, 0);
+            ItemDetailRow(null, str(composer, R.string.profiles_title), str(composer, R.string.settings_profiles_sub), true, false, null, onProfiles, composer, 0, 0);
+            ItemDetailRow(null, str(composer, R.string.premium_title), null, true, false, null, onPremium, composer, 0, 4);
+            UppercaseLabel(str(composer, R.string.settings_section_streaming), composer, 0);
+            ItemDetailRow(null, str(composer, R.string.settings_playlists), str(composer, R.string.settings_playlists_sub), true, false, null, openPlaylists, composer, 0, 0);
+            ItemDetailRow(null, str(composer, R.string.settings_add_xtream), str(composer, R.string.settings_add_xtream_sub), true, false, null, onAddXtream, composer, 0, 0);
+            ItemDetailRow(null, str(composer, R.string.settings_import_m3u), str(composer, R.string.settings_import_m3u_sub), true, false, null, onImportM3u, composer, 0, 0);
+            ItemDetailRow(null, str(composer, R.string.settings_epg), str(composer, R.string.settings_epg_sub), true, false, null, onEpg, composer, 0, 0);
+            ItemDetailRow(null, str(composer, R.string.settings_playback), str(composer, R.string.settings_playback_sub), true, false, null, openPlayback, composer, 0, 0);
+            ItemDetailRow(null, str(composer, R.string.settings_cast), str(composer, R.string.settings_cast_sub), true, false, null, openCast, composer, 0, 0);
+            if (showConnectTv) ItemDetailRow(null, str(composer, R.string.settings_connect_tv), str(composer, R.string.settings_connect_tv_sub), true, false, null, onConnectTv, composer, 0, 0);
+            ItemDetailRow(null, str(composer, R.string.settings_vpn), str(composer, R.string.settings_vpn_sub), true, true, null, onVpn, composer, 0, 0);
             UppercaseLabel(str(composer, R.string.settings_section_library), composer, 0);
-            SettingsNavItem(str(composer, R.string.settings_playlists), openPlaylist, composer, 0);
-            SettingsNavItem(str(composer, R.string.settings_update_playlist), onRefreshPlaylist, composer, 0);
-            SettingsNavItem(str(composer, R.string.account_sync_epg), onRefreshEpg, composer, 0);
-            SettingsNavItem(str(composer, R.string.settings_import_m3u), onChangePlaylist, composer, 0);
-            SettingsNavItem(str(composer, R.string.settings_epg), openPlaylistSettings, composer, 0);
-            SettingsNavItem(str(composer, R.string.common_clear_action), onClearCache, composer, 0);
-            SettingsNavItem(str(composer, R.string.mylist_title), onClearFavorites, composer, 0);
+            ItemDetailRow(null, str(composer, R.string.more_downloads), str(composer, R.string.settings_downloads_sub), true, false, null, onDownloads, composer, 0, 0);
             UppercaseLabel(str(composer, R.string.settings_section_about), composer, 0);
-            SettingsNavItem(str(composer, R.string.settings_connect_tv), accountLinked ? onUnlinkAccount : onLinkAccount, composer, 0);
             ItemDetailRow(null, str(composer, R.string.settings_whats_new), whatsNewText, true, hasUnread, null, openWhatsNew, composer, 0, 0);
-            SettingsNavItem(str(composer, R.string.settings_help), openContact, composer, 0);
-            SettingsNavItem(str(composer, R.string.settings_about_legal), openVersion, composer, 0);
+            ItemDetailRow(null, str(composer, R.string.settings_help), str(composer, R.string.settings_help_sub), true, false, null, openHelp, composer, 0, 0);
+            ItemDetailRow(null, str(composer, R.string.settings_about_legal), str(composer, R.string.settings_about_legal_sub), true, false, null, openAbout, composer, 0, 0);
             SettingsActionRow(str(composer, R.string.settings_sign_out), signOut, composer, 0);
         });
     }
