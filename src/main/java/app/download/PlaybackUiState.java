@@ -2,7 +2,6 @@ package app.download;
 
 import app.fling.ComposeRecomposeKt;
 import app.fling.ComposeRememberKt;
-import ktbuilders.BuiltList;
 import ktcollections.EmptyList;
 import ktinternal.Intrinsics;
 

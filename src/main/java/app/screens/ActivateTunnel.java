@@ -109,7 +109,7 @@ public final class ActivateTunnel extends SuspendLambda implements Function2 {
                 MutableVpnState mutableVpnState = tunnelService.state;
                 VpnConnectionState connected = new VpnConnectionState(ConnectionLevel.CONNECTED, profile.name, profile.dedicatedIp, null, null, 24);
                 mutableVpnState.getClass();
-                mutableVpnState.compareAndSet(null, connected);
+                mutableVpnState.updateState(null, connected);
             }
             Throwable upError = Result.exceptionOrNull(upResult);
             if (upError != null) {

@@ -60,7 +60,7 @@ public final class DeactivateTunnel extends SuspendLambda implements Function2 {
         MutableVpnState mutableVpnState = tunnelService.state;
         VpnConnectionState off = new VpnConnectionState(null, null, null, null, null, 31);
         mutableVpnState.getClass();
-        mutableVpnState.compareAndSet(null, off);
+        mutableVpnState.updateState(null, off);
         return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class WgTunnel implements Tunnel {
                 throw new IllegalStateFailure(0);
         }
         mutableVpnState.getClass();
-        mutableVpnState.compareAndSet(null, vpnState);
+        mutableVpnState.updateState(null, vpnState);
     }
 }
