@@ -90,7 +90,7 @@ public final class PlayerViewModel extends androidx.lifecycle.w0_2 {
       this.castManager = castManager;
       this.watchProgress = watchProgress;
       hn.w_2 prefsFlow = playbackStore.prefsFlow;
-      x5.a_2 scope = androidx.lifecycle.q0_2.i(this);
+      kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.q0_2.i(this);
       PlaybackPrefs defaultPrefs = new PlaybackPrefs();
       hn.d1_2 started = hn.b1_2.a;
       this.playbackState = hn.y0_2.t(prefsFlow, scope, started, defaultPrefs);
@@ -118,7 +118,7 @@ public final class PlayerViewModel extends androidx.lifecycle.w0_2 {
       // Progress is only stored once at least five seconds have been watched.
       if (position >= 5000L) {
          StreamQuality type = StringsKt.startsWith(contentKey, "ep_", false) ? StreamQuality.SERIES_EP : StreamQuality.MOVIE;
-         Object saveProgress = viewModel.watchProgress.saveProgress(contentKey, type, request.posterUrl, request.title, request.category, position, duration, continuation);
+         Object saveProgress = viewModel.watchProgress.saveProgress(contentKey, type, request.catalogId, request.title, request.posterUrl, position, duration, continuation);
          if (saveProgress == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return saveProgress;
          }

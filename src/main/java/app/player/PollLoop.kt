@@ -12,7 +12,7 @@ class PollLoop(
     suspend fun run() {
         while (true) {
             if (flow.value == null) {
-                target.longValue = owner.currentPosition()
+                target.longValue = owner.currentPosition
             }
             delay(300L)
         }

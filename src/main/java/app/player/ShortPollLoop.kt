@@ -12,7 +12,7 @@ class ShortPollLoop(
     suspend fun run() {
         while (true) {
             if (flow.value == null) {
-                target.longValue = owner.currentPosition()
+                target.longValue = owner.currentPosition
             }
             delay(200L)
         }
