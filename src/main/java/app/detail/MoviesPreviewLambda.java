@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.data.ContentType;
+import app.data.AdPlacement;
 
 import app.ui3.AdRotatorKt;
 
@@ -85,7 +85,7 @@ public final int kind;
                      ((z1.p_2) composer).P();
                      return Unit.INSTANCE;
                  }
-                 AdRotatorKt.AdRotator(ContentType.MOVIES, null, null, composer, 6, 6);
+                 AdRotatorKt.AdRotator(AdPlacement.MOVIES, null, null, composer, 6, 6);
                  return Unit.INSTANCE;
         }
 

@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.data.ContentType;
+import app.data.AdPlacement;
 
 import app.ui3.AdRotatorKt;
 
@@ -29,7 +29,7 @@ public final class MoviesScreenItem implements Function3 {
                  return Unit.INSTANCE;
                }
         }
-        AdRotatorKt.AdRotator(ContentType.MOVIES, null, null, composerV, 6, 6);
+        AdRotatorKt.AdRotator(AdPlacement.MOVIES, null, null, composerV, 6, 6);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,88 @@
+package app.core;
+
+import app.data.LiveChannel;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import qh.IptvTextStyles;
+import z1.ComposerImpl;
+
+/** The Live tab's pieces: a channel as a list row, a grid tile or a badge, and the category filter chip. */
+public final class LiveScreenKt {
+    private LiveScreenKt() {
+    }
+
+    /** A channel in the list: its number and name; pressing it opens the channel. */
+    public static void ChannelRow(LiveChannel channel, sm.a_2 onClick, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(-1201750001);
+        if ((changed & 19) == 18 && c.C()) {
+            c.P();
+        } else {
+            BrowseLayout.row(c, BrowseLayout.clickable(l2.n_2.b, onClick), () -> {
+                if (channel.num != null) BrowseLayout.text(c, String.valueOf(channel.num), IptvTextStyles.labelMedium, 1);
+                BrowseLayout.text(c, channel.name, IptvTextStyles.titleSmall, 1);
+            });
+        }
+        z1.h1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.live.ChannelRowRenderer(channel, onClick, changed, 0);
+        }
+    }
+
+    /** A channel in the grid: its name over its number. */
+    public static void ChannelTile(LiveChannel channel, sm.a_2 onClick, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(-1201750002);
+        if ((changed & 19) == 18 && c.C()) {
+            c.P();
+        } else {
+            BrowseLayout.column(c, BrowseLayout.clickable(l2.n_2.b, onClick), () -> {
+                BrowseLayout.text(c, channel.name, IptvTextStyles.titleSmall, 2);
+                if (channel.num != null) BrowseLayout.text(c, String.valueOf(channel.num), IptvTextStyles.labelSmall, 1);
+            });
+        }
+        z1.h1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.live.ChannelRowRenderer(channel, onClick, changed, 1);
+        }
+    }
+
+    /** A channel in the compact grid: its name in a pressable badge. */
+    public static void ChannelBadge(LiveChannel channel, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(-1201750003);
+        if ((changed & 19) == 18 && c.C()) {
+            c.P();
+        } else {
+            BrowseLayout.box(c, BrowseLayout.clickable(l2.n_2.b, onClick),
+                    () -> BrowseLayout.text(c, channel.name, IptvTextStyles.labelMedium, 1));
+        }
+        z1.h1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (obj, ignored) -> {
+                ChannelBadge(channel, onClick, (Composer) obj, z1.d_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A category filter: its name; the selected one is marked for accessibility. */
+    public static void FilterChip(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(-1201750004);
+        if ((changed & 147) == 146 && c.C()) {
+            c.P();
+        } else {
+            BrowseLayout.box(c, BrowseLayout.clickable(l2.n_2.b, onClick),
+                    () -> BrowseLayout.text(c, label, selected ? IptvTextStyles.labelLarge : IptvTextStyles.labelMedium, 1));
+        }
+        z1.h1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (obj, ignored) -> {
+                FilterChip(label, selected, onClick, (Composer) obj, z1.d_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

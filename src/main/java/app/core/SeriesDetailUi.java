@@ -1,0 +1,132 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import app.data.CastMember;
+import app.data.Episode;
+import app.data.Series;
+import app.data.SeriesDetail;
+import app.ui2.ContentRenderer;
+import app.ui2.ListClickHandler;
+import app.ui2.ParamRenderer;
+import app.ui2.SeriesContentLambda;
+import com.veltevan.android.R;
+import java.util.List;
+import qh.IptvColors;
+import qh.IptvTextStyles;
+import z1.ComposerImpl;
+
+/** The Series tab and a series' detail: cards, the header with play, the cast, and the episode rows. */
+public final class SeriesDetailUi {
+    private SeriesDetailUi() {
+    }
+
+    /** A series in the catalogue grid: its name and rating; pressing it opens the series. */
+    public static void SeriesCard(Series series, IptvColors colors, app.functions.Function1 onClick, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(1479330001);
+        if ((changed & 147) == 146 && c.C()) {
+            c.P();
+        } else {
+            BrowseLayout.column(c, BrowseLayout.clickable(l2.n_2.b, () -> onClick.invoke(series)), () -> {
+                BrowseLayout.text(c, series.name, IptvTextStyles.titleSmall, 2);
+                if (series.rating5 != null) BrowseLayout.text(c, String.format(java.util.Locale.US, "★ %.1f", series.rating5), IptvTextStyles.labelSmall, 1);
+            });
+        }
+        z1.h1_2 scope = c.u();
+        if (scope != null) scope.d = new ContentRenderer(series, colors, onClick, changed, 0);
+    }
+
+    /** A series in the "more like this" row of a detail screen: its name only. */
+    public static void SimilarSeriesCard(Series series, IptvColors colors, app.functions.Function1 onClick, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(1479330002);
+        if ((changed & 147) == 146 && c.C()) {
+            c.P();
+        } else {
+            BrowseLayout.box(c, BrowseLayout.clickable(l2.n_2.b, () -> onClick.invoke(series)),
+                    () -> BrowseLayout.text(c, series.name, IptvTextStyles.labelMedium, 2));
+        }
+        z1.h1_2 scope = c.u();
+        if (scope != null) scope.d = new ContentRenderer(series, colors, onClick, changed, 1);
+    }
+
+    /** The cast under a title: a heading, then each member's name and role; pressing one hands the member on. */
+    public static void CastSection(List members, String title, kotlin.jvm.functions.Function1 onMemberClick, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(1479330003);
+        if ((changed & 147) == 146 && c.C()) {
+            c.P();
+        } else {
+            BrowseLayout.column(c, l2.n_2.b, () -> {
+                BrowseLayout.text(c, title, IptvTextStyles.titleMedium, 1);
+                if (members.isEmpty()) {
+                    BrowseLayout.text(c, app.ui3.f9.c(c, R.string.detail_no_cast), IptvTextStyles.bodySmall, 1);
+                }
+                for (Object item : members) {
+                    CastMember member = (CastMember) item;
+                    c.V(member.name.hashCode());
+                    BrowseLayout.column(c, BrowseLayout.clickable(l2.n_2.b, () -> onMemberClick.invoke(member)), () -> {
+                        BrowseLayout.text(c, member.name, IptvTextStyles.labelMedium, 1);
+                        if (member.character != null) BrowseLayout.text(c, member.character, IptvTextStyles.labelSmall, 1);
+                    });
+                    c.p(false);
+                }
+            });
+        }
+        z1.h1_2 scope = c.u();
+        if (scope != null) scope.d = new ListClickHandler(members, title, onMemberClick, changed, 0);
+    }
+
+    /**
+     * An episode of the season list: "number. title" (marked when it is the one playing), its plot when expanded.
+     * Pressing it plays it; onSelect marks it as the current one; onFocus is for the remote's focus.
+     */
+    public static void EpisodeRow(Episode episode, String seriesName, boolean playing, app.functions.Function0 onSelect,
+            app.functions.Function0 onClick, app.functions.Function0 onFocus, boolean expanded, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(1479330004);
+        if ((changed & 4755) == 4754 && c.C()) {
+            c.P();
+        } else {
+            BrowseLayout.column(c, BrowseLayout.clickable(l2.n_2.b, onClick), () -> {
+                String label = episode.episodeNum + ". " + episode.title;
+                BrowseLayout.text(c, playing ? label + " ▶" : label, IptvTextStyles.titleSmall, 1);
+                if (expanded && episode.plot != null) BrowseLayout.text(c, episode.plot, IptvTextStyles.bodySmall, 4);
+            });
+        }
+        z1.h1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ParamRenderer(episode, seriesName, playing, onSelect, onClick, onFocus, expanded, changed);
+        }
+    }
+
+    /** The top of a series' detail: back, its name and plot, Play and the info action. Shows loading until the detail is in. */
+    public static void detailHeader(SeriesDetail detail, int seriesId, long accentColor, sm.a_2 onBack, sm.a_2 onPlay,
+            sm.a_2 onSelectSource, sm.a_2 onShowInfo, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(1479330005);
+        if ((changed & 599187) == 599186 && c.C()) {
+            c.P();
+        } else {
+            BrowseLayout.column(c, l2.n_2.b, () -> {
+                if (detail == null) {
+                    BrowseLayout.text(c, app.ui3.f9.c(c, R.string.detail_loading), IptvTextStyles.bodyMedium, 1);
+                } else {
+                    BrowseLayout.text(c, detail.name, IptvTextStyles.titleLarge, 2);
+                    if (detail.genre != null) BrowseLayout.text(c, detail.genre, IptvTextStyles.labelMedium, 1);
+                    if (detail.plot != null) BrowseLayout.text(c, detail.plot, IptvTextStyles.bodyMedium, 6);
+                    BrowseLayout.row(c, l2.n_2.b, () -> {
+                        BrowseLayout.box(c, BrowseLayout.clickable(l2.n_2.b, onPlay),
+                                () -> BrowseLayout.text(c, app.ui3.f9.c(c, R.string.cta_play), IptvTextStyles.labelLarge, 1));
+                        BrowseLayout.box(c, BrowseLayout.clickable(l2.n_2.b, onShowInfo),
+                                () -> BrowseLayout.text(c, app.ui3.f9.c(c, R.string.common_see_more), IptvTextStyles.labelLarge, 1));
+                    });
+                }
+            });
+        }
+        z1.h1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new SeriesContentLambda(detail, seriesId, accentColor, onBack, onPlay, onSelectSource, onShowInfo, changed);
+        }
+    }
+}
