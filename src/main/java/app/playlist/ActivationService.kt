@@ -30,7 +30,7 @@ import java.util.Locale
 class ActivationService(
     private val context: Context,
     private val adminApi: AdminApi,
-    private val sessionStore: SessionRepository,
+    val sessionStore: SessionRepository,
     private val xtream: XtreamApi,
     // Refreshed after a line is activated so its VPN locations are available.
     private val vpnRepository: VpnRepository,
@@ -39,7 +39,7 @@ class ActivationService(
     private val m3uRepository: PlaylistImporter,
     private val database: DatabaseHolder,
     // Resolves localized user-facing messages.
-    private val strings: StringResources,
+    val strings: StringResources,
 ) {
     val prefs = sessionStore.flow
 

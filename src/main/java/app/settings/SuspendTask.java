@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A merged suspend lambda (the case is the first argument). Written here: case 7, IptvApp's start-up load of the
+ * A merged suspend lambda (the case is the first argument). Written here: case 13, the Xtream login; case 7, IptvApp's start-up load of the
  * house-ad banners (AdManager.loadBanners). The other cases (1, 11, 13, 14, 17, 18, 22, 28 ...) belong to their
  * screens' view models.
  */
@@ -18,6 +18,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
     public final int id;
     public final Object owner;
     public int label;
+    public Object arg1;
+    public Object arg2;
 
     public SuspendTask(int id, Continuation<? super SuspendTask> completion, Object owner) {
         super(2, (Continuation<Object>) (Continuation) completion);
@@ -25,9 +27,15 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         this.owner = owner;
     }
 
+    public SuspendTask(Object owner, Object arg1, Object arg2, Continuation<? super SuspendTask> completion, int id) {
+        this(id, completion, owner);
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) new SuspendTask(id, (Continuation) completion, owner);
+        return (Continuation) new SuspendTask(owner, arg1, arg2, (Continuation) completion, id);
     }
 
     @Override
@@ -55,6 +63,41 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
                 return Unit.INSTANCE;
+            }
+            case 13: {
+                // The Xtream login: arg1 is the server URL, arg2 the form's state.
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                app.activation2.ActivationViewModel vm = (app.activation2.ActivationViewModel) owner;
+                switch (label) {
+                    case 0: {
+                        ResultKt.throwOnFailure(result);
+                        app.activation2.ActivationUiState form = (app.activation2.ActivationUiState) arg2;
+                        label = 1;
+                        result = vm.repository.loginXtream((String) arg1, form.directUser, form.directPass, this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    }
+                    case 1: {
+                        ResultKt.throwOnFailure(result);
+                        app.activation2.ActivationUiState state = (app.activation2.ActivationUiState) vm.uiState.getValue();
+                        if (result instanceof app.outcome.Failure) {
+                            vm.uiState.updateState(null, app.activation2.ActivationUiState.copy$default(state, null, false, ((app.outcome.Failure) result).getError(), false, false, null, null, null, false, null, null, 2041));
+                            return Unit.INSTANCE;
+                        }
+                        vm.uiState.updateState(null, app.activation2.ActivationUiState.copy$default(state, null, false, null, false, false, null, null, null, false, null, null, 2041));
+                        label = 2;
+                        if (vm.events.emit(Unit.INSTANCE, this) == suspended) {
+                            return suspended;
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    case 2:
+                        ResultKt.throwOnFailure(result);
+                        return Unit.INSTANCE;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
             }
             default:
                 throw new IllegalStateException("SuspendTask case " + id + " is not written");

@@ -97,7 +97,7 @@ public final class CallbackAdapter extends KFunction implements Function1 {
                 String it = (String) p0;
                 Intrinsics.checkNotNullParameter(it, "p0");
                 ImportPresenter presenter = (ImportPresenter) this.receiver;
-                MutableState state = presenter.uiState;
+                hn.j1_2 state = presenter.uiState;
                 state.updateState(null, ImportUiState.copy$default((ImportUiState) state.getValue(), it, false, null, 0, 0, 0, null, 62));
                 return Unit.INSTANCE;
             }
@@ -397,7 +397,7 @@ public final class CallbackAdapter extends KFunction implements Function1 {
                         it = code;
                     }
                 }
-                MutableState state = viewModel.uiState;
+                hn.j1_2 state = viewModel.uiState;
                 ActivationUiState value = (ActivationUiState) state.getValue();
                 String upper = it.toUpperCase(Locale.ROOT);
                 state.updateState(null,
@@ -409,43 +409,43 @@ public final class CallbackAdapter extends KFunction implements Function1 {
             case 18: {
                 String it = (String) p0;
                 Intrinsics.checkNotNullParameter(it, "p0");
-                ((ActivationViewModel) this.receiver).onCodeChange(it);
+                ((ActivationViewModel) this.receiver).setCode(it);
                 return Unit.INSTANCE;
             }
             case 19: {
                 String it = (String) p0;
                 Intrinsics.checkNotNullParameter(it, "p0");
-                ((ActivationViewModel) this.receiver).onServerUrlChange(it);
+                ((ActivationViewModel) this.receiver).setServerUrl(it);
                 return Unit.INSTANCE;
             }
             case 20: {
                 String it = (String) p0;
                 Intrinsics.checkNotNullParameter(it, "p0");
-                ((ActivationViewModel) this.receiver).onUsernameChange(it);
+                ((ActivationViewModel) this.receiver).setUsername(it);
                 return Unit.INSTANCE;
             }
             case 21: {
                 String it = (String) p0;
                 Intrinsics.checkNotNullParameter(it, "p0");
-                ((ActivationViewModel) this.receiver).onPasswordChange(it);
+                ((ActivationViewModel) this.receiver).setPassword(it);
                 return Unit.INSTANCE;
             }
             case 22: {
                 String it = (String) p0;
                 Intrinsics.checkNotNullParameter(it, "p0");
-                ((ActivationViewModel) this.receiver).onServerUrlChange(it);
+                ((ActivationViewModel) this.receiver).setServerUrl(it);
                 return Unit.INSTANCE;
             }
             case 23: {
                 String it = (String) p0;
                 Intrinsics.checkNotNullParameter(it, "p0");
-                ((ActivationViewModel) this.receiver).onUsernameChange(it);
+                ((ActivationViewModel) this.receiver).setUsername(it);
                 return Unit.INSTANCE;
             }
             case 24: {
                 String it = (String) p0;
                 Intrinsics.checkNotNullParameter(it, "p0");
-                ((ActivationViewModel) this.receiver).onPasswordChange(it);
+                ((ActivationViewModel) this.receiver).setPassword(it);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -463,7 +463,7 @@ public final class CallbackAdapter extends KFunction implements Function1 {
                         code = "";
                     }
                 }
-                MutableState state = viewModel.uiState;
+                hn.j1_2 state = viewModel.uiState;
                 state.updateState(null, ConnectTvUiState.copy$default((ConnectTvUiState) state.getValue(), code, false, null, false, null, 50));
                 if (code.length() == 6) {
                     viewModel.submitCode();
@@ -474,7 +474,7 @@ public final class CallbackAdapter extends KFunction implements Function1 {
                 String it = (String) p0;
                 Intrinsics.checkNotNullParameter(it, "p0");
                 PairingViewModel viewModel = (PairingViewModel) this.receiver;
-                MutableState state = viewModel.uiState;
+                hn.j1_2 state = viewModel.uiState;
                 ConnectTvUiState value = (ConnectTvUiState) state.getValue();
                 boolean submitting = value.isSubmitting;
                 String code = value.code;

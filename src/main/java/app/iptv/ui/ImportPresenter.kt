@@ -1,0 +1,23 @@
+package app.iptv.ui
+
+import androidx.lifecycle.ViewModel
+import app.playlist.PlaylistImporter
+import app.playlist.PlaylistSourceRepository
+import rh.StringResources
+
+/**
+ * The M3U import screen's view model: the URL typed ([uiState], read by the screen as [state]); the import
+ * button validates it and launches the import, which fills the counts or the error.
+ */
+class ImportPresenter(
+    @JvmField val importer: PlaylistImporter,
+    @JvmField val sources: PlaylistSourceRepository,
+    @JvmField val strings: StringResources,
+) : ViewModel() {
+
+    @JvmField
+    val uiState: hn.j1_2 = app.flow.FlowBuilders.mutableStateFlow(PlaylistState("", false, null, 0, 0, 0, null))
+
+    @JvmField
+    val state: hn.t0_2 = app.flow.ReadOnlyVpnState(uiState)
+}
