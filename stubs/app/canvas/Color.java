@@ -35,4 +35,9 @@ public class Color extends s2.w_2 {
     public static long copy(float alpha, long color) {
         return s2.w_2.c(alpha, color);
     }
+
+    /** The packed colour (Color.value). */
+    public final long getValue() {
+        return a;
+    }
 }

@@ -31,7 +31,7 @@ import app.iptv.PlaybackPrefs
 import app.iptv.PlaybackSettings
 import app.iptv.PlayerAction
 import app.iptv.PlayerEvent
-import app.iptv.PlayerEvent2
+import app.iptv.PlayerChoice as PlayerEvent2
 import app.iptv.PrefKeys
 import app.iptv.SourcesRepository
 import app.iptv.SourcesRepository2
@@ -51,7 +51,7 @@ import app.playlist.VpnRepository
 import app.prefs.Reader
 import app.process.Processor
 import app.registry.Registry
-import app.settings.ProviderType
+import rh.AppLanguage as ProviderType
 import app.sync.Sync
 import app.target.Target
 import app.timing.Timed
