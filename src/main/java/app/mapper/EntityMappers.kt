@@ -7,13 +7,10 @@ import app.database.entity.LiveEntity
 import app.database.entity.MovieEntity
 import app.database.entity.SeriesItem
 
-/** Database rows of the catalogue as the app's models. */
+/** Database rows of the catalogue as the app's models (app.ui3.EntityMappers does the channel and series work). */
 object EntityMappers {
     @JvmStatic
-    fun liveToDomain(e: LiveEntity): LiveChannel = LiveChannel(
-        e.streamId, e.num, e.name, e.icon, e.epgChannelId, e.categoryId,
-        e.tvArchive, e.tvArchiveDuration, e.addedUnix, e.streamUrl, e.sourceKey,
-    )
+    fun liveToDomain(e: LiveEntity): LiveChannel = app.ui3.EntityMappers.fromLiveEntity(e)
 
     @JvmStatic
     fun movieToDomain(e: MovieEntity): Movie = Movie(
@@ -22,7 +19,5 @@ object EntityMappers {
     )
 
     @JvmStatic
-    fun seriesToDomain(e: SeriesItem): Series = Series(
-        e.seriesId, e.num, e.name, e.cover, e.plot, e.rating5, e.categoryId, e.lastModifiedUnix, e.sourceKey,
-    )
+    fun seriesToDomain(e: SeriesItem): Series = app.ui3.EntityMappers.fromSeriesItem(e)
 }
