@@ -160,9 +160,9 @@ class ActivationService(
 
         val imported = m3uRepository.importPlaylist(serverUrl) { }
         sourceRepository.addM3uSource(
-            sourceKey = imported.sourceKey,
+            key = imported.sourceKey,
             name = "",
-            serverUrl = serverUrl,
+            m3uUrl = serverUrl,
             activate = true,
         )
         vpnRepository.syncLocations()
@@ -204,7 +204,7 @@ class ActivationService(
         sessionStore.syncSession(session)
         sourceRepository.addXtreamSource(
             name = "Demo",
-            serverUrl = session.serverUrl,
+            baseUrl = session.serverUrl,
             username = session.username,
             password = session.password,
             expiresAt = session.expiresAt,
@@ -237,7 +237,7 @@ class ActivationService(
         // The source added from a credential set becomes the active one.
         sourceRepository.addXtreamSource(
             name = "",
-            serverUrl = credentials.serverUrl,
+            baseUrl = credentials.serverUrl,
             username = credentials.username,
             password = credentials.password,
             expiresAt = credentials.expiresAt,
@@ -349,9 +349,9 @@ class ActivationService(
                 if (sourceRepository.syncer.first() == null) {
                     val imported = m3uRepository.importPlaylist(serverUrl) { }
                     sourceRepository.addM3uSource(
-                        sourceKey = imported.sourceKey,
+                        key = imported.sourceKey,
                         name = "",
-                        serverUrl = serverUrl,
+                        m3uUrl = serverUrl,
                         activate = true,
                     )
                 }
@@ -365,7 +365,7 @@ class ActivationService(
                     // A source already exists: add this line without activating it.
                     sourceRepository.addXtreamSource(
                         name = "",
-                        serverUrl = fetchedCredentials.serverUrl,
+                        baseUrl = fetchedCredentials.serverUrl,
                         username = fetchedCredentials.username,
                         password = fetchedCredentials.password,
                         expiresAt = fetchedCredentials.expiresAt,
@@ -397,7 +397,7 @@ class ActivationService(
 
         val source = sourceRepository.addXtreamSource(
             name = "",
-            serverUrl = credentials.serverUrl,
+            baseUrl = credentials.serverUrl,
             username = credentials.username,
             password = credentials.password,
             expiresAt = credentials.expiresAt,

@@ -24,7 +24,7 @@ public final class ProgressCallback implements Function1 {
                 Ref.ObjectRef<SyncStage> objectRef = this.$progress;
                 SyncStage syncStage = objectRef.element;
                 objectRef.element = SyncStage.copy$default(syncStage, null, itemCount, 3);
-                SourceSyncRepository.publishProgress(objectRef, this.$onProgress, 12);
+                this.$onProgress.invoke(new PlaylistSyncProgress(java.util.Collections.singletonList(objectRef.element), true, null, true));
                 return Unit.INSTANCE;
             default:
                 String text = (String) p0;

@@ -13,6 +13,7 @@ import app.data.Series
 import app.data.SortBy
 import app.data.SortOrder
 import app.data.XtreamSession
+import app.database.entity.ContentDao
 import app.database.entity.DatabaseHolder
 import app.database.entity.QueryTask
 import app.database.entity.SeriesItem
@@ -46,13 +47,13 @@ class SourceSyncRepository(
             this.sourceRepository.syncer,
             7
         )
-    )
-    val statusFlow = hn.y0_2.u(this.sourceState, ContentQuery(null, this, 0))
-    val liveFlow = hn.y0_2.u(this.sourceState, ContentQuery(null, this, 1))
-    val vodFlow = hn.y0_2.u(this.sourceState, ContentQuery(null, this, 2))
-    val seriesFlow = hn.y0_2.u(this.sourceState, ContentQuery(null, this, 3))
-    val favoritesFlow = hn.y0_2.u(this.sourceState, ContentQuery(null, this, 4))
-    val demoFlow = hn.y0_2.u(this.sourceState, ContentQuery(null, this, 5))
+    ) as kotlinx.coroutines.flow.Flow<String>
+    val statusFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).liveChannels(sourceState))
+    val liveFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).movies(sourceState))
+    val vodFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).series(sourceState))
+    val seriesFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).cachedLive(sourceState))
+    val favoritesFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).cachedMovies(sourceState))
+    val demoFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).cachedSeries(sourceState))
 
     // Turns free text into a prefix search term without quotes.
     fun toSearchQuery(query: String): String {
@@ -528,7 +529,7 @@ class SourceSyncRepository(
                 val importResult: M3uImportResult =
                     this.m3u.importPlaylist(
                         url,
-                        ProgressCallback(ref, onProgress, 0)
+                        ProgressCallback(ref, onProgress as Function1<Any?, Any?>, 0) as (Int) -> Unit
                     )
                 Success(importResult)
             } catch (th: Throwable) {

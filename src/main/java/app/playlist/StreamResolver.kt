@@ -99,7 +99,7 @@ class StreamResolver(
 
     suspend fun getTmdbApiKey(): String {
         return try {
-            appConfig.cache.first().values["tmdb_api_key"] as? String ?: ""
+            (appConfig.cache.first() as AppConfig).values["tmdb_api_key"] as? String ?: ""
         } catch (_: Throwable) {
             ""
         }
