@@ -33,7 +33,7 @@ public final class SourcesRepository2 {
     }
 
     public final Object removeSource(String str, kotlin.coroutines.Continuation continuation) {
-        Object result = he.u5_2.c(SourcesStore.getSourcesDataStore(this.context), new EditSourceViewModel2(1, str, null), continuation);
+        Object result = he.u5_2.c(SourcesStore.getSourcesDataStore(this.context), new ProfileKeyWriter(1, str, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }
