@@ -157,9 +157,10 @@ class w_2 : FlowAlias {
 
     /**
      * map(flow) over a settings store's data: R8 merged the app's map bodies into this class; each case's
-     * body is the app's app.content.StateLambda(collector, case, owner), chosen by kind.
+     * body is the app's app.content.StateLambda(collector, case, owner), chosen by kind; the EPG store's
+     * channel-link map (kind 9) is app.content.SyncHandler's link-map case.
      */
-    constructor(flow: RealFlow<Any?>, kind: Int, owner: Any) : super(MappedFlow(flow, mapCase(kind), owner))
+    constructor(flow: RealFlow<Any?>, kind: Int, owner: Any) : super(MappedFlow(flow, kind, owner))
 }
 
 /** The StateLambda case for each kind of hn.w_2(flow, kind, owner), read from the owners that StateLambda casts to. */
@@ -168,7 +169,6 @@ private fun mapCase(kind: Int): Int = when (kind) {
     6 -> 8    // ConfigSettings
     7 -> 9    // AppearanceSettings
     8 -> 10   // CastSettings
-    9 -> 5    // EpgRepository
     10 -> 11  // PlaybackSettings
     11 -> 12  // SourcesRepository
     12 -> 13  // SourcesRepository2
@@ -177,14 +177,24 @@ private fun mapCase(kind: Int): Int = when (kind) {
 }
 
 /** Collects upstream through the app's StateLambda (looked up by name: it is app code that the stand-ins do not compile against). */
-private class MappedFlow(private val upstream: RealFlow<Any?>, private val case: Int, private val owner: Any) : RealFlow<Any?> {
+private class MappedFlow(private val upstream: RealFlow<Any?>, private val kind: Int, private val owner: Any) : RealFlow<Any?> {
     override suspend fun collect(collector: RealCollector<Any?>) {
-        val mapper = Class.forName("app.content.StateLambda")
-            .getConstructor(Any::class.java, Int::class.javaPrimitiveType, Any::class.java)
-            .newInstance(collector, case, owner) as RealCollector<Any?>
+        val mapper = if (kind == EPG_LINKS) {
+            app.content.SyncHandler(collector, SYNC_HANDLER_LINK_MAP)
+        } else {
+            Class.forName("app.content.StateLambda")
+                .getConstructor(Any::class.java, Int::class.javaPrimitiveType, Any::class.java)
+                .newInstance(collector, mapCase(kind), owner) as RealCollector<Any?>
+        }
         upstream.collect(mapper)
     }
 }
+
+/** hn.w_2's kind for app.iptv.EpgRepository.epgData (channel key to XMLTV id, from the stored JSON). */
+private const val EPG_LINKS = 9
+
+/** SyncHandler's case that reads the stored channel-link JSON as a map (its last, catch-all case). */
+private const val SYNC_HANDLER_LINK_MAP = 29
 
 private fun spreadCombine(flows: Array<out RealFlow<Any?>>, transform: Any): RealFlow<Any?> = when (flows.size) {
     2 -> combine(flows[0], flows[1], transform as suspend (Any?, Any?) -> Any?)
