@@ -100,7 +100,7 @@ class EpgRepository(
     }
 
     private suspend fun updateChannelMap(xmltvChannels: List<XmltvChannel>) {
-        val catalogChannels = runCatching { catalog.statusFlow.first() }
+        val catalogChannels = runCatching { catalog.statusFlow.first() as List<app.data.LiveChannel> }
             .getOrNull() ?: return
         val xmltvIds = database.distinctChannelIds().toSet()
         if (xmltvIds.isEmpty()) return

@@ -250,7 +250,7 @@ class SourceSyncRepository(
                     streamsParams,
                     listElementName,
                     mapper
-                )
+                ) as List<LiveChannel>
             val cloudCategories: List<Category> =
                 this.xtream.fetchCategory(credentials, ContentType.LIVE)
             val mappedCategories =
@@ -276,7 +276,7 @@ class SourceSyncRepository(
                     storeInstance,
                     sessionKey,
                     mappedCategories,
-                    mappedEntities,
+                    ArrayList(mappedEntities),
                     1
                 )
             )
@@ -327,7 +327,7 @@ class SourceSyncRepository(
                     streamsParams,
                     listElementName,
                     mapper
-                )
+                ) as List<Movie>
             val currentCount: Int = this.iptvStore.vodCachePolicy(
                 sessionKey
             ).first()
@@ -343,7 +343,7 @@ class SourceSyncRepository(
                     storeInstance,
                     sessionKey,
                     mappedCategories,
-                    mappedEntities,
+                    ArrayList(mappedEntities),
                     2
                 )
             )
@@ -394,7 +394,7 @@ class SourceSyncRepository(
                     streamsParams,
                     listElementName,
                     mapper
-                )
+                ) as List<Series>
             val currentCount: Int = this.iptvStore.seriesCachePolicy(
                 sessionKey
             ).first()
@@ -410,7 +410,7 @@ class SourceSyncRepository(
                     storeInstance,
                     sessionKey,
                     mappedCategories,
-                    mappedEntities,
+                    ArrayList(mappedEntities),
                     0
                 )
             )
