@@ -22,9 +22,9 @@ extends ContinuationImpl {
     public tm.t_2 L$14;
     public int label;
     public Object result;
-    public final M3uParser this$0;
+    public final PlaylistImporter this$0;
 
-    public FullImportContinuation(M3uParser m3uParser, ContinuationImpl continuation) {
+    public FullImportContinuation(PlaylistImporter m3uParser, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = m3uParser;
     }
