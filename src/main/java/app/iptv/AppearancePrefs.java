@@ -18,7 +18,7 @@ import qh.SubtitleType;
 
 import qh.ViewMode;
 
-import app.language.ProviderType;
+import rh.AppLanguage;
 
 import tm.Intrinsics;
 
@@ -32,9 +32,9 @@ public final class AppearancePrefs {
     public final ViewMode displaySize;
     public final ErrorType seriesLayout;
     public final StatusType mode;
-    public final ProviderType language;
+    public final AppLanguage language;
 
-    public AppearancePrefs(ProviderType language, ActionType accent, StatusType mode, QualityType background, SortType fontScale, ViewMode displaySize, FilterType gridColumns, AudioType cardSpacing, ErrorType seriesLayout, SubtitleType browseLayout) {
+    public AppearancePrefs(AppLanguage language, ActionType accent, StatusType mode, QualityType background, SortType fontScale, ViewMode displaySize, FilterType gridColumns, AudioType cardSpacing, ErrorType seriesLayout, SubtitleType browseLayout) {
         Intrinsics.checkNotNullParameter(language, "language");
         Intrinsics.checkNotNullParameter(accent, "accent");
         Intrinsics.checkNotNullParameter(mode, "mode");

@@ -16,6 +16,6 @@ public final class DisplaySettingsViewModel extends ViewModel {
         tm.k_2.f(appConfigRepository, "appConfigRepository");
         this.displayStore = displayStore;
         this.displayState = hn.y0_2.t(displayStore.castData, androidx.lifecycle.q0_2.i(this), hn.b1_2.a, Boolean.TRUE);
-        this.configState = hn.y0_2.t(new CachePolicy(2, appConfigRepository.cache), androidx.lifecycle.q0_2.i(this), hn.b1_2.a, Boolean.TRUE);
+        this.configState = hn.y0_2.t(new CachePolicy(2, appConfigRepository.getCache()), androidx.lifecycle.q0_2.i(this), hn.b1_2.a, Boolean.TRUE);
     }
 }

@@ -36,7 +36,7 @@ public final class ThemeViewModel extends ViewModel {
             RemoteConfigSync appConfigRepository
     ) {
         this.store = store;
-        appConfig = FlowBuilders.stateIn(appConfigRepository.cache,
+        appConfig = FlowBuilders.stateIn(appConfigRepository.getCache(),
                 q0_2.i(this),
                 SharingPolicies.defaultPolicy,
                 new AppConfig()

@@ -53,10 +53,6 @@ public final class ComposeScreensKt {
         Records.run(lambda, composer, null);
     }
 
-    private static void toggle(Composer composer, boolean checked, Function1 onCheckedChange) {
-        Records.toggle("switch", checked, onCheckedChange, null, composer);
-    }
-
     /** A value kept between passes in a group of its own (remember { ... }). */
     private static Object[] remembered(Composer composer, int key, Object initial) {
         ComposerImpl c = impl(composer);
@@ -182,17 +178,20 @@ public final class ComposeScreensKt {
         });
     }
 
-    /** A row with a switch: pressing the row or toggling the switch calls onCheckedChange with the new value. */
+    /** A toggleable row with a switch: pressing or toggling the row calls onCheckedChange with the new value. */
     public static void SettingsSwitch(Object icon, String title, String subtitle, boolean checked, Function1 onCheckedChange, Composer composer,
             int changed) {
-        box(composer, "row", () -> {
+        LayoutNode row = new LayoutNode("switch");
+        row.checked = checked;
+        row.onCheckedChange = onCheckedChange;
+        row.onClick = () -> {
             onCheckedChange.invoke(!checked);
             return Unit.INSTANCE;
-        }, () -> {
+        };
+        impl(composer).emit(row, () -> {
             if (icon != null) Records.leaf("icon", null, composer);
             text(composer, title);
             text(composer, subtitle);
-            toggle(composer, checked, onCheckedChange);
         });
     }
 

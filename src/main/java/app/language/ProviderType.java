@@ -1,6 +1,0 @@
-package app.language;
-
-/** The app language; SYSTEM follows the device. */
-public enum ProviderType {
-    SYSTEM
-}

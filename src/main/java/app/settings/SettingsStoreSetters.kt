@@ -1,0 +1,33 @@
+package app.settings
+
+import androidx.datastore.preferences.core.edit
+import app.iptv.CastSettings
+import app.iptv.DisplayStore
+import app.iptv.ParentalSettings
+import app.iptv.PrefKeys
+import app.iptv.parentalDataStore
+
+// The setters that the settings view models' jobs call on the parental and cast stores.
+
+/** Hides adult categories while browsing ("hide_adult"). */
+suspend fun ParentalSettings.setPlaylistLockValue(enabled: Boolean) {
+    context.parentalDataStore.edit { it[PrefKeys.hideAdultKey] = enabled }
+}
+
+/** Asks for the PIN before adult channels and titles play ("block_adult_channels"). */
+suspend fun ParentalSettings.setAdultFilterValue(enabled: Boolean) {
+    context.parentalDataStore.edit { it[PrefKeys.blockAdultChannelsKey] = enabled }
+}
+
+/** Asks for the PIN before locked content opens ("require_pin_watch"). */
+suspend fun ParentalSettings.setPinRequiredValue(enabled: Boolean) {
+    context.parentalDataStore.edit { it[PrefKeys.requirePinWatchKey] = enabled }
+}
+
+/** Turns casting on or off in the display store. */
+@Suppress("UNCHECKED_CAST")
+suspend fun CastSettings.setCastEnabledValue(enabled: Boolean) {
+    val store = (DisplayStore.displayDelegate.getValue(context, DisplayStore.displayStores[0]) as ib.c_2).X
+        as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
+    store.edit { it[castEnabledKey as androidx.datastore.preferences.core.Preferences.Key<Boolean>] = enabled }
+}
