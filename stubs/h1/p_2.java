@@ -11,6 +11,8 @@ public final class p_2 {
 
     public static final class Policy implements app.compose.draw.t0_2, app.compose.draw.v_2,
             app.compose.draw.ComposeBoxMeasurePolicy,
+            app.compose.draw.ColumnLayout,
+            app.compose.draw.RowLayout,
             app.compose.draw.RowMeasurePolicy,
             app.compose.draw.ColumnMeasurePolicy,
             measure.MeasurePolicy,

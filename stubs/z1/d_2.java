@@ -34,12 +34,12 @@ public final class d_2 {
 
     /** mutableFloatStateOf */
     public static t0_2 M(float value) {
-        return new SnapshotStateImpl(value, o0_2.g0);
+        return new w0_2.Impl(value);
     }
 
     /** mutableIntStateOf */
     public static t0_2 N(int value) {
-        return new SnapshotStateImpl(value, o0_2.g0);
+        return new x0_2.Impl(value);
     }
 
     /** LaunchedEffect(key) */

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer, composeruntime.Composer {
     /** Composer.Empty: what rememberedValue() answers for a slot not yet written. */
     public static final z1.o0_2 EMPTY = new z1.o0_2(0);
 
