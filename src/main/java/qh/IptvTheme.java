@@ -2,7 +2,7 @@ package qh;
 
 import b1.v_2;
 
-import app.ui.bridge.j1_2;
+import l3.j1_2;
 
 import w1.c0_2;
 import w1.e0_2;
@@ -30,7 +30,7 @@ public abstract class IptvTheme {
         if ((0x12493 & dirty) == 74898 && composerImpl.C()) {
             composerImpl.P();
         } else {
-            com.veltevan.android.R();
+            composerImpl.R();
             if ((changed & 1) != 0 && !composerImpl.A()) {
                 composerImpl.P();
             }
@@ -90,7 +90,7 @@ public abstract class IptvTheme {
             values[0] = IptvColorScheme.cache.a(colors);
             values[1] = cache.a(enabled);
             values[2] = densityLocal.a(scaledDensity);
-            z1.d_2.b(values, h2.f_2.b(-1377201113, new eh.g_2(scheme, 3, style), composerImpl), composerImpl, 56);
+            z1.d_2.b(values, h2.f_2.b(-1377201113, new app.pin.KidsProfileEditorContent(scheme, 3, style), composerImpl), composerImpl, 56);
         }
         h1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
