@@ -91,4 +91,14 @@ public final class d_2 {
     public static int I(androidx.compose.runtime.Composer composer) {
         return composer.getCompoundKeyHash();
     }
+
+    /** createCompositionCoroutineScope (rememberCoroutineScope's scope) */
+    public static jn.c_2 B(Object composer) {
+        return runtime.Composables.createCompositionCoroutineScope(composer);
+    }
+
+    /** SlotReader.isNode(groups, group): whether the current group is a node */
+    public static boolean p(Object groups, int group) {
+        return ((androidx.compose.runtime.ComposerImpl) groups).currentGroupIsNode();
+    }
 }

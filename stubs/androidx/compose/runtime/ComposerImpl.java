@@ -42,12 +42,17 @@ public class ComposerImpl implements Composer, composeruntime.Composer {
     public int compositeKeyHash;
     public int compoundKey;
     public int P;
+    /** The slot reader / writer the decompiled early returns read (endToMarker): i / v = the depth of the current group. */
+    public final z1.p1_2 F = new z1.p1_2(this);
+    public final z1.s1_2 H = new z1.s1_2(this);
 
     static final class Frame {
         final Frame parent;
         final String path;
         final boolean inserting;
         final ArrayList<Object> slots;
+        final int depth;
+        boolean node;
         final HashMap<Integer, int[]> childCount = new HashMap<>();
         final HashMap<String, int[]> siteCount = new HashMap<>();
         int slot;
@@ -58,6 +63,7 @@ public class ComposerImpl implements Composer, composeruntime.Composer {
             this.path = path;
             this.inserting = inserting;
             this.slots = slots;
+            this.depth = parent == null ? 0 : parent.depth + 1;
         }
     }
 
@@ -198,6 +204,14 @@ public class ComposerImpl implements Composer, composeruntime.Composer {
         compositeKeyHash = hash;
         compoundKey = hash;
         P = hash;
+        int depth = frame != null ? frame.depth : 0;
+        F.i = depth;
+        H.v = depth;
+    }
+
+    /** Whether the current group is a node group (what end(isNode) must be told when closing it). */
+    public boolean currentGroupIsNode() {
+        return frame != null && frame.node;
     }
 
     @Override public Composer startRestartGroup(int key) { openGroup(key); return this; }
@@ -264,8 +278,8 @@ public class ComposerImpl implements Composer, composeruntime.Composer {
 
     // ---- nodes ----
 
-    @Override public void startNode() { openGroup(NODE_KEY); }
-    @Override public void startReusableNode() { openGroup(NODE_KEY); }
+    @Override public void startNode() { openGroup(NODE_KEY); frame.node = true; }
+    @Override public void startReusableNode() { openGroup(NODE_KEY); frame.node = true; }
 
     @Override public void createNode(Function0 factory) {
         Object made = factory.invoke();
