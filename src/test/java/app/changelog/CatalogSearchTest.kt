@@ -1,6 +1,8 @@
 package app.changelog
 
+import androidx.compose.ui.platform.ComposeTestHost
 import androidx.room.Room
+import app.core.EmptyStateKt
 import androidx.room.withTransaction
 import app.database.entity.CategoryItem
 import app.database.entity.DatabaseMigration
@@ -40,5 +42,12 @@ class CatalogSearchTest {
         assertEquals(emptyList<String>(), CatalogSearch.live(holder, "s", "zzz*").map { it.name })
         assertEquals(emptyList<String>(), CatalogSearch.live(holder, "other", "new*").map { it.name })
         assertEquals(emptyList<String>(), CatalogSearch.live(holder, "s", "*").map { it.name })
+
+        // The search screen's empty state for a query that found nothing says so, with the query.
+        val host = ComposeTestHost { composer, _ -> EmptyStateKt.noResults("zzz", null, composer as androidx.compose.runtime.Composer, 0); kotlin.Unit }
+            .compose().pump()
+        val noMatches = RuntimeEnvironment.getApplication().getString(com.veltevan.android.R.string.sg_no_matches)
+        assertEquals(listOf(noMatches, "“zzz”"), host.texts())
+        host.dispose()
     }
 }
