@@ -476,7 +476,7 @@ public final class CallbackAdapter extends KFunction implements Function1 {
                 PairingViewModel viewModel = (PairingViewModel) this.receiver;
                 hn.j1_2 state = viewModel.uiState;
                 ConnectTvUiState value = (ConnectTvUiState) state.getValue();
-                boolean submitting = value.isSubmitting;
+                boolean submitting = value.loading;
                 String code = value.code;
                 if (!submitting && code.length() < 6) {
                     StringBuilder builder = new StringBuilder();
