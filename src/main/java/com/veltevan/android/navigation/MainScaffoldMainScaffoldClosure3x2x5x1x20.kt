@@ -8,7 +8,7 @@ import core.backHandlerContent
 
 internal class MainScaffoldMainScaffoldClosure3x2x5x1x20(
     private val navController: NavController,
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) : (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         backHandlerContent(onBack = { navController.popBackStack() }, homeRoute = null)

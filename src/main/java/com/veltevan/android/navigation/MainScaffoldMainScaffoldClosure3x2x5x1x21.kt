@@ -8,7 +8,7 @@ import ui.MyListScreen
 
 internal class MainScaffoldMainScaffoldClosure3x2x5x1x21(
     private val navController: NavController,
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) : (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         MyListScreen(

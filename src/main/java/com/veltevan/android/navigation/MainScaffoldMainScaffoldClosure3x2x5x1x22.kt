@@ -9,7 +9,7 @@ import app.core.PlayerScreen
 internal class MainScaffoldMainScaffoldClosure3x2x5x1x22(
     private val navController: NavController,
     private val openPlayer: (String, String, String) -> Unit,
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) : (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         PlayerScreen(onBack = { navController.popBackStack() }, openPlayer = openPlayer)

@@ -8,7 +8,7 @@ import ui.NavHierarchyScreen
 
 internal class MainScaffoldMainScaffoldClosure3x2x5x1x23(
     private val navController: NavController,
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) : (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         NavHierarchyScreen(onBack = { navController.popBackStack() })

@@ -8,7 +8,7 @@ import app.vpn.ui.VpnScreen
 
 internal class MainScaffoldMainScaffoldClosure3x2x5x1x24(
     private val navController: NavController,
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) : (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         VpnScreen(onBack = { navController.popBackStack() })

@@ -8,7 +8,7 @@ import core.AccountScreen
 
 internal class MainScaffoldMainScaffoldClosure3x2x5x1x25(
     private val navController: NavController,
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) : (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         AccountScreen(onBack = { navController.popBackStack() })

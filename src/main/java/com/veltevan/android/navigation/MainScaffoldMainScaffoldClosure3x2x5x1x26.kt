@@ -8,7 +8,7 @@ import extras.DualBackScreen
 
 internal class MainScaffoldMainScaffoldClosure3x2x5x1x26(
     private val navController: NavController,
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) : (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         DualBackScreen(onBack = { navController.popBackStack() }, onSecondaryBack = { navController.popBackStack() })

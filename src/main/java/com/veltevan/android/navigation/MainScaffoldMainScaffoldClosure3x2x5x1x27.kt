@@ -8,7 +8,7 @@ import epg.EpgScreen
 
 internal class MainScaffoldMainScaffoldClosure3x2x5x1x27(
     private val navController: NavController,
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) : (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         EpgScreen(onBack = { navController.popBackStack() })

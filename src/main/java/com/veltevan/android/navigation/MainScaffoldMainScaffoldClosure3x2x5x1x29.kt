@@ -11,7 +11,7 @@ import core.SeriesDetailScreen
 internal class MainScaffoldMainScaffoldClosure3x2x5x1x29(
     private val navController: NavController,
     private val inlineFullscreen: MutableState<Boolean>,
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) : (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         val route = entry.toRoute<Route.SeriesDetail>()

@@ -1,4 +1,4 @@
-package com.veltevan.android;
+package app.di2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
