@@ -1,0 +1,118 @@
+package com.veltevan.android.start;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command: the app under Robolectric with the stand-in servers, in text. After each step it prints what the
+ * screen shows and reads one line from stdin:
+ *   press <label>        press the element whose texts hold label
+ *   type <field> <text>  type text into the field labelled (or holding) field; a field name with spaces in "quotes"
+ *   back                 the system back key
+ *   wait [seconds]       let the app work (default 2 s)
+ *   screen               show the screen again
+ *   quit                 end (also end of input)
+ * Run by `java ... com.veltevan.android.start.StartApp` (README, Start); under `mvn test` it runs only with -Dstart.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    public static void main(String[] args) {
+        System.setProperty("start", "interactive");
+        Result result = new JUnitCore().run(StartApp.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void interactive() throws Exception {
+        Assume.assumeTrue("the start command runs with -Dstart", System.getProperty("start") != null);
+        PrintStream out = System.out;
+        try (StartSession session = StartSession.begin()) {
+            out.println("stand-in servers: admin " + session.servers.getAdminUrl() + "  provider " + session.servers.getProviderUrl()
+                    + "  tmdb " + session.servers.getTmdbUrl());
+            String problem = session.appProblem();
+            if (problem != null) {
+                out.println("cannot start: " + problem);
+                return;
+            }
+            session.launch();
+            session.waitFor(Duration.ofSeconds(1));
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            out.println(session.screen());
+            out.print("> ");
+            out.flush();
+            String line;
+            while ((line = in.readLine()) != null) {
+                line = line.trim();
+                if (line.isEmpty()) {
+                    out.print("> ");
+                    out.flush();
+                    continue;
+                }
+                if (line.equals("quit") || line.equals("exit")) break;
+                try {
+                    run(session, line, out);
+                } catch (RuntimeException e) {
+                    out.println("! " + e);
+                }
+                out.println(session.screen());
+                out.print("> ");
+                out.flush();
+            }
+        }
+    }
+
+    private static void run(StartSession session, String line, PrintStream out) throws InterruptedException {
+        String[] words = line.split("\\s+", 2);
+        String rest = words.length > 1 ? words[1].trim() : "";
+        switch (words[0]) {
+            case "press":
+                session.press(unquote(rest));
+                break;
+            case "type": {
+                String field;
+                String text;
+                if (rest.startsWith("\"")) {
+                    int close = rest.indexOf('"', 1);
+                    if (close < 0) throw new IllegalArgumentException("type \"<field>\" <text>");
+                    field = rest.substring(1, close);
+                    text = rest.substring(close + 1).trim();
+                } else {
+                    String[] parts = rest.split("\\s+", 2);
+                    field = parts[0];
+                    text = parts.length > 1 ? parts[1] : "";
+                }
+                session.type(field, unquote(text));
+                break;
+            }
+            case "back":
+                session.back();
+                break;
+            case "wait":
+                session.waitFor(Duration.ofMillis((long) (1000 * (rest.isEmpty() ? 2 : Double.parseDouble(rest)))));
+                break;
+            case "screen":
+                break;
+            default:
+                out.println("? press <label> | type <field> <text> | back | wait [seconds] | screen | quit");
+        }
+    }
+
+    private static String unquote(String s) {
+        return s.length() >= 2 && s.startsWith("\"") && s.endsWith("\"") ? s.substring(1, s.length() - 1) : s;
+    }
+}

@@ -1,0 +1,133 @@
+package com.veltevan.android.start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeTestHost;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.server.StandInServers;
+
+/**
+ * The host's part of the start: the stand-in servers on this machine, the app as the manifest names it (IptvApp),
+ * MainActivity launched as the launcher would, and what its screen shows. The app and the activity are named by
+ * class name, so this compiles while they are still out of the build.
+ */
+public final class StartSession implements AutoCloseable {
+    static final String APP_CLASS = "com.veltevan.android.IptvApp";
+    static final String ACTIVITY_CLASS = "com.veltevan.android.MainActivity";
+
+    public final StandInServers servers;
+    public final Application app;
+    private ActivityController<? extends Activity> controller;
+
+    private StartSession(StandInServers servers, Application app) {
+        this.servers = servers;
+        this.app = app;
+    }
+
+    /**
+     * Starts the stand-in servers (their URLs go into the system properties the app reads). Robolectric has made the
+     * manifest's Application already, before the servers ran, so no request of its start has gone out yet: the
+     * startup work runs on the app's scope and is let run by {@link #waitFor}.
+     */
+    public static StartSession begin() {
+        StandInServers servers = StandInServers.Companion.start();
+        return new StartSession(servers, RuntimeEnvironment.getApplication());
+    }
+
+    /** Null when the app under test is IptvApp; otherwise why it isn't. */
+    public String appProblem() {
+        if (app.getClass().getName().equals(APP_CLASS)) return null;
+        try {
+            Class.forName(APP_CLASS);
+            return "the manifest does not name " + APP_CLASS + " (android:name on <application>); the app is " + app.getClass().getName();
+        } catch (ClassNotFoundException e) {
+            return APP_CLASS + " is not in the build yet (build/excluded-sources.txt)";
+        }
+    }
+
+    /** Launches MainActivity (create, start, resume, visible) and lets its first frames run. */
+    @SuppressWarnings("unchecked")
+    public StartSession launch() throws ClassNotFoundException {
+        Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(ACTIVITY_CLASS);
+        controller = Robolectric.buildActivity(activityClass).setup();
+        idle();
+        return this;
+    }
+
+    public Activity activity() {
+        return controller == null ? null : controller.get();
+    }
+
+    /** The composition MainActivity's setContent made (the last one composed). */
+    public ComposeTestHost host() {
+        ComposeTestHost host = ComposeTestHost.active();
+        if (host == null) throw new IllegalStateException("MainActivity has composed nothing");
+        return host;
+    }
+
+    /** What the screen shows: the current route and the screen as indented text. */
+    public String screen() {
+        return host().pump().dump();
+    }
+
+    public void press(String label) {
+        host().click(label);
+        idle();
+    }
+
+    public void type(String field, String text) {
+        host().type(field, text);
+        idle();
+    }
+
+    /** The system back key (ComponentActivity hands it to its OnBackPressedDispatcher). */
+    @SuppressWarnings("deprecation")
+    public void back() {
+        activity().onBackPressed();
+        idle();
+    }
+
+    /** Lets the app work for that long: the main looper's due tasks, the background work, recomposition. */
+    public void waitFor(Duration duration) throws InterruptedException {
+        long end = System.nanoTime() + duration.toNanos();
+        do {
+            Thread.sleep(50);
+            idle();
+        } while (System.nanoTime() < end);
+    }
+
+    /** Waits (at most timeout) until the screen shows text. */
+    public boolean waitForText(String text, Duration timeout) throws InterruptedException {
+        long end = System.nanoTime() + timeout.toNanos();
+        while (true) {
+            idle();
+            if (ComposeTestHost.active() != null && host().findByText(text) != null) return true;
+            if (System.nanoTime() > end) return false;
+            Thread.sleep(50);
+        }
+    }
+
+    private void idle() {
+        ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(50));
+        if (Looper.myLooper() == Looper.getMainLooper() && ComposeTestHost.active() != null) {
+            ComposeTestHost.active().pump();
+        }
+    }
+
+    @Override
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        servers.close();
+    }
+}
