@@ -1,6 +1,6 @@
 package com.veltevan.android.navigation;
 
-import activation.Profile;
+import app.data.Profile;
 
 import app.data.LiveChannel;
 

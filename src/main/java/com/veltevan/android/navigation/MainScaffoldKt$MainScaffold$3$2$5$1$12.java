@@ -1,0 +1,16 @@
+package com.veltevan.android.navigation;
+
+import static com.veltevan.android.navigation.NavActions.go;
+import static com.veltevan.android.navigation.NavActions.goClearingSignIn;
+import static com.veltevan.android.navigation.NavActions.up;
+
+/** The callbacks of mainNavGraph's closure 12 (MainScaffoldMainScaffoldClosure3x2x5x1x12) that the dispatchers call. */
+public final class MainScaffoldKt$MainScaffold$3$2$5$1$12 {
+    private MainScaffoldKt$MainScaffold$3$2$5$1$12() {
+    }
+
+    public static kotlin.Unit onItemClick(z8.c0_2 nav, int id) {
+        go(nav, new Route.LiveDetail(id));
+        return kotlin.Unit.INSTANCE;
+    }
+}

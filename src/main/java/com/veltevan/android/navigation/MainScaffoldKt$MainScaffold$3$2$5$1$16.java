@@ -1,0 +1,31 @@
+package com.veltevan.android.navigation;
+
+import static com.veltevan.android.navigation.NavActions.go;
+import static com.veltevan.android.navigation.NavActions.goClearingSignIn;
+import static com.veltevan.android.navigation.NavActions.up;
+
+/** The callbacks of mainNavGraph's closure 16 (MainScaffoldMainScaffoldClosure3x2x5x1x16) that the dispatchers call. */
+public final class MainScaffoldKt$MainScaffold$3$2$5$1$16 {
+    private MainScaffoldKt$MainScaffold$3$2$5$1$16() {
+    }
+
+    public static kotlin.Unit onOpen(z8.c0_2 nav) {
+        go(nav, Route.ImportM3u.INSTANCE);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static kotlin.Unit onPlay(z8.c0_2 nav) {
+        go(nav, Route.Profiles.INSTANCE);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static kotlin.Unit onSelect(z8.c0_2 nav) {
+        go(nav, Route.Premium.INSTANCE);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static kotlin.Unit onBack(z8.c0_2 nav) {
+        go(nav, Route.Downloads.INSTANCE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package com.veltevan.android.navigation;
+
+import static com.veltevan.android.navigation.NavActions.go;
+import static com.veltevan.android.navigation.NavActions.goClearingSignIn;
+import static com.veltevan.android.navigation.NavActions.up;
+
+/** The callbacks of mainNavGraph's closure 3 (MainScaffoldMainScaffoldClosure3x2x5x1x3) that the dispatchers call. */
+public final class MainScaffoldKt$MainScaffold$3$2$5$1$3 {
+    private MainScaffoldKt$MainScaffold$3$2$5$1$3() {
+    }
+
+    public static kotlin.Unit onBack(z8.c0_2 nav) {
+        up(nav);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static kotlin.Unit onSelect(z8.c0_2 nav) {
+        go(nav, Route.SignInChooser.INSTANCE);
+        return kotlin.Unit.INSTANCE;
+    }
+}
