@@ -1,0 +1,70 @@
+package com.veltevan.android.navigation
+
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import app.activation2.PlayerHost
+import qh.IptvColors
+
+/**
+ * The route -> screen table MainScaffold's NavHost builds (mainNavGraph, missing from the first commit). Each route's
+ * content is the compiled closure MainScaffoldKt$MainScaffold$3$2$5$1$N, N in the order of this table; the closures
+ * call the real screens (app.splash, AuthScreensKt, ListContent.HomeScreen ...), so the table is in the build only
+ * when every screen is.
+ */
+fun NavGraphBuilder.mainNavGraph(
+    navController: NavHostController,
+    colors: IptvColors,
+    profileState: PlayerHost,
+    selectTab: (TopTab) -> Unit,
+    onInlineFullscreenChange: (Boolean) -> Unit,
+) {
+    val inlineFullscreen = InlineFullscreenState(onInlineFullscreenChange)
+    composable<Route.Splash>(content = MainScaffoldMainScaffoldClosure3x2x5x1x1(navController))
+    composable<Route.MacActivation>(content = MainScaffoldMainScaffoldClosure3x2x5x1x2(navController))
+    composable<Route.Onboarding>(content = MainScaffoldMainScaffoldClosure3x2x5x1x3(navController))
+    composable<Route.WhoIsWatching>(content = MainScaffoldMainScaffoldClosure3x2x5x1x4(navController))
+    composable<Route.SignInChooser>(content = MainScaffoldMainScaffoldClosure3x2x5x1x5(navController))
+    composable<Route.Login>(content = MainScaffoldMainScaffoldClosure3x2x5x1x6(navController))
+    composable<Route.XtreamLogin>(content = MainScaffoldMainScaffoldClosure3x2x5x1x7(navController))
+    composable<Route.UserIdLogin>(content = MainScaffoldMainScaffoldClosure3x2x5x1x8(navController))
+    composable<Route.PairedSuccess>(content = MainScaffoldMainScaffoldClosure3x2x5x1x9(navController))
+    composable<Route.EnterTVCode>(content = MainScaffoldMainScaffoldClosure3x2x5x1x10(navController))
+    composable<Route.Home>(content = MainScaffoldMainScaffoldClosure3x2x5x1x11(navController, selectTab))
+    composable<Route.Live>(content = MainScaffoldMainScaffoldClosure3x2x5x1x12(navController))
+    composable<Route.Movies>(content = MainScaffoldMainScaffoldClosure3x2x5x1x13(navController))
+    composable<Route.Series>(content = MainScaffoldMainScaffoldClosure3x2x5x1x14(navController))
+    composable<Route.Settings>(content = MainScaffoldMainScaffoldClosure3x2x5x1x15(navController))
+    composable<Route.More>(content = MainScaffoldMainScaffoldClosure3x2x5x1x16(navController))
+    composable<Route.Search>(content = MainScaffoldMainScaffoldClosure3x2x5x1x17(navController))
+    composable<Route.SupportChat>(content = MainScaffoldMainScaffoldClosure3x2x5x1x18(navController))
+    composable<Route.Premium>(content = MainScaffoldMainScaffoldClosure3x2x5x1x19(navController))
+    composable<Route.Notifications>(content = MainScaffoldMainScaffoldClosure3x2x5x1x20(navController))
+    composable<Route.MyList>(content = MainScaffoldMainScaffoldClosure3x2x5x1x21(navController))
+    composable<Route.Player>(content = MainScaffoldMainScaffoldClosure3x2x5x1x22(navController) { url, title, poster ->
+        navController.navigate(Route.Player(url, title, false, 0, poster))
+    })
+    composable<Route.Profiles>(content = MainScaffoldMainScaffoldClosure3x2x5x1x23(navController))
+    composable<Route.Vpn>(content = MainScaffoldMainScaffoldClosure3x2x5x1x24(navController))
+    composable<Route.Downloads>(content = MainScaffoldMainScaffoldClosure3x2x5x1x25(navController))
+    composable<Route.ImportM3u>(content = MainScaffoldMainScaffoldClosure3x2x5x1x26(navController))
+    composable<Route.Epg>(content = MainScaffoldMainScaffoldClosure3x2x5x1x27(navController))
+    composable<Route.MovieDetail>(content = MainScaffoldMainScaffoldClosure3x2x5x1x28(navController, inlineFullscreen))
+    composable<Route.SeriesDetail>(content = MainScaffoldMainScaffoldClosure3x2x5x1x29(navController, inlineFullscreen))
+    composable<Route.LiveDetail>(content = MainScaffoldMainScaffoldClosure3x2x5x1x30(navController, inlineFullscreen))
+    composable<Route.ConnectTv>(content = MainScaffoldMainScaffoldClosure3x2x5x1x31(navController))
+}
+
+/** The detail screens' inline-fullscreen flag, written through to MainScaffold's state. */
+private class InlineFullscreenState(private val onChange: (Boolean) -> Unit) : MutableState<Boolean> {
+    override var value: Boolean = false
+        set(v) {
+            field = v
+            onChange(v)
+        }
+
+    override fun component1(): Boolean = value
+
+    override fun component2(): (Boolean) -> Unit = { value = it }
+}
