@@ -126,6 +126,7 @@ public abstract class EpgUiKt {
 
     // Grid geometry
     public static final float CHANNEL_COL = 88.0f;
+    public static final float channelColumnWidth = CHANNEL_COL;
     public static final float PROGRAM_COL = 140.0f;
     public static final float ROW_H = 64.0f;
 

@@ -32,12 +32,12 @@ public final class EpgViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(catalog, "catalog");
         Intrinsics.checkNotNullParameter(epgRepository, "epg");
         this.epg = epgRepository;
-        this.channels = FlowBuilders.stateIn(catalog.playlistFlow, ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2), EmptyList.INSTANCE);
+        this.channels = FlowBuilders.stateIn(catalog.statusFlow, ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2), EmptyList.INSTANCE);
         this.visibleChannels = FlowBuilders.stateIn(FlowBuilders.mapLatest(this.channels, new PagingSuspendFunction(9, null, this)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2), EmptyMap.INSTANCE);
         MutableVpnState c0 = FlowBuilders.mutableStateFlow(Boolean.FALSE);
         this._loading = c0;
         this.loading = new ReadOnlyVpnState(c0);
-        this.programs = FlowBuilders.stateIn(this.epg.programmeCountFlow, ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2), 0);
+        this.programs = FlowBuilders.stateIn(this.epg.getProgrammeCount(), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2), 0);
         BackgroundRunner.launch(ViewModelKt.getViewModelScope(this), null, null, new SettingsMap(this, null, 0), 3);
     }
 }
