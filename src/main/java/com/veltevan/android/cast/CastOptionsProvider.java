@@ -18,7 +18,7 @@ import yc.LaunchOptions;
 import zc.CastOptions;
 
 public final class CastOptionsProvider {
-    public List<e_2> getAdditionalSessionProviders(final Context context) {
+    public List getAdditionalSessionProviders(final Context context) {
         Intrinsics.f(context, "context");
         return EmptyList.c;
     }
