@@ -21,7 +21,7 @@ import app.di.IllegalStateFailure;
 import app.download.StreamPlayer;
 import app.flow.SharedFlow;
 import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.iptv.PlayerAction;
 import app.iptv.PlayerEvent;
 import app.iptv.PrefKeys;
@@ -50,7 +50,7 @@ import qh.SubtitleType;
 import qh.ViewMode;
 import app.state.StreamLive;
 import app.state.StreamState;
-import app.store.EventLogger;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.sync.CastHolder;
 import app.tasks.BlockingCall;
 import app.theme.CoroutineBody;
@@ -201,33 +201,33 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             case 4:
                 return ((ActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((ActionCoroutine) create((EventLogger) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((ActionCoroutine) create((EventLogger) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((ActionCoroutine) create((EventLogger) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((ActionCoroutine) create((EventLogger) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((ActionCoroutine) create((EventLogger) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((ActionCoroutine) create((EventLogger) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((ActionCoroutine) create((EventLogger) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((ActionCoroutine) create((EventLogger) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((ActionCoroutine) create((EventLogger) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((ActionCoroutine) create((EventLogger) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((ActionCoroutine) create((EventLogger) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((ActionCoroutine) create((EventLogger) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((ActionCoroutine) create((EventLogger) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((ActionCoroutine) create((EventLogger) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
                 return ((ActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 20:
@@ -302,78 +302,78 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             case 5:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.check(obj);
-                ((EventLogger) this.target).put(PrefKeys.accentKey, ((ActionType) this.captured).name());
+                ((MutablePreferences) this.target).set(PrefKeys.accentKey, ((ActionType) this.captured).name());
                 return Unit.INSTANCE;
             case 6:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.check(obj);
-                ((EventLogger) this.target).put(PrefKeys.backgroundKey, ((QualityType) this.captured).name());
+                ((MutablePreferences) this.target).set(PrefKeys.backgroundKey, ((QualityType) this.captured).name());
                 return Unit.INSTANCE;
             case 7:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.check(obj);
-                ((EventLogger) this.target).put(PrefKeys.browseLayoutKey, ((SubtitleType) this.captured).name());
+                ((MutablePreferences) this.target).set(PrefKeys.browseLayoutKey, ((SubtitleType) this.captured).name());
                 return Unit.INSTANCE;
             case 8:
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.check(obj);
-                ((EventLogger) this.target).put(PrefKeys.cardSpacingKey, ((AudioType) this.captured).name());
+                ((MutablePreferences) this.target).set(PrefKeys.cardSpacingKey, ((AudioType) this.captured).name());
                 return Unit.INSTANCE;
             case 9:
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.check(obj);
-                ((EventLogger) this.target).put(PrefKeys.displaySizeKey, ((ViewMode) this.captured).name());
+                ((MutablePreferences) this.target).set(PrefKeys.displaySizeKey, ((ViewMode) this.captured).name());
                 return Unit.INSTANCE;
             case 10:
                 CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.check(obj);
-                ((EventLogger) this.target).put(PrefKeys.fontScaleKey, ((SortType) this.captured).name());
+                ((MutablePreferences) this.target).set(PrefKeys.fontScaleKey, ((SortType) this.captured).name());
                 return Unit.INSTANCE;
             case 11:
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.check(obj);
-                ((EventLogger) this.target).put(PrefKeys.gridColumnsKey, ((FilterType) this.captured).name());
+                ((MutablePreferences) this.target).set(PrefKeys.gridColumnsKey, ((FilterType) this.captured).name());
                 return Unit.INSTANCE;
             case 12:
                 CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.check(obj);
-                ((EventLogger) this.target).put(PrefKeys.languageKey, ((ProviderType) this.captured).name());
+                ((MutablePreferences) this.target).set(PrefKeys.languageKey, ((ProviderType) this.captured).name());
                 return Unit.INSTANCE;
             case 13:
                 CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.check(obj);
-                ((EventLogger) this.target).put(PrefKeys.modeKey, ((StatusType) this.captured).name());
+                ((MutablePreferences) this.target).set(PrefKeys.modeKey, ((StatusType) this.captured).name());
                 return Unit.INSTANCE;
             case 14:
                 CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.check(obj);
-                ((EventLogger) this.target).put(PrefKeys.seriesLayoutKey, ((ErrorType) this.captured).name());
+                ((MutablePreferences) this.target).set(PrefKeys.seriesLayoutKey, ((ErrorType) this.captured).name());
                 return Unit.INSTANCE;
             case 15:
                 CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.check(obj);
-                ((EventLogger) this.target).put(PrefKeys.audioLangKey, ((ToastKind) this.captured).name());
+                ((MutablePreferences) this.target).set(PrefKeys.audioLangKey, ((ToastKind) this.captured).name());
                 return Unit.INSTANCE;
             case 16:
                 CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.check(obj);
-                ((EventLogger) this.target).put(PrefKeys.streamQualityKey, ((PlayerAction) this.captured).name());
+                ((MutablePreferences) this.target).set(PrefKeys.streamQualityKey, ((PlayerAction) this.captured).name());
                 return Unit.INSTANCE;
             case 17:
                 CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.check(obj);
-                ((EventLogger) this.target).put(PrefKeys.subtitleLangKey, ((PlayerEvent) this.captured).name());
+                ((MutablePreferences) this.target).set(PrefKeys.subtitleLangKey, ((PlayerEvent) this.captured).name());
                 return Unit.INSTANCE;
             case 18:
                 CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.check(obj);
-                EventLogger eventLogger = (EventLogger) this.target;
-                eventLogger.put(PrefKeys.serverUrlKey, ((XtreamSession) this.captured).serverUrl);
-                eventLogger.put(PrefKeys.usernameKey, ((XtreamSession) this.captured).username);
-                eventLogger.put(PrefKeys.passwordKey, ((XtreamSession) this.captured).password);
+                MutablePreferences eventLogger = (MutablePreferences) this.target;
+                eventLogger.set(PrefKeys.serverUrlKey, ((XtreamSession) this.captured).serverUrl);
+                eventLogger.set(PrefKeys.usernameKey, ((XtreamSession) this.captured).username);
+                eventLogger.set(PrefKeys.passwordKey, ((XtreamSession) this.captured).password);
                 String str = ((XtreamSession) this.captured).expiresAt;
                 if (str != null) {
-                    eventLogger.put(PrefKeys.expiresAtKey, str);
+                    eventLogger.set(PrefKeys.expiresAtKey, str);
                 }
                 return Unit.INSTANCE;
             case 19:
