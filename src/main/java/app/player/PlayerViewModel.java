@@ -528,7 +528,7 @@ public final class PlayerViewModel extends androidx.lifecycle.w0_2 {
       String audioLanguage;
       String subtitleLanguage;
       Integer maxVideoHeight;
-      PlaybackPreferences preferences = new PlaybackPreferences(audioLanguage = prefs.audioLanguage.text, subtitleLanguage = prefs.subtitleLanguage.text, maxVideoHeight = prefs.videoQuality.value, prefs.subtitleStyle, prefs.resizeMode);
+      PlaybackPreferences preferences = new PlaybackPreferences(audioLanguage = prefs.audioLanguage.text, subtitleLanguage = prefs.subtitleLanguage.text, maxVideoHeight = prefs.streamQuality.value, prefs.hwAccel, prefs.preferHdr);
       StreamPlayer player = new StreamPlayer(this.context, request, preferences);
       player.onStateChange = new PlayerControls(this, 6);
       this.session = player;
