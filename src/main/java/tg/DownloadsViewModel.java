@@ -1,0 +1,18 @@
+package tg;
+
+import androidx.lifecycle.ViewModel;
+
+import app.download.DownloadRepository;
+
+import flow.ReadOnlyVpnState;
+
+/** The Downloads route's view model (built by the DI's SwitchingProvider): the downloads the repository lists. */
+public final class DownloadsViewModel extends ViewModel {
+    public final DownloadRepository repository;
+    public final ReadOnlyVpnState downloads;
+
+    public DownloadsViewModel(DownloadRepository repository) {
+        this.repository = repository;
+        this.downloads = repository.downloads;
+    }
+}
