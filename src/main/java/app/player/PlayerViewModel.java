@@ -89,15 +89,15 @@ public final class PlayerViewModel extends androidx.lifecycle.w0_2 {
       this.details = details;
       this.castManager = castManager;
       this.watchProgress = watchProgress;
-      hn.w_2 prefsFlow = playbackStore.prefsFlow;
+      hn.w_2 prefsFlow = playbackStore.playbackFlow;
       kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.q0_2.i(this);
       PlaybackPrefs defaultPrefs = new PlaybackPrefs();
       hn.d1_2 started = hn.b1_2.a;
       this.playbackState = hn.y0_2.t(prefsFlow, scope, started, defaultPrefs);
       this.playbackSpeed = hn.y0_2.c(1.0F);
       this.playbackSpeedFlow = new hn.t0_2(this.playbackSpeed);
-      hn.w_2 displayFlow = displayStore.displayFlow;
-      ScopedFlowCollector configFlow = appConfigRepository.configFlow;
+      hn.w_2 displayFlow = displayStore.castData;
+      ScopedFlowCollector configFlow = appConfigRepository.getCache();
       CastEnabledSuspend combiner = new CastEnabledSuspend(3, null);
       this.displayConfig = hn.y0_2.t(new hn.o0_2(displayFlow, configFlow, combiner), androidx.lifecycle.q0_2.i(this), started, Boolean.TRUE);
       ib.b_2 client = (ib.b_2) billing.billingClient;
@@ -528,7 +528,7 @@ public final class PlayerViewModel extends androidx.lifecycle.w0_2 {
       String audioLanguage;
       String subtitleLanguage;
       Integer maxVideoHeight;
-      PlaybackPreferences preferences = new PlaybackPreferences(audioLanguage = prefs.audioLanguage.text, subtitleLanguage = prefs.subtitleLanguage.text, maxVideoHeight = prefs.videoQuality.value, prefs.subtitleStyle, prefs.resizeMode);
+      PlaybackPreferences preferences = new PlaybackPreferences(audioLanguage = prefs.audioLanguage.text, subtitleLanguage = prefs.subtitleLanguage.text, maxVideoHeight = prefs.streamQuality.value, prefs.hwAccel, prefs.preferHdr);
       StreamPlayer player = new StreamPlayer(this.context, request, preferences);
       player.onStateChange = new PlayerControls(this, 6);
       this.session = player;
