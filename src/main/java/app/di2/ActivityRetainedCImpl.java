@@ -66,6 +66,9 @@ public final class ActivityRetainedCImpl implements ViewModelComponentBuilder {
         map.put("app.vpn.ui.VpnViewModel", v.dataProvider);
         map.put("app.settings.ChangelogNotifier", v.sessionProvider);
         map.put("app.pin.ProfilesViewModel", v.tokenProvider);
+        // MainScaffold's sync sheet (not among ViewModelCImpl's providers)
+        map.put("sync.PlaylistSyncViewModel", (am.c_2) () -> new sync.PlaylistSyncViewModel(
+                (app.playlist.SourceSyncRepository) v.adapterProvider.component.sourceSyncRepositoryProvider.get()));
         return map;
     }
 }

@@ -233,7 +233,7 @@ fun MainScaffold(
                     { syncVm.cancelSync() },
                     {
                         val current = syncVm.mutableProgress.value
-                        if (current == null || !current.isRunning) {
+                        if (current == null || !current.running) {
                             syncVm.mutableProgress.value = null
                         }
                     },

@@ -6,7 +6,6 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -23,13 +22,12 @@ import org.robolectric.RobolectricTestRunner;
  *   wait [seconds]       let the app work (default 2 s)
  *   screen               show the screen again
  *   quit                 end (also end of input)
- * Run by `java ... com.veltevan.android.start.StartApp` (README, Start); under `mvn test` it runs only with -Dstart.
+ * Run by `java ... com.veltevan.android.start.StartApp` (README, Start); its name keeps it out of surefire's test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
     public static void main(String[] args) {
-        System.setProperty("start", "interactive");
         Result result = new JUnitCore().run(StartApp.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -39,7 +37,6 @@ public class StartApp {
 
     @Test
     public void interactive() throws Exception {
-        Assume.assumeTrue("the start command runs with -Dstart", System.getProperty("start") != null);
         PrintStream out = System.out;
         try (StartSession session = StartSession.begin()) {
             out.println("stand-in servers: admin " + session.servers.getAdminUrl() + "  provider " + session.servers.getProviderUrl()
