@@ -1,21 +1,21 @@
 // Stand-in: androidx.activity.OnBackPressedCallback under the obfuscated name e.y_2: b = handleOnBackPressed, a = handleOnBackCancelled,
-// c = handleOnBackProgressed, d = handleOnBackStarted; enabled flag; remove() takes it off its dispatcher.
+// c = handleOnBackProgressed, d = handleOnBackStarted; a = the enabled flag; remove() takes it off its dispatcher.
 package e;
 
 public abstract class y_2 {
-    private boolean enabled;
+    public boolean a;
     h0_2 dispatcher;
 
     public y_2(boolean enabled) {
-        this.enabled = enabled;
+        this.a = enabled;
     }
 
     public final boolean isEnabled() {
-        return enabled;
+        return a;
     }
 
     public final void setEnabled(boolean enabled) {
-        this.enabled = enabled;
+        this.a = enabled;
     }
 
     public final void remove() {
