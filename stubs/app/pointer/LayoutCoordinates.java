@@ -1,0 +1,5 @@
+// Stand-in: Compose's LayoutCoordinates under the renamed name app.pointer.LayoutCoordinates.
+package app.pointer;
+
+public interface LayoutCoordinates {
+}
