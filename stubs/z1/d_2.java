@@ -34,12 +34,12 @@ public final class d_2 {
 
     /** mutableFloatStateOf */
     public static t0_2 M(float value) {
-        return new SnapshotStateImpl(value, o0_2.g0);
+        return new w0_2.Impl(value);
     }
 
     /** mutableIntStateOf */
     public static t0_2 N(int value) {
-        return new SnapshotStateImpl(value, o0_2.g0);
+        return new x0_2.Impl(value);
     }
 
     /** LaunchedEffect(key) */
@@ -90,5 +90,15 @@ public final class d_2 {
     /** currentCompositeKeyHash */
     public static int I(androidx.compose.runtime.Composer composer) {
         return composer.getCompoundKeyHash();
+    }
+
+    /** createCompositionCoroutineScope (rememberCoroutineScope's scope) */
+    public static jn.c_2 B(Object composer) {
+        return runtime.Composables.createCompositionCoroutineScope(composer);
+    }
+
+    /** SlotReader.isNode(groups, group): whether the current group is a node */
+    public static boolean p(Object groups, int group) {
+        return ((androidx.compose.runtime.ComposerImpl) groups).currentGroupIsNode();
     }
 }
