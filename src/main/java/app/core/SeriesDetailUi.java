@@ -129,4 +129,66 @@ public final class SeriesDetailUi {
             scope.d = new SeriesContentLambda(detail, seriesId, accentColor, onBack, onPlay, onSelectSource, onShowInfo, changed);
         }
     }
+
+    /** Whether a boolean state (selected, on the list) is on. */
+    public static boolean isSelected(androidx.compose.runtime.State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** A message where a list is empty (no episodes, no results). */
+    public static void EmptyMessage(String text, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(1479330006);
+        if ((changed & 3) == 2 && c.C()) {
+            c.P();
+        } else {
+            BrowseLayout.box(c, l2.n_2.b, () -> BrowseLayout.text(c, text, IptvTextStyles.bodyMedium, 3));
+        }
+        z1.h1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (obj, ignored) -> {
+                EmptyMessage(text, (Composer) obj, z1.d_2.a0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A small heading over a section of a sheet or a detail screen. */
+    public static void SectionLabel(String text, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(1479330007);
+        if ((changed & 3) == 2 && c.C()) {
+            c.P();
+        } else {
+            BrowseLayout.text(c, text, IptvTextStyles.labelLarge, 1);
+        }
+        z1.h1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (obj, ignored) -> {
+                SectionLabel(text, (Composer) obj, z1.d_2.a0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** An action of a sheet: its icon and label; pressing it runs the action. */
+    public static void ImageCard(y2.f_2 icon, String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(1479330008);
+        if ((changed & 147) == 146 && c.C()) {
+            c.P();
+        } else {
+            BrowseLayout.row(c, BrowseLayout.clickable(l2.n_2.b, onClick), () -> {
+                w1.t0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(l2.n_2.b, 22), 0L, c, 48, 0);
+                BrowseLayout.text(c, label, IptvTextStyles.labelLarge, 1);
+            });
+        }
+        z1.h1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (obj, ignored) -> {
+                ImageCard(icon, label, onClick, (Composer) obj, z1.d_2.a0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

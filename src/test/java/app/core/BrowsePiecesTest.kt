@@ -86,4 +86,15 @@ class BrowsePiecesTest {
         assertEquals(listOf("102"), played)
         host.dispose()
     }
+
+    @Test
+    fun aSeasonWithoutEpisodesSaysSo() {
+        val host = ComposeTestHost { composer, _ ->
+            app.ui2.ItemRenderer.emptyItem.invoke(object : i1.c_2 {}, composer, 0)
+            kotlin.Unit
+        }.compose().pump()
+        val none = RuntimeEnvironment.getApplication().getString(com.veltevan.android.R.string.detail_no_episodes)
+        assertEquals(listOf(none), host.texts())
+        host.dispose()
+    }
 }
