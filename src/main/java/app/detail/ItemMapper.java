@@ -54,7 +54,7 @@ public final class ItemMapper implements sm.c_2 {
                     Integer number = JsonFields.getInt(jsonObject, "num");
                     String name = JsonFields.getString(jsonObject, "name");
                     if (name == null) {
-                        name = eo.b_2.g(intValue, "Channel ");
+                        name = "Channel " + intValue;
                     }
                     String icon = JsonFields.getString(jsonObject, "stream_icon");
                     String epgChannelId = JsonFields.getString(jsonObject, "epg_channel_id");
@@ -76,7 +76,7 @@ public final class ItemMapper implements sm.c_2 {
                     Integer number = JsonFields.getInt(jsonObject, "num");
                     String name = JsonFields.getString(jsonObject, "name");
                     if (name == null) {
-                        name = eo.b_2.g(intValue, "Series ");
+                        name = "Series " + intValue;
                     }
                     String cover = JsonFields.getString(jsonObject, "cover");
                     String plot = JsonFields.getString(jsonObject, "plot");
@@ -94,7 +94,7 @@ public final class ItemMapper implements sm.c_2 {
                     Integer number = JsonFields.getInt(jsonObject, "num");
                     String name = JsonFields.getString(jsonObject, "name");
                     if (name == null) {
-                        name = eo.b_2.g(intValue, "Movie ");
+                        name = "Movie " + intValue;
                     }
                     String icon = JsonFields.getString(jsonObject, "stream_icon");
                     String rating = JsonFields.getString(jsonObject, "rating_5based");
