@@ -1,10 +1,9 @@
 package app.playlist
 
-import app.core.TextHelpers
 import app.database.entity.CategoryEntity
 import app.database.entity.DatabaseHolder
 import app.database.entity.LiveChannelEntity
-import app.database.entity.WatchProgressEntity
+import app.database.entity.MovieEntity
 import rh.StringResources
 import com.veltevan.android.R
 import java.security.MessageDigest
@@ -27,7 +26,7 @@ class PlaylistImporter(
         val liveBatch = ArrayList<LiveChannelEntity>(BATCH_SIZE)
         val liveCategories = linkedMapOf<String, CategoryEntity>()
         val seenLive = mutableSetOf<String>()
-        val vodBatch = ArrayList<WatchProgressEntity>(BATCH_SIZE)
+        val vodBatch = ArrayList<MovieEntity>(BATCH_SIZE)
         val vodCategories = linkedMapOf<String, CategoryEntity>()
         val seenVod = mutableSetOf<String>()
         val preview = ArrayList<Any?>(200)
@@ -44,14 +43,10 @@ class PlaylistImporter(
                     if (item is m3u.core.iptv.ImportedVodItem) {
                         val groupKey = item.externalId.ifBlank { item.streamUrl }
                         if (seenVod.add(groupKey)) {
-                            vodCategories.getOrPut(item.group) { CategoryEntity(id = item.group, name = item.group) }
-                            vodBatch += WatchProgressEntity(
-                                id = hashKey("vod:$groupKey").toLong(),
-                                key = groupKey,
-                                title = item.name,
-                                category = item.group,
-                                cover = item.artwork,
-                                favorite = false,
+                            vodCategories.getOrPut(item.group) { CategoryEntity("$sourceId:VOD:${item.group}", item.group, item.group, "VOD", sourceId) }
+                            vodBatch += MovieEntity(
+                                hashKey("vod:$groupKey"), null, item.name, item.artwork, null,
+                                item.group, null, null, sourceId, item.streamUrl,
                             )
                             vodCount += 1
                             imported += 1
@@ -63,21 +58,13 @@ class PlaylistImporter(
                     } else {
                         require(item is m3u.core.iptv.ImportedChannel)
                         val category = liveCategories.getOrPut(item.category) {
-                            CategoryEntity(id = item.category, name = item.group)
+                            CategoryEntity("$sourceId:LIVE:${item.category}", item.category, item.group, "LIVE", sourceId)
                         }
                         val key = "$sourceId:${item.url}"
                         if (seenLive.add(key)) {
                             liveBatch += LiveChannelEntity(
-                                id = hashKey("$generation:$key").toLong(),
-                                streamKey = key,
-                                playlistId = 0,
-                                name = item.name,
-                                normalizedName = TextHelpers.normalize(item.name),
-                                groupName = category.name,
-                                categoryId = item.category,
-                                iconUrl = item.logo,
-                                url = item.url,
-                                lastSeen = Instant.now().toString(),
+                                generation, hashKey(key), null, item.name, item.logo, item.tvgId,
+                                item.category, false, null, Instant.now().epochSecond, item.url, sourceId,
                             )
                             liveCount += 1
                             imported += 1

@@ -121,6 +121,11 @@ open class SourceRepository(
         store.replaceSources(updated)
     }
 
+    /** The source store as ActivationService names it; [markSyncStarted] stamps a source's sync time as its sync starts. */
+    val dao: SourceRepository get() = this
+
+    suspend fun markSyncStarted(key: String) = updateLastSyncAt(key, System.currentTimeMillis())
+
     suspend fun removeSource(key: String) {
         val current = store.sourcesData.first()
         val updated = current.filterNot { it.sourceKey == key }

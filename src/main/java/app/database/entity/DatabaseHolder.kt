@@ -68,4 +68,31 @@ class DatabaseHolder(@JvmField val database: RoomDatabase) : AppDao {
 
     /** The number of series cached for the source. */
     fun seriesCachePolicy(sourceKey: String): Flow<Int> = count("series", sourceKey, 9)
+
+    // The M3U import (app.playlist.PlaylistImporter): movies and categories straight in, live channels staged
+    // under the import's generation, then moved into live_channels with their categories.
+    suspend fun clearPlaylist(sourceKey: String) {
+        for (kind in intArrayOf(0, 1, 3, 4)) CoroutinesRoom.execute(database, null, WatchProgressDeleteCallable(this, sourceKey, kind))
+    }
+
+    suspend fun insertVodItems(items: List<MovieEntity>) {
+        CoroutinesRoom.execute(database, null, WatchProgressInsertAllCallable(this, items, 3))
+    }
+
+    suspend fun insertChannels(items: List<LiveStageEntity>) {
+        CoroutinesRoom.execute(database, null, WatchProgressInsertAllCallable(this, items, 2))
+    }
+
+    suspend fun insertChannelsAndCategories(sourceId: String, generation: String, categories: List<CategoryItem>) {
+        insertCategories(categories)
+        CoroutinesRoom.execute(database, null, WatchProgressUpdateCallable(this, generation, sourceId, 1))
+        deleteGeneration(generation)
+    }
+
+    suspend fun deleteGeneration(generation: String) {
+        CoroutinesRoom.execute(database, null, WatchProgressDeleteCallable(this, generation, 2))
+    }
+
+    /** A source added from the saved session starts empty: rows an earlier source of its key left are removed. */
+    suspend fun seedPlaceholder(sourceKey: String) = clearPlaylist(sourceKey)
 }
