@@ -145,7 +145,7 @@ class ActivationService(
         }
     }
 
-    internal suspend fun saveCredentials(response: CredentialsResponse) {
+    suspend fun saveCredentials(response: CredentialsResponse) {
         val serverUrl = response.serverUrl.orEmpty().trim()
         if (serverUrl.isBlank()) {
             error(strings.getString(R.string.error_activation_missing_credentials))
@@ -232,7 +232,7 @@ class ActivationService(
         }
     }
 
-    internal suspend fun activateCredentials(credentials: XtreamSession) {
+    suspend fun activateCredentials(credentials: XtreamSession) {
         sessionStore.syncSession(credentials)
         // The source added from a credential set becomes the active one.
         sourceRepository.addXtreamSource(
@@ -320,7 +320,7 @@ class ActivationService(
         }
     }
 
-    internal suspend fun verifyXtream(credentials: XtreamSession) {
+    suspend fun verifyXtream(credentials: XtreamSession) {
         val result = runCatching { xtream.loadAccountInfo(credentials) }
         if (result.isSuccess && result.getOrNull() == null) {
             // The line answered but returned no account.

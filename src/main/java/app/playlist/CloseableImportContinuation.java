@@ -26,6 +26,6 @@ extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return EpgRepository.refreshEpg(this.this$0, this);
+        return this.this$0.refreshEpg(this);
     }
 }

@@ -84,7 +84,7 @@ class EpgRepository(
         return database.currentProgramme(finalId, now)?.toModel()
     }
 
-    private suspend fun buildXmltvUrl(): String? {
+    suspend fun buildXmltvUrl(): String? {
         val prefs = epgStore.epgUpdates.first()
         val custom = prefs.customUrl
         if (custom.isNotBlank()) return custom
@@ -99,7 +99,7 @@ class EpgRepository(
             .toString()
     }
 
-    private suspend fun updateChannelMap(xmltvChannels: List<XmltvChannel>) {
+    suspend fun updateChannelMap(xmltvChannels: List<XmltvChannel>) {
         val catalogChannels = runCatching { catalog.statusFlow.first() as List<app.data.LiveChannel> }
             .getOrNull() ?: return
         val xmltvIds = database.distinctChannelIds().toSet()

@@ -21,6 +21,6 @@ public final class PlaylistFilterContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.label2 |= Integer.MIN_VALUE;
-        return this.owner2.refreshMovies2(this);
+        return this.owner2.refreshMovies(this);
     }
 }

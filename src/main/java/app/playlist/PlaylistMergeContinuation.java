@@ -21,6 +21,6 @@ public final class PlaylistMergeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.label2 |= Integer.MIN_VALUE;
-        return this.owner2.refreshLive2(this);
+        return this.owner2.refreshLive(this);
     }
 }

@@ -510,7 +510,7 @@ class SourceSyncRepository(
         }
     }
 
-    private suspend fun syncM3u(
+    suspend fun syncM3u(
         source: PlaylistSource,
         onProgress: kotlin.jvm.functions.Function1<PlaylistSyncProgress, Unit>
     ): Outcome<PlaylistSyncProgress> {
