@@ -9,7 +9,7 @@ public class c_2(real: Any) : f5.DataStore {
     private val delegate: androidx.datastore.core.DataStore<Preferences> = real as androidx.datastore.core.DataStore<Preferences>
 
     /** The delegate store as the decompiled callers read it (cast to f5.DataStore): this wrapper, which hands on to the real store. */
-    @JvmField public val X: Any = this
+    @JvmField public val X: f5.DataStore = this
 
     override val data: Flow<Preferences>
         get() = delegate.data
