@@ -35,6 +35,6 @@ class RequestSyncJob(
         requestCountRef: MutableState<Boolean>
     ) {
         if (!forceFlag) return
-        pointerScope.detectTapGestures(onTap = PlayerEffects(playingRef, sleepLoadingFlag, requestCountRef, 0))
+        pointerScope.detectTapGestures(onTap = PlayerEffects(playingRef as runtime.MutableState, sleepLoadingFlag as runtime.MutableState, requestCountRef as runtime.MutableState, 0))
     }
 }
