@@ -191,4 +191,172 @@ public final class SeriesDetailUi {
             };
         }
     }
+    /** Runs a restart scope's recomposition with the same arguments. */
+    private static void restart(ComposerImpl c, java.util.function.Consumer<Composer> again) {
+        z1.h1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (obj, ignored) -> {
+                again.accept((Composer) obj);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A filter or state chip: its label, marked "✓" while selected; pressing it runs onClick. */
+    public static void StatusChip(String label, boolean selected, IptvColors colors, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(1479330009);
+        if ((changed & 1171) == 1170 && c.C()) {
+            c.P();
+        } else {
+            BrowseLayout.box(c, BrowseLayout.clickable(l2.n_2.b, onClick),
+                    () -> BrowseLayout.text(c, selected ? "✓ " + label : label, IptvTextStyles.labelLarge, 1));
+        }
+        restart(c, again -> StatusChip(label, selected, colors, onClick, again, z1.d_2.a0(changed | 1)));
+    }
+
+    /** A round action button of a detail screen (favourite, download, source): its content; pressing it runs onClick. */
+    public static void ChipButton(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(1479330010);
+        if ((changed & 19) == 18 && c.C()) {
+            c.P();
+        } else {
+            BrowseLayout.box(c, BrowseLayout.clickable(l2.n_2.b, onClick), () -> content.invoke(c, 0));
+        }
+        restart(c, again -> ChipButton(onClick, content, again, z1.d_2.a0(changed | 1)));
+    }
+
+    /** An icon button of the detail's top bar (back, share): its content; pressing it runs onClick. */
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(1479330011);
+        if ((changed & 19) == 18 && c.C()) {
+            c.P();
+        } else {
+            BrowseLayout.box(c, BrowseLayout.clickable(l2.n_2.b, onClick), () -> content.invoke(c, 0));
+        }
+        restart(c, again -> IconButton(onClick, content, again, z1.d_2.a0(changed | 1)));
+    }
+
+    /** "More like this": each similar series as a card (anything else by its name); pressing one hands it on. */
+    public static void SimilarGrid(List items, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(1479330012);
+        if ((changed & 19) == 18 && c.C()) {
+            c.P();
+        } else {
+            BrowseLayout.row(c, l2.n_2.b, () -> {
+                int index = 0;
+                for (Object item : items) {
+                    c.V(index++);
+                    if (item instanceof Series && onClick instanceof app.functions.Function1) {
+                        SimilarSeriesCard((Series) item, null, (app.functions.Function1) onClick, c, 0);
+                    } else {
+                        BrowseLayout.box(c, BrowseLayout.clickable(l2.n_2.b, () -> onClick.invoke(item)),
+                                () -> BrowseLayout.text(c, String.valueOf(item instanceof Series ? ((Series) item).name : item), IptvTextStyles.labelMedium, 2));
+                    }
+                    c.p(false);
+                }
+            });
+        }
+        restart(c, again -> SimilarGrid(items, onClick, again, z1.d_2.a0(changed | 1)));
+    }
+
+    /** The facts under a series' name: its genre and how many episodes it has. */
+    public static void MetaInfo(SeriesDetail detail, int episodeCount, IptvColors colors, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(1479330013);
+        if ((changed & 147) == 146 && c.C()) {
+            c.P();
+        } else {
+            BrowseLayout.row(c, l2.n_2.b, () -> {
+                if (detail != null && detail.genre != null) {
+                    BrowseLayout.text(c, app.ui3.f9.c(c, R.string.detail_meta_genre) + ": " + detail.genre, IptvTextStyles.labelMedium, 1);
+                }
+                BrowseLayout.text(c, app.ui3.f9.c(c, R.string.detail_tab_episodes) + ": " + episodeCount, IptvTextStyles.labelMedium, 1);
+            });
+        }
+        restart(c, again -> MetaInfo(detail, episodeCount, colors, again, z1.d_2.a0(changed | 1)));
+    }
+
+    /** A series in the Series tab's list: its name and rating; pressing it opens the series. */
+    public static void SeriesItem(Series series, IptvColors colors, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(1479330014);
+        if ((changed & 147) == 146 && c.C()) {
+            c.P();
+        } else {
+            BrowseLayout.column(c, BrowseLayout.clickable(l2.n_2.b, () -> onClick.invoke(series)), () -> {
+                BrowseLayout.text(c, series.name, IptvTextStyles.titleSmall, 2);
+                if (series.rating5 != null) BrowseLayout.text(c, String.format(java.util.Locale.US, "★ %.1f", series.rating5), IptvTextStyles.labelSmall, 1);
+            });
+        }
+        restart(c, again -> SeriesItem(series, colors, onClick, again, z1.d_2.a0(changed | 1)));
+    }
+
+    /** The first series of the Series tab, shown large: its name, rating and plot; pressing it opens the series. */
+    public static void FeaturedSeriesItem(Series series, IptvColors colors, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(1479330015);
+        if ((changed & 147) == 146 && c.C()) {
+            c.P();
+        } else {
+            BrowseLayout.column(c, BrowseLayout.clickable(l2.n_2.b, () -> onClick.invoke(series)), () -> {
+                BrowseLayout.text(c, series.name, IptvTextStyles.titleLarge, 2);
+                if (series.rating5 != null) BrowseLayout.text(c, String.format(java.util.Locale.US, "★ %.1f", series.rating5), IptvTextStyles.labelMedium, 1);
+                if (series.plot != null) BrowseLayout.text(c, series.plot, IptvTextStyles.bodySmall, 3);
+            });
+        }
+        restart(c, again -> FeaturedSeriesItem(series, colors, onClick, again, z1.d_2.a0(changed | 1)));
+    }
+
+    /**
+     * The season picker and its episodes: a heading (label, subtitle), a chip per season (the one at selectedIndex marked;
+     * pressing one hands its key to onSelectSeason), then the episodes of that season (pressing one hands it to onEpisode),
+     * or "no episodes"; then Close.
+     */
+    public static void SeasonEpisodes(List episodes, List seasonKeys, int selectedIndex, String label, String subtitle,
+            kotlin.jvm.functions.Function1 onSelectSeason, kotlin.jvm.functions.Function1 onEpisode, kotlin.jvm.functions.Function0 onClose,
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(1479330016);
+        if ((changed & 306783379) == 306783378 && c.C()) {
+            c.P();
+        } else {
+            BrowseLayout.column(c, l2.n_2.b, () -> {
+                if (label != null) BrowseLayout.text(c, label, IptvTextStyles.titleMedium, 1);
+                if (subtitle != null) BrowseLayout.text(c, subtitle, IptvTextStyles.labelMedium, 1);
+                BrowseLayout.row(c, l2.n_2.b, () -> {
+                    for (int i = 0; i < seasonKeys.size(); i++) {
+                        Object key = seasonKeys.get(i);
+                        c.V(i);
+                        StatusChip(String.valueOf(key), i == selectedIndex, null, () -> onSelectSeason.invoke(key), c, 0);
+                        c.p(false);
+                    }
+                });
+                if (episodes.isEmpty()) {
+                    EmptyMessage(app.ui3.f9.c(c, R.string.detail_no_episodes), c, 0);
+                }
+                int index = 0;
+                for (Object item : episodes) {
+                    c.V(index++);
+                    String text = item instanceof Episode ? ((Episode) item).episodeNum + ". " + ((Episode) item).title : String.valueOf(item);
+                    BrowseLayout.box(c, BrowseLayout.clickable(l2.n_2.b, () -> onEpisode.invoke(item)),
+                            () -> BrowseLayout.text(c, text, IptvTextStyles.titleSmall, 1));
+                    c.p(false);
+                }
+                if (onClose != null) {
+                    BrowseLayout.box(c, BrowseLayout.clickable(l2.n_2.b, onClose),
+                            () -> BrowseLayout.text(c, app.ui3.f9.c(c, R.string.common_close), IptvTextStyles.labelLarge, 1));
+                }
+            });
+        }
+        restart(c, again -> SeasonEpisodes(episodes, seasonKeys, selectedIndex, label, subtitle, onSelectSeason, onEpisode, onClose, again, z1.d_2.a0(changed | 1)));
+    }
+
+    /** Whether a boolean state (landscape, favourite) is on. */
+    public static boolean isFavorite(z1.t0_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }
