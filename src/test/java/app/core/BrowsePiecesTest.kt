@@ -97,4 +97,27 @@ class BrowsePiecesTest {
         assertEquals(listOf(none), host.texts())
         host.dispose()
     }
+
+    @Test
+    fun aSeriesSeasonPickerListsTheSeasonsEpisodesAndSwitchesSeason() {
+        val season2 = listOf(
+            Episode("201", "Return", 1, 2, "mkv", null, 2700, null),
+            Episode("202", "Low Tide", 2, 2, "mkv", null, 2700, null),
+        )
+        val picked = mutableListOf<Any?>()
+        val played = mutableListOf<String>()
+        val host = ComposeTestHost { composer, _ ->
+            app.ui2.SheetLambda(season2, listOf(1, 2), 1, "Harbour Lights", "Season 2",
+                sm.c_2 { picked += it; kotlin.Unit }, sm.c_2 { played += (it as Episode).id; kotlin.Unit }, sm.a_2 { }, 0)
+                .invoke(composer, 0)
+            kotlin.Unit
+        }.compose().pump()
+
+        assertTrue(host.dump(), host.texts().containsAll(listOf("Harbour Lights", "Season 2", "1", "✓ 2", "1. Return", "2. Low Tide")))
+        host.click("1")
+        host.click("2. Low Tide")
+        assertEquals(listOf<Any?>(1), picked)
+        assertEquals(listOf("202"), played)
+        host.dispose()
+    }
 }
