@@ -11,7 +11,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,7 +36,6 @@ class SavedItemsViewModelTest {
         throw AssertionError("timed out waiting for $what")
     }
 
-    @Ignore("ProfileRepository's profile id comes through SourcesRepository's flow, which needs app.content.StateLambda (data, waiting on app.playlist.EpgRepository)")
     @Test
     fun savedTitlesAreListedAndRemovingOneTakesItOff() {
         val saved = SavedItemManager(db.savedItemDao(), ProfileRepository(SourcesRepository(app)))
