@@ -152,7 +152,7 @@ public final class SectionItemContent implements Function3 {
                 float cardRadius = 20;
                 ComposeModifier clippedModifier = ClipModifier.clip(paddedModifier, ShapeFactory.roundedCorner(cardRadius));
                 ComposeModifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(clippedModifier,
-                        ComposeScreensKt.backgroundBrush(((AppearancePrefs) readableState.getValue()).theme), null, 6), cardRadius);
+                        ComposeScreensKt.backgroundBrush(((AppearancePrefs) readableState.getValue()).accent), null, 6), cardRadius);
                 BoxAlignment topStart = Alignments.topStart;
                 MeasurePolicy cardPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                 ComposerImpl composerImpl8 = (ComposerImpl) composer5;
@@ -199,8 +199,8 @@ public final class SectionItemContent implements Function3 {
                 FontWeight medium = FontWeight.MEDIUM;
                 ComposeTextKt.Text(previewTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         ComposeTextStyle.copy(labelStyle, dimmedWhite, 0L, medium, null, TextUnits.sp(1.5), 0, 0L, null, 16777082), composer5, 0, 0, 65534);
-                String themeLine = Strings.concat(((AppearancePrefs) readableState.getValue()).theme.displayName, " \u00b7 ",
-                        StringResources.stringResource(composer5, ((AppearancePrefs) readableState.getValue()).cardStyle.labelRes));
+                String themeLine = Strings.concat(((AppearancePrefs) readableState.getValue()).accent.name(), " \u00b7 ",
+                        StringResources.stringResource(composer5, ((AppearancePrefs) readableState.getValue()).mode.labelRes));
                 ComposeTextStyle themeStyle = ComposeTextStyle.copy(IptvTextStyles.body, white, 0L, medium, null, 0L, 0, 0L, null, 16777210);
                 ComposeTextKt.Text(themeLine, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, themeStyle, composer5, 48, 0, 65532);
@@ -245,7 +245,7 @@ public final class SectionItemContent implements Function3 {
                 }
                 NodeUpdater.set(primaryMaterialized, setModifier, composer5);
                 String primaryLabel = StringResources.stringResource(composer5, R.string.appearance_primary);
-                long primaryColor = ((AppearancePrefs) readableState.getValue()).theme.primaryColor;
+                long primaryColor = ((AppearancePrefs) readableState.getValue()).accent.accentFrom;
                 FontWeight semiBold = FontWeight.SEMI_BOLD;
                 ComposeTextKt.Text(primaryLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         ComposeTextStyle.copy(labelStyle, primaryColor, 0L, semiBold, null, 0L, 0, 0L, null, 16777210), composer5, 0, 0, 65534);

@@ -27,10 +27,10 @@ public abstract class TextHelpers {
         return Character.isWhitespace(ch) || Character.isSpaceChar(ch);
     }
 
-    public static final String languageLabel(settings.ProviderType type, composition.ComposerImpl composer) {
+    public static final String languageLabel(rh.AppLanguage type, composition.ComposerImpl composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "<this>");
         composer.startReplaceGroup(1174678272);
-        String label = type == settings.ProviderType.SYSTEM ? StringResources.stringResource(composer, R.string.language_automatic) : type.label;
+        String label = type == rh.AppLanguage.SYSTEM ? StringResources.stringResource(composer, R.string.language_automatic) : type.label;
         composer.end(false);
         return label;
     }

@@ -73,8 +73,8 @@ public final class AppContentLambda implements sm.e_2 {
                 composerImpl3.p(false);
                 composerImpl3.p(false);
                 app.theme.ThemeViewModel themeViewModel = (app.theme.ThemeViewModel) viewModel;
-                c2_2 themeState = ae_2.c(themeViewModel.appearanceState, composerImpl3);
-                qh.ThemeMode themeMode = ((app.iptv.AppearancePrefs) themeState.getValue()).themeMode;
+                c2_2 themeState = ae_2.c(themeViewModel.themeState, composerImpl3);
+                qh.ThemeMode themeMode = qh.ThemeMode.valueOf(((app.iptv.AppearancePrefs) themeState.getValue()).mode.name());
                 composerImpl3.V(-1379786068);
                 boolean darkMode;
                 if (themeMode == qh.ThemeMode.SYSTEM) {
@@ -88,7 +88,7 @@ public final class AppContentLambda implements sm.e_2 {
                     darkMode = true;
                 }
                 composerImpl3.p(false);
-                c2_2 appConfigState = ae_2.c(themeViewModel.configState, composerImpl3);
+                c2_2 appConfigState = ae_2.c(themeViewModel.appConfig, composerImpl3);
                 Locale locale = ((Configuration) composerImpl3.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
                 String language = locale != null ? locale.getLanguage() : null;
                 rh.AppLanguage currentLanguage = ((app.iptv.AppearancePrefs) themeState.getValue()).language;

@@ -1,7 +1,7 @@
 package app.settings
 
 internal suspend fun StoreViewModel.ServiceSyncJob(enabled: Boolean) {
-    store.setResumeValue(enabled)
+    store.setPreferHdrValue(enabled)
 }
 internal suspend fun StoreViewModel.AutoPlayNextSyncJob(enabled: Boolean) {
     store.setAutoPlayNextValue(enabled)
@@ -10,7 +10,7 @@ internal suspend fun StoreViewModel.HardwareDecodingSyncJob(enabled: Boolean) {
     store.setHardwareDecodingValue(enabled)
 }
 internal suspend fun StoreViewModel.KeepScreenOnSyncJob(enabled: Boolean) {
-    store.setKeepScreenOnValue(enabled)
+    store.setPipValue(enabled)
 }
 internal suspend fun StoreViewModel.BackgroundPlaybackSyncJob(enabled: Boolean) {
     store.setBackgroundPlaybackValue(enabled)

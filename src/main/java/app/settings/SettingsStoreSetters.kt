@@ -4,6 +4,8 @@ import androidx.datastore.preferences.core.edit
 import app.iptv.CastSettings
 import app.iptv.DisplayStore
 import app.iptv.ParentalSettings
+import app.iptv.PlaybackDataStore
+import app.iptv.PlaybackSettings
 import app.iptv.PrefKeys
 import app.iptv.parentalDataStore
 
@@ -30,4 +32,27 @@ suspend fun CastSettings.setCastEnabledValue(enabled: Boolean) {
     val store = (DisplayStore.displayDelegate.getValue(context, DisplayStore.displayStores[0]) as ib.c_2).X
         as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
     store.edit { it[castEnabledKey as androidx.datastore.preferences.core.Preferences.Key<Boolean>] = enabled }
+}
+
+// The playback store's setters that the playback screen's jobs (ServiceSyncJob.kt) call.
+
+/** Plays the next episode when one ends ("autoplay_next"). */
+suspend fun PlaybackSettings.setAutoPlayNextValue(enabled: Boolean) = editPlayback(PrefKeys.autoplayNextKey, enabled)
+
+/** Keeps audio playing when the app goes to the background ("background_audio"). */
+suspend fun PlaybackSettings.setBackgroundPlaybackValue(enabled: Boolean) = editPlayback(PrefKeys.backgroundAudioKey, enabled)
+
+/** Decodes video in hardware ("hw_accel"). */
+suspend fun PlaybackSettings.setHardwareDecodingValue(enabled: Boolean) = editPlayback(PrefKeys.hwAccelKey, enabled)
+
+/** Keeps the video on screen in a picture-in-picture window when leaving the player ("pip"). */
+suspend fun PlaybackSettings.setPipValue(enabled: Boolean) = editPlayback(PrefKeys.pipKey, enabled)
+
+/** Prefers HDR streams ("prefer_hdr"). */
+suspend fun PlaybackSettings.setPreferHdrValue(enabled: Boolean) = editPlayback(PrefKeys.preferHdrKey, enabled)
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun PlaybackSettings.editPlayback(key: Any, enabled: Boolean) {
+    val store = PlaybackDataStore.getPlaybackDataStore(context) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
+    store.edit { it[key as androidx.datastore.preferences.core.Preferences.Key<Boolean>] = enabled }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.prefs.SettingsUiState;
+import app.iptv.ParentalPrefs;
 import app.ui3.PinHasher;
 import dm.Unit;
 import app.functions.Function1;
@@ -19,7 +19,7 @@ public final class SettingsToggleHandler implements Function1 {
         switch (mode) {
             case 0: {
                 String str = (String) obj;
-                SettingsUiState settingsUiState = (SettingsUiState) viewModel.state.c.getValue();
+                ParentalPrefs settingsUiState = (ParentalPrefs) viewModel.state.c.getValue();
                 String pinSalt = settingsUiState.pinSalt;
                 String pinHash;
                 return Boolean.valueOf(pinSalt != null && (pinHash = settingsUiState.pinHash) != null && PinHasher.hash(str, pinSalt).equals(pinHash));

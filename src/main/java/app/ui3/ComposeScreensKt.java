@@ -422,6 +422,52 @@ public final class ComposeScreensKt {
         });
     }
 
+    /**
+     * The settings screen: the hub (ActionButtonPanel) with the ten navigation callbacks in the order MainScaffold passes them
+     * (Xtream login, VPN, M3U import, profiles, premium, connect TV, EPG, downloads, My List, support chat); a settings page
+     * opened from the hub replaces it until its back row. The parental page shows the view model's three toggles.
+     */
+    public static void SettingsScreen(Function0 onAddXtream, Function0 onVpn, Function0 onImportM3u, Function0 onProfiles, Function0 onPremium,
+            Function0 onConnectTv, Function0 onEpg, Function0 onDownloads, Function0 onMyList, Function0 onSupportChat,
+            app.settings.SettingsViewModel settingsViewModel, app.settings.SettingsSyncer settingsSyncer, app.settings.ChangelogNotifier changelogNotifier,
+            app.theme.ThemeViewModel themeViewModel, Composer composer, int changed) {
+        Object[] page = remembered(composer, 0x5e771d2, app.settings.SettingsPage.ROOT);
+        java.util.function.Function<app.settings.SettingsPage, Function0> open = target -> () -> {
+            page[0] = target;
+            impl(composer).invalidate();
+            return Unit.INSTANCE;
+        };
+        app.settings.SettingsPage shown = (app.settings.SettingsPage) page[0];
+        if (shown == app.settings.SettingsPage.ROOT) {
+            String language = themeViewModel == null ? null
+                    : ((app.iptv.AppearancePrefs) themeViewModel.themeState.getValue()).language.label;
+            ActionButtonPanel(null, 0, 0, 0, open.apply(app.settings.SettingsPage.PLAYBACK), open.apply(app.settings.SettingsPage.PARENTAL),
+                    open.apply(app.settings.SettingsPage.ACCOUNT), open.apply(app.settings.SettingsPage.ABOUT), open.apply(app.settings.SettingsPage.PLAYLISTS),
+                    onAddXtream, onVpn, onImportM3u, onProfiles, onPremium, open.apply(app.settings.SettingsPage.APPEARANCE),
+                    open.apply(app.settings.SettingsPage.LANGUAGE), language, onConnectTv, open.apply(app.settings.SettingsPage.HELP),
+                    open.apply(app.settings.SettingsPage.CAST_DISPLAY), onEpg, onDownloads, true, open.apply(app.settings.SettingsPage.WHATS_NEW), false,
+                    null, null, composer, 0);
+            return;
+        }
+        box(composer, "screen", null, () -> {
+            SettingsActionRow(str(composer, R.string.auth_back), open.apply(app.settings.SettingsPage.ROOT), composer, 0);
+            if (shown == app.settings.SettingsPage.PARENTAL && settingsViewModel != null) {
+                SectionTitle(str(composer, R.string.settings_parental), composer, 0);
+                app.iptv.ParentalPrefs prefs = (app.iptv.ParentalPrefs) settingsViewModel.state.getValue();
+                parentalToggle(settingsViewModel, R.string.parental_hide_adult, R.string.parental_hide_adult_sub, prefs.hideAdult, 1, composer);
+                parentalToggle(settingsViewModel, R.string.parental_block_adult, R.string.parental_block_adult_sub, prefs.blockAdultChannels, 0, composer);
+                parentalToggle(settingsViewModel, R.string.parental_require_pin, R.string.parental_require_pin_sub, prefs.requirePinToWatch, 2, composer);
+            }
+        });
+    }
+
+    /** One parental toggle: its job (PlaylistSyncJob of the kind) saves the new value in the view model's scope. */
+    private static void parentalToggle(app.settings.SettingsViewModel viewModel, int title, int subtitle, boolean checked, int kind, Composer composer) {
+        app.functions.Function1 onToggle = enabled -> en.c0_2.u(androidx.lifecycle.q0_2.i(viewModel), null, null,
+                new app.settings.PlaylistSyncJob(viewModel, (Boolean) enabled, null, kind), 3);
+        new app.settings.SettingsItemLambda(null, str(composer, title), str(composer, subtitle), checked, onToggle, 0).invoke(composer, 0);
+    }
+
     // ---- values shown in rows ----
 
     /** The value, or a dash when there is none. */
