@@ -1,6 +1,8 @@
 package app.settings
 
 import kotlin.coroutines.Continuation
+import app.iptv.PrefKeys
+import app.theme.ThemeViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -36,6 +38,32 @@ class PlaylistSyncJob(
             0 -> viewModel.AdultFilterSyncJob(enabled)
             1 -> viewModel.PlaylistSyncJob(enabled)
             else -> viewModel.PinRequiredSyncJob(enabled)
+        }
+    }
+}
+
+/**
+ * The settings pages' choice jobs (new TaskCoroutine(viewModel, value, null, kind)): each stores the chosen entry's name.
+ * Playback page (StoreViewModel): 0 stream quality, 1 subtitle language. Appearance page (ThemeViewModel): 25 accent,
+ * 26 background, 27 browse layout, 28 card spacing, 29 display size.
+ */
+class TaskCoroutine(
+    @JvmField val viewModel: Any,
+    @JvmField val value: Any,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val name = (value as Enum<*>).name
+        when (kind) {
+            0 -> (viewModel as StoreViewModel).store.setPlaybackChoice(PrefKeys.streamQualityKey, name)
+            1 -> (viewModel as StoreViewModel).store.setPlaybackChoice(PrefKeys.subtitleLangKey, name)
+            25 -> (viewModel as ThemeViewModel).store.setAppearanceChoice(PrefKeys.accentKey, name)
+            26 -> (viewModel as ThemeViewModel).store.setAppearanceChoice(PrefKeys.backgroundKey, name)
+            27 -> (viewModel as ThemeViewModel).store.setAppearanceChoice(PrefKeys.browseLayoutKey, name)
+            28 -> (viewModel as ThemeViewModel).store.setAppearanceChoice(PrefKeys.cardSpacingKey, name)
+            29 -> (viewModel as ThemeViewModel).store.setAppearanceChoice(PrefKeys.displaySizeKey, name)
+            else -> throw IllegalArgumentException("TaskCoroutine: no settings job of kind $kind")
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.settings
 
 import androidx.datastore.preferences.core.edit
+import app.iptv.AppearanceDataStore
+import app.iptv.AppearanceSettings
 import app.iptv.CastSettings
 import app.iptv.DisplayStore
 import app.iptv.ParentalSettings
@@ -55,4 +57,18 @@ suspend fun PlaybackSettings.setPreferHdrValue(enabled: Boolean) = editPlayback(
 private suspend fun PlaybackSettings.editPlayback(key: Any, enabled: Boolean) {
     val store = PlaybackDataStore.getPlaybackDataStore(context) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
     store.edit { it[key as androidx.datastore.preferences.core.Preferences.Key<Boolean>] = enabled }
+}
+
+/** Stores a playback page choice (stream quality, subtitle language) under [key] by its entry's name. */
+@Suppress("UNCHECKED_CAST")
+suspend fun PlaybackSettings.setPlaybackChoice(key: Any, name: String) {
+    val store = PlaybackDataStore.getPlaybackDataStore(context) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
+    store.edit { it[key as androidx.datastore.preferences.core.Preferences.Key<String>] = name }
+}
+
+/** Stores an appearance page choice (accent, background, layouts, sizes) under [key] by its entry's name. */
+@Suppress("UNCHECKED_CAST")
+suspend fun AppearanceSettings.setAppearanceChoice(key: Any, name: String) {
+    val store = AppearanceDataStore.getAppearanceDataStore(context) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
+    store.edit { it[key as androidx.datastore.preferences.core.Preferences.Key<String>] = name }
 }
