@@ -449,14 +449,57 @@ public final class ComposeScreensKt {
                     null, null, composer, 0);
             return;
         }
+        Function0 back = open.apply(app.settings.SettingsPage.ROOT);
+        if (shown == app.settings.SettingsPage.PARENTAL && settingsViewModel != null) {
+            ParentalControlScreen(back, settingsViewModel, composer, 0);
+        } else if (shown == app.settings.SettingsPage.APPEARANCE && themeViewModel != null) {
+            UserCard(back, themeViewModel, composer, 0);
+        } else if (shown == app.settings.SettingsPage.LANGUAGE && themeViewModel != null) {
+            AccountCard(back, themeViewModel, composer, 0);
+        } else {
+            box(composer, "screen", null, () -> SettingsActionRow(str(composer, R.string.auth_back), back, composer, 0));
+        }
+    }
+
+    /** The parental controls page: back, then the view model's three toggles (hide adult, block adult channels, PIN to watch). */
+    public static void ParentalControlScreen(Function0 onBack, app.settings.SettingsViewModel settingsViewModel, Composer composer, int changed) {
         box(composer, "screen", null, () -> {
-            SettingsActionRow(str(composer, R.string.auth_back), open.apply(app.settings.SettingsPage.ROOT), composer, 0);
-            if (shown == app.settings.SettingsPage.PARENTAL && settingsViewModel != null) {
-                SectionTitle(str(composer, R.string.settings_parental), composer, 0);
-                app.iptv.ParentalPrefs prefs = (app.iptv.ParentalPrefs) settingsViewModel.state.getValue();
-                parentalToggle(settingsViewModel, R.string.parental_hide_adult, R.string.parental_hide_adult_sub, prefs.hideAdult, 1, composer);
-                parentalToggle(settingsViewModel, R.string.parental_block_adult, R.string.parental_block_adult_sub, prefs.blockAdultChannels, 0, composer);
-                parentalToggle(settingsViewModel, R.string.parental_require_pin, R.string.parental_require_pin_sub, prefs.requirePinToWatch, 2, composer);
+            SettingsActionRow(str(composer, R.string.auth_back), onBack, composer, 0);
+            SectionTitle(str(composer, R.string.settings_parental), composer, 0);
+            app.iptv.ParentalPrefs prefs = (app.iptv.ParentalPrefs) settingsViewModel.state.getValue();
+            parentalToggle(settingsViewModel, R.string.parental_hide_adult, R.string.parental_hide_adult_sub, prefs.hideAdult, 1, composer);
+            parentalToggle(settingsViewModel, R.string.parental_block_adult, R.string.parental_block_adult_sub, prefs.blockAdultChannels, 0, composer);
+            parentalToggle(settingsViewModel, R.string.parental_require_pin, R.string.parental_require_pin_sub, prefs.requirePinToWatch, 2, composer);
+        });
+    }
+
+    /** The appearance page (ButtonRowContent case 0): back, then the accents; picking one stores it (TaskCoroutine kind 25). */
+    public static void UserCard(Function0 onBack, app.theme.ThemeViewModel themeViewModel, Composer composer, int changed) {
+        box(composer, "screen", null, () -> {
+            SettingsActionRow(str(composer, R.string.auth_back), onBack, composer, 0);
+            SectionTitle(str(composer, R.string.settings_appearance), composer, 0);
+            ActionType current = ((app.iptv.AppearancePrefs) themeViewModel.themeState.getValue()).accent;
+            for (ActionType accent : ActionType.values()) {
+                LabeledValue(accent.name(), null, accent == current, () -> {
+                    en.c0_2.u(androidx.lifecycle.q0_2.i(themeViewModel), null, null, new app.settings.TaskCoroutine(themeViewModel, accent, null, 25), 3);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            }
+        });
+    }
+
+    /** The language page (ButtonRowContent case 1): back, then each UI language by its own name; picking one stores it. */
+    public static void AccountCard(Function0 onBack, app.theme.ThemeViewModel themeViewModel, Composer composer, int changed) {
+        box(composer, "screen", null, () -> {
+            SettingsActionRow(str(composer, R.string.auth_back), onBack, composer, 0);
+            SectionTitle(str(composer, R.string.settings_language), composer, 0);
+            rh.AppLanguage current = ((app.iptv.AppearancePrefs) themeViewModel.themeState.getValue()).language;
+            for (rh.AppLanguage language : rh.AppLanguage.values()) {
+                String label = language == rh.AppLanguage.SYSTEM ? str(composer, R.string.language_automatic) : language.label;
+                LabeledValue(label, null, language == current, () -> {
+                    en.c0_2.u(androidx.lifecycle.q0_2.i(themeViewModel), null, null, new app.settings.LanguageChoiceJob(themeViewModel, language), 3);
+                    return Unit.INSTANCE;
+                }, composer, 0);
             }
         });
     }
