@@ -32,7 +32,7 @@ class CatalogSyncWorker(
     }
 
     override suspend fun doWork(): Result {
-        return when (catalog.syncPlaylist { }) {
+        return when (catalog.syncPlaylist { _ -> }) {
             is Success -> WorkSuccess()
             else -> WorkFailure()
         }
