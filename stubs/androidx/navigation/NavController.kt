@@ -34,8 +34,12 @@ class NavOptionsBuilder {
 }
 
 /** The route pattern of a @Serializable route object: serial name, "/{arg}" for required and "?arg={arg}" for optional ones. */
-internal fun routePattern(route: Any): String {
-    val descriptor: SerialDescriptor = serializer(route.javaClass).descriptor
+internal fun routePattern(route: Any): String = routePatternOf(route.javaClass)
+
+/** The route pattern of a @Serializable route class (what composable<T> registers). */
+@PublishedApi
+internal fun routePatternOf(routeClass: Class<*>): String {
+    val descriptor: SerialDescriptor = serializer(routeClass).descriptor
     val sb = StringBuilder(descriptor.serialName)
     val optional = ArrayList<String>()
     for (i in 0 until descriptor.elementsCount) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 
@@ -13,10 +14,6 @@ fun rememberNavController(): NavHostController = remember { NavHostController() 
 
 fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> = currentEntry
 
-/** The destinations of a NavHost: route pattern -> content (a composable lambda taking the scope and the entry). */
-class NavGraphBuilder {
-    internal val destinations = LinkedHashMap<String, Any>()
-}
 
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun NavHost(
