@@ -23,7 +23,7 @@ class PlaylistSyncViewModel(private val repository: SourceSyncRepository) : View
     fun sync() {
         job?.cancel()
         job = viewModelScope.launch {
-            repository.syncPlaylist { mutableProgress.value = it }
+            repository.syncPlaylist({ p: PlaylistSyncProgress -> mutableProgress.value = p } as kotlin.jvm.functions.Function1<PlaylistSyncProgress, Unit>)
         }
     }
 
