@@ -176,15 +176,13 @@ private fun mapCase(kind: Int): Int = when (kind) {
     else -> throw IllegalArgumentException("hn.w_2: no map case for kind $kind")
 }
 
-/** Collects upstream through the app's StateLambda (looked up by name: it is app code that the stand-ins do not compile against). */
+/** Collects upstream through the app's StateLambda. */
 private class MappedFlow(private val upstream: RealFlow<Any?>, private val kind: Int, private val owner: Any) : RealFlow<Any?> {
     override suspend fun collect(collector: RealCollector<Any?>) {
         val mapper = if (kind == EPG_LINKS) {
             app.content.SyncHandler(collector, SYNC_HANDLER_LINK_MAP)
         } else {
-            Class.forName("app.content.StateLambda")
-                .getConstructor(Any::class.java, Int::class.javaPrimitiveType, Any::class.java)
-                .newInstance(collector, mapCase(kind), owner) as RealCollector<Any?>
+            app.content.StateLambda(collector, mapCase(kind), owner)
         }
         upstream.collect(mapper)
     }

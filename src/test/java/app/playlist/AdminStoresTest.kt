@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +16,7 @@ import standin.server.StandInServers
 
 /**
  * House ads and the remote config loaded from the admin stand-in into their stores and read back by new
- * stores. The stores' JSON is read through app.content.StateLambda; these run once it is in the build.
+ * stores. The stores' JSON is read through app.content.StateLambda.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdminStoresTest {
@@ -26,7 +25,6 @@ class AdminStoresTest {
 
     @Before
     fun start() {
-        assumeTrue(runCatching { Class.forName("app.content.StateLambda") }.isSuccess)
         servers = StandInServers.start()
     }
 

@@ -16,8 +16,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,16 +24,11 @@ import org.robolectric.RuntimeEnvironment
 /**
  * Profiles, playlist sources, watch progress and saved items through the app's repositories, on the
  * DataStore files and the Room database under Robolectric. The stores' JSON lists are read through
- * app.content.StateLambda; these run once it is in the build (it waits on app.playlist.EpgRepository).
+ * app.content.StateLambda.
  */
 @RunWith(RobolectricTestRunner::class)
 class StoredRepositoriesTest {
     private val context = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun needsStateLambda() {
-        assumeTrue(runCatching { Class.forName("app.content.StateLambda") }.isSuccess)
-    }
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun switchTo(profileId: String) {
