@@ -566,7 +566,7 @@ class SourceSyncRepository(
         )
     }
 
-    private suspend fun syncAll(
+    suspend fun syncAll(
         sessionKey: String,
         onProgress: kotlin.jvm.functions.Function1<PlaylistSyncProgress, Unit>
     ): Outcome<PlaylistSyncProgress> {
