@@ -2,6 +2,8 @@ package app.playlist
 
 import androidx.room.Room
 import androidx.sqlite.db.SimpleSQLiteQuery
+import app.data.Category
+import app.data.ContentType
 import app.data.XtreamSession
 import app.iptv.EpgRepository as EpgStore
 import app.iptv.ParentalSettings
@@ -63,7 +65,8 @@ class CatalogSyncTest {
     fun anXtreamSyncFillsCategoriesChannelsMoviesAndSeries() = runBlocking {
         assertTrue(sync.syncPlaylist(ignoreProgress) is Success<*>)
         val key = sources.syncer.first()!!.sourceKey
-        assertEquals(listOf("News", "Sports", "Kids"), names("SELECT name FROM categories WHERE sourceKey = '$key' AND type = 'LIVE' ORDER BY sortOrder"))
+        val liveCategories = sync.observeCategories(ContentType.LIVE).first() as List<*>
+        assertEquals(listOf("News", "Sports", "Kids"), liveCategories.map { (it as Category).name })
         assertEquals(listOf("Drama", "Comedy"), names("SELECT name FROM categories WHERE sourceKey = '$key' AND type = 'VOD' ORDER BY sortOrder"))
         assertEquals(
             listOf("Arena Sports", "Cartoon Valley", "Sport One HD", "Veltevan News", "World Report 24"),
