@@ -110,7 +110,7 @@ class SourceSyncRepository(
     // Reports the single stage held in the reference.
     private fun publishProgress(
         currentStageRef: Ref.ObjectRef<SyncStage>,
-        onProgress: kotlin.jvm.functions.Function1<PlaylistSyncProgress, Unit>,
+        onProgress: (PlaylistSyncProgress) -> Unit,
         inProgress: Boolean = true
     ): PlaylistSyncProgress {
         val allStages: List<SyncStage> = listOf(currentStageRef.element)
@@ -129,7 +129,7 @@ class SourceSyncRepository(
 
     private fun publishStages(
         stages: MutableList<SyncStage>,
-        onProgress: kotlin.jvm.functions.Function1<PlaylistSyncProgress, Unit>
+        onProgress: (PlaylistSyncProgress) -> Unit
     ) {
         val allStages: List<SyncStage> = stages.toList()
         val inProgress: Boolean = true
@@ -493,7 +493,7 @@ class SourceSyncRepository(
         )
     }
 
-    suspend fun syncPlaylist(onProgress: kotlin.jvm.functions.Function1<PlaylistSyncProgress, Unit>): Outcome<PlaylistSyncProgress> {
+    suspend fun syncPlaylist(onProgress: (PlaylistSyncProgress) -> Unit): Outcome<PlaylistSyncProgress> {
         val activeSource: PlaylistSource? = this.sourceRepository.syncer.first()
         if (activeSource == null) {
             return Failure(
@@ -512,7 +512,7 @@ class SourceSyncRepository(
 
     suspend fun syncM3u(
         source: PlaylistSource,
-        onProgress: kotlin.jvm.functions.Function1<PlaylistSyncProgress, Unit>
+        onProgress: (PlaylistSyncProgress) -> Unit
     ): Outcome<PlaylistSyncProgress> {
         val url: String? = source.m3uUrl
         if (url != null && !url.isBlank()) {
@@ -568,7 +568,7 @@ class SourceSyncRepository(
 
     suspend fun syncAll(
         sessionKey: String,
-        onProgress: kotlin.jvm.functions.Function1<PlaylistSyncProgress, Unit>
+        onProgress: (PlaylistSyncProgress) -> Unit
     ): Outcome<PlaylistSyncProgress> {
         val stages: MutableList<SyncStage> =
             mutableListOf(

@@ -38,8 +38,6 @@ class CatalogSyncTest {
     private val sessions = SessionRepository(app)
     private val sources = PlaylistSourceRepository(SourcesRepository2(app))
     private lateinit var sync: SourceSyncRepository
-    @Suppress("UNCHECKED_CAST")
-    private val ignoreProgress = { _: PlaylistSyncProgress -> } as kotlin.jvm.functions.Function1<PlaylistSyncProgress, Unit>
 
     @Before
     fun start() = runBlocking {
@@ -63,7 +61,7 @@ class CatalogSyncTest {
 
     @Test
     fun anXtreamSyncFillsCategoriesChannelsMoviesAndSeries() = runBlocking {
-        assertTrue(sync.syncPlaylist(ignoreProgress) is Success<*>)
+        assertTrue(sync.syncPlaylist {} is Success<*>)
         val key = sources.syncer.first()!!.sourceKey
         val liveCategories = sync.observeCategories(ContentType.LIVE).first() as List<*>
         assertEquals(listOf("News", "Sports", "Kids"), liveCategories.map { (it as Category).name })
@@ -78,7 +76,7 @@ class CatalogSyncTest {
 
     @Test
     fun theXmltvGuideIsImportedAndMatchedToTheChannels() = runBlocking {
-        sync.syncPlaylist(ignoreProgress)
+        sync.syncPlaylist {}
         val store = EpgStore(app)
         val epg = EpgRepository(db.liveChannelDao(), NetworkModule.okHttpClient(), sessions, CoroutineDispatchers(), store, sync)
         assertTrue(epg.refreshEpg())
