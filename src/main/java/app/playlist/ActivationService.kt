@@ -41,7 +41,7 @@ class ActivationService(
     // Resolves localized user-facing messages.
     val strings: StringResources,
 ) {
-    val prefs = sessionStore.flow
+    @JvmField val prefs = sessionStore.flow
 
     /**
      * The account for the signed-in admin user (devices used / max), or null when it

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.first
 
 class SourceSyncRepository(
-    val iptvStore: DatabaseHolder,
+    @JvmField val iptvStore: DatabaseHolder,
     val xtream: XtreamApi,
     val parentalStore: ParentalSettings,
     val sourceRepository: PlaylistSourceRepository,
@@ -48,9 +48,9 @@ class SourceSyncRepository(
             7
         )
     ) as kotlinx.coroutines.flow.Flow<String>
-    val statusFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).liveChannels(sourceState))
-    val liveFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).movies(sourceState))
-    val vodFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).series(sourceState))
+    @JvmField val statusFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).liveChannels(sourceState))
+    @JvmField val liveFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).movies(sourceState))
+    @JvmField val vodFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).series(sourceState))
     val seriesFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).cachedLive(sourceState))
     val favoritesFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).cachedMovies(sourceState))
     val demoFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).cachedSeries(sourceState))
