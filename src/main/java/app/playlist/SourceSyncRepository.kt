@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.first
 
 class SourceSyncRepository(
-    val iptvStore: DatabaseHolder,
+    @JvmField val iptvStore: DatabaseHolder,
     val xtream: XtreamApi,
     val parentalStore: ParentalSettings,
     val sourceRepository: PlaylistSourceRepository,
@@ -48,9 +48,9 @@ class SourceSyncRepository(
             7
         )
     ) as kotlinx.coroutines.flow.Flow<String>
-    val statusFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).liveChannels(sourceState))
-    val liveFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).movies(sourceState))
-    val vodFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).series(sourceState))
+    @JvmField val statusFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).liveChannels(sourceState))
+    @JvmField val liveFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).movies(sourceState))
+    @JvmField val vodFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).series(sourceState))
     val seriesFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).cachedLive(sourceState))
     val favoritesFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).cachedMovies(sourceState))
     val demoFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).cachedSeries(sourceState))
@@ -110,7 +110,7 @@ class SourceSyncRepository(
     // Reports the single stage held in the reference.
     private fun publishProgress(
         currentStageRef: Ref.ObjectRef<SyncStage>,
-        onProgress: kotlin.jvm.functions.Function1<PlaylistSyncProgress, Unit>,
+        onProgress: (PlaylistSyncProgress) -> Unit,
         inProgress: Boolean = true
     ): PlaylistSyncProgress {
         val allStages: List<SyncStage> = listOf(currentStageRef.element)
@@ -129,7 +129,7 @@ class SourceSyncRepository(
 
     private fun publishStages(
         stages: MutableList<SyncStage>,
-        onProgress: kotlin.jvm.functions.Function1<PlaylistSyncProgress, Unit>
+        onProgress: (PlaylistSyncProgress) -> Unit
     ) {
         val allStages: List<SyncStage> = stages.toList()
         val inProgress: Boolean = true
@@ -493,7 +493,7 @@ class SourceSyncRepository(
         )
     }
 
-    suspend fun syncPlaylist(onProgress: kotlin.jvm.functions.Function1<PlaylistSyncProgress, Unit>): Outcome<PlaylistSyncProgress> {
+    suspend fun syncPlaylist(onProgress: (PlaylistSyncProgress) -> Unit): Outcome<PlaylistSyncProgress> {
         val activeSource: PlaylistSource? = this.sourceRepository.syncer.first()
         if (activeSource == null) {
             return Failure(
@@ -512,7 +512,7 @@ class SourceSyncRepository(
 
     suspend fun syncM3u(
         source: PlaylistSource,
-        onProgress: kotlin.jvm.functions.Function1<PlaylistSyncProgress, Unit>
+        onProgress: (PlaylistSyncProgress) -> Unit
     ): Outcome<PlaylistSyncProgress> {
         val url: String? = source.m3uUrl
         if (url != null && !url.isBlank()) {
@@ -566,9 +566,9 @@ class SourceSyncRepository(
         )
     }
 
-    private suspend fun syncAll(
+    suspend fun syncAll(
         sessionKey: String,
-        onProgress: kotlin.jvm.functions.Function1<PlaylistSyncProgress, Unit>
+        onProgress: (PlaylistSyncProgress) -> Unit
     ): Outcome<PlaylistSyncProgress> {
         val stages: MutableList<SyncStage> =
             mutableListOf(

@@ -2,6 +2,8 @@ package app.playlist
 
 import androidx.room.Room
 import androidx.sqlite.db.SimpleSQLiteQuery
+import app.data.Category
+import app.data.ContentType
 import app.data.XtreamSession
 import app.iptv.EpgRepository as EpgStore
 import app.iptv.ParentalSettings
@@ -36,8 +38,6 @@ class CatalogSyncTest {
     private val sessions = SessionRepository(app)
     private val sources = PlaylistSourceRepository(SourcesRepository2(app))
     private lateinit var sync: SourceSyncRepository
-    @Suppress("UNCHECKED_CAST")
-    private val ignoreProgress = { _: PlaylistSyncProgress -> } as kotlin.jvm.functions.Function1<PlaylistSyncProgress, Unit>
 
     @Before
     fun start() = runBlocking {
@@ -61,9 +61,10 @@ class CatalogSyncTest {
 
     @Test
     fun anXtreamSyncFillsCategoriesChannelsMoviesAndSeries() = runBlocking {
-        assertTrue(sync.syncPlaylist(ignoreProgress) is Success<*>)
+        assertTrue(sync.syncPlaylist {} is Success<*>)
         val key = sources.syncer.first()!!.sourceKey
-        assertEquals(listOf("News", "Sports", "Kids"), names("SELECT name FROM categories WHERE sourceKey = '$key' AND type = 'LIVE' ORDER BY sortOrder"))
+        val liveCategories = sync.observeCategories(ContentType.LIVE).first() as List<*>
+        assertEquals(listOf("News", "Sports", "Kids"), liveCategories.map { (it as Category).name })
         assertEquals(listOf("Drama", "Comedy"), names("SELECT name FROM categories WHERE sourceKey = '$key' AND type = 'VOD' ORDER BY sortOrder"))
         assertEquals(
             listOf("Arena Sports", "Cartoon Valley", "Sport One HD", "Veltevan News", "World Report 24"),
@@ -75,7 +76,7 @@ class CatalogSyncTest {
 
     @Test
     fun theXmltvGuideIsImportedAndMatchedToTheChannels() = runBlocking {
-        sync.syncPlaylist(ignoreProgress)
+        sync.syncPlaylist {}
         val store = EpgStore(app)
         val epg = EpgRepository(db.liveChannelDao(), NetworkModule.okHttpClient(), sessions, CoroutineDispatchers(), store, sync)
         assertTrue(epg.refreshEpg())
