@@ -49,7 +49,7 @@ public final class SearchViewModel extends ViewModel {
         // All three result lists follow the query, debounced by 280 ms.
         final Flow debouncedQuery = FlowBuilders.debounce(this.queryInput, 280L);
         TransformedFlow moviesFlow = FlowBuilders.mapLatest(debouncedQuery, new QueryMapper(null, this, 0));
-        ViewModelScope scope = ViewModelKt.i(this);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.i(this);
         SharingStarted started = SharingStarts.create(2);
         EmptyList emptyList = EmptyList.c;
         this.moviesResults = FlowBuilders.stateIn(moviesFlow, scope, started, emptyList);
