@@ -1,0 +1,99 @@
+package app.changelog
+
+import androidx.room.Room
+import app.data.LiveChannel
+import app.data.Movie
+import app.data.Series
+import app.data.XtreamSession
+import app.iptv.ParentalSettings
+import app.iptv.SessionRepository
+import app.iptv.SourcesRepository2
+import app.network.NetworkModule
+import app.outcome.Success
+import app.playlist.CoroutineDispatchers
+import app.playlist.PlaylistImporter
+import app.playlist.PlaylistSourceRepository
+import app.playlist.PlaylistSyncProgress
+import app.playlist.SourceSyncRepository
+import app.xtream.XtreamApi
+import com.veltevan.core.database.IptvDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import m3u.PlaylistSource
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import rh.StringResources
+import standin.server.StandInServers
+
+/** Search over a line synced from the provider stand-in: names find channels, movies and series; an unknown name finds nothing. */
+@RunWith(RobolectricTestRunner::class)
+class SearchViewModelTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val db = Room.databaseBuilder(app, IptvDatabase::class.java, "iptv.db").build()
+    private val servers = StandInServers.start()
+    private val watchers = CoroutineScope(Dispatchers.Unconfined)
+
+    @After
+    fun stop() {
+        watchers.cancel()
+        servers.close()
+        db.close()
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(150) {
+            ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS)
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun namesFindChannelsMoviesAndSeriesAndAnUnknownNameFindsNothing() {
+        val strings = StringResources(app)
+        val sources = PlaylistSourceRepository(SourcesRepository2(app))
+        val xtream = XtreamApi(NetworkModule.xtreamHttpClient(), NetworkModule.json, CoroutineDispatchers(), strings)
+        val importer = PlaylistImporter(PlaylistSource(wn.t_2(), CoroutineDispatchers(), strings), db.watchProgressDao(), strings)
+        val catalog = SourceSyncRepository(db.watchProgressDao(), xtream, ParentalSettings(app), sources, importer, strings)
+        runBlocking {
+            SessionRepository(app).syncSession(XtreamSession(servers.providerUrl, "alice", "alice-pass", null))
+            sources.addXtreamSource(name = "", baseUrl = servers.providerUrl, username = "alice", password = "alice-pass", expiresAt = null, activate = true)
+            val ignore = { _: PlaylistSyncProgress -> } as kotlin.jvm.functions.Function1<PlaylistSyncProgress, Unit>
+            assertTrue(catalog.syncPlaylist(ignore) is Success<*>)
+        }
+
+        val search = SearchViewModel(catalog)
+        watchers.launch { search.moviesResults.collect { } }
+        watchers.launch { search.seriesResults.collect { } }
+        watchers.launch { search.liveResults.collect { } }
+        fun movies() = (search.moviesResults.value as List<Movie>).map { it.name }
+        fun series() = (search.seriesResults.value as List<Series>).map { it.name }
+        fun live() = (search.liveResults.value as List<LiveChannel>).map { it.name }
+
+        search.queryInput.value = "harbour"
+        waitFor("results for harbour") { movies().isNotEmpty() && series().isNotEmpty() }
+        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS)
+        assertEquals(listOf("Quiet Harbour"), movies())
+        assertEquals(listOf("Harbour Lights"), series())
+        assertEquals(emptyList<String>(), live())
+
+        search.queryInput.value = "world"
+        waitFor("results for world") { live().isNotEmpty() && movies().isEmpty() }
+        assertEquals(listOf("World Report 24"), live())
+        assertEquals(emptyList<String>(), movies())
+
+        search.queryInput.value = "zzz"
+        waitFor("no results for zzz") { live().isEmpty() && movies().isEmpty() && series().isEmpty() }
+    }
+}
