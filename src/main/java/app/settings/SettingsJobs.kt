@@ -1,0 +1,76 @@
+package app.settings
+
+import kotlin.coroutines.Continuation
+import app.iptv.PrefKeys
+import app.theme.ThemeViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The playback screen's toggle jobs (ToggleHandler launches them in the view model's scope), by kind:
+ * 0 autoplay next, 1 background audio, 2 hardware acceleration, 3 picture-in-picture, 4 prefer HDR.
+ */
+class ServiceSyncJob(
+    @JvmField val viewModel: StoreViewModel,
+    @JvmField val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> viewModel.AutoPlayNextSyncJob(enabled)
+            1 -> viewModel.BackgroundPlaybackSyncJob(enabled)
+            2 -> viewModel.HardwareDecodingSyncJob(enabled)
+            3 -> viewModel.KeepScreenOnSyncJob(enabled)
+            else -> viewModel.ServiceSyncJob(enabled)
+        }
+    }
+}
+
+/** The parental page's toggle jobs (SettingsToggleHandler launches them), by kind: 0 block adult channels, 1 hide adult categories, 2 PIN before watching. */
+class PlaylistSyncJob(
+    @JvmField val viewModel: SettingsViewModel,
+    @JvmField val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> viewModel.AdultFilterSyncJob(enabled)
+            1 -> viewModel.PlaylistSyncJob(enabled)
+            else -> viewModel.PinRequiredSyncJob(enabled)
+        }
+    }
+}
+
+/**
+ * The settings pages' choice jobs (new TaskCoroutine(viewModel, value, null, kind)): each stores the chosen entry's name.
+ * Playback page (StoreViewModel): 0 stream quality, 1 subtitle language. Appearance page (ThemeViewModel): 25 accent,
+ * 26 background, 27 browse layout, 28 card spacing, 29 display size.
+ */
+class TaskCoroutine(
+    @JvmField val viewModel: Any,
+    @JvmField val value: Any,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val name = (value as Enum<*>).name
+        when (kind) {
+            0 -> (viewModel as StoreViewModel).store.setPlaybackChoice(PrefKeys.streamQualityKey, name)
+            1 -> (viewModel as StoreViewModel).store.setPlaybackChoice(PrefKeys.subtitleLangKey, name)
+            25 -> (viewModel as ThemeViewModel).store.setAppearanceChoice(PrefKeys.accentKey, name)
+            26 -> (viewModel as ThemeViewModel).store.setAppearanceChoice(PrefKeys.backgroundKey, name)
+            27 -> (viewModel as ThemeViewModel).store.setAppearanceChoice(PrefKeys.browseLayoutKey, name)
+            28 -> (viewModel as ThemeViewModel).store.setAppearanceChoice(PrefKeys.cardSpacingKey, name)
+            29 -> (viewModel as ThemeViewModel).store.setAppearanceChoice(PrefKeys.displaySizeKey, name)
+            else -> throw IllegalArgumentException("TaskCoroutine: no settings job of kind $kind")
+        }
+    }
+}
+
+/** The language page's job: stores the chosen UI language by its entry's name. */
+class LanguageChoiceJob(private val viewModel: ThemeViewModel, private val language: rh.AppLanguage) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.store.setAppearanceChoice(PrefKeys.languageKey, language.name)
+    }
+}
