@@ -23,7 +23,7 @@ class PlaylistSyncViewModel(private val repository: SourceSyncRepository) : View
     fun sync() {
         job?.cancel()
         job = viewModelScope.launch {
-            repository.syncPlaylist({ p: PlaylistSyncProgress -> mutableProgress.value = p } as kotlin.jvm.functions.Function1<PlaylistSyncProgress, Unit>)
+            repository.syncPlaylist { p -> mutableProgress.value = p }
         }
     }
 

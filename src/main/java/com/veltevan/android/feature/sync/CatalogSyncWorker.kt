@@ -32,7 +32,7 @@ class CatalogSyncWorker(
     }
 
     override suspend fun doWork(): Result {
-        return when (catalog.syncPlaylist({ _: app.playlist.PlaylistSyncProgress -> } as kotlin.jvm.functions.Function1<app.playlist.PlaylistSyncProgress, Unit>)) {
+        return when (catalog.syncPlaylist { }) {
             is Success -> WorkSuccess()
             else -> WorkFailure()
         }
