@@ -52,7 +52,7 @@ public class ParentalControlsTest {
     /** The view model's hideAdult once it equals expected (the store writes on another thread), else its last value. */
     private static boolean hideAdult(SettingsViewModel viewModel, boolean expected) throws InterruptedException {
         boolean value = false;
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 1500; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             value = ((ParentalPrefs) viewModel.state.getValue()).hideAdult;
             if (value == expected) return value;

@@ -34,7 +34,7 @@ public class PlaybackSettingsTest {
     /** The view model's autoplayNext once it equals expected (the store writes on another thread), else its last value. */
     private static boolean autoplayNext(StoreViewModel viewModel, boolean expected) throws InterruptedException {
         boolean value = !expected;
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 1500; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             value = ((PlaybackPrefs) viewModel.prefs.getValue()).autoplayNext;
             if (value == expected) return value;

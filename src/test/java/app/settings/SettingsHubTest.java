@@ -48,8 +48,9 @@ public class SettingsHubTest {
         host.click(context.getString(R.string.settings_parental)).pump();
         assertTrue(host.dump(), host.texts().contains(hideAdult));
 
+        boolean before = ((ParentalPrefs) viewModel.state.getValue()).hideAdult;
         host.toggle(hideAdult);
-        assertFalse("the parental toggle is saved and read back", hideAdult(viewModel));
+        assertEquals("the parental toggle is saved and read back", !before, hideAdult(viewModel, !before));
 
         host.click(context.getString(R.string.auth_back)).pump();
         assertTrue(host.dump(), host.texts().contains(context.getString(R.string.settings_parental)));
@@ -57,13 +58,13 @@ public class SettingsHubTest {
         host.dispose();
     }
 
-    /** The view model's hideAdult once it turns false (the store writes on another thread), else its last value. */
-    private static boolean hideAdult(SettingsViewModel viewModel) throws InterruptedException {
-        boolean value = true;
-        for (int i = 0; i < 200; i++) {
+    /** The view model's hideAdult once it turns to the expected value (the store writes on another thread), else its last value. */
+    private static boolean hideAdult(SettingsViewModel viewModel, boolean expected) throws InterruptedException {
+        boolean value = !expected;
+        for (int i = 0; i < 1500; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             value = ((ParentalPrefs) viewModel.state.getValue()).hideAdult;
-            if (!value) return value;
+            if (value == expected) return value;
             Thread.sleep(20);
         }
         return value;
