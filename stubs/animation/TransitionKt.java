@@ -6,16 +6,16 @@ public final class TransitionKt {
     }
 
     public static b1.y1_2 tween(int durationMillis, int delayMillis, Object easing, int mask) {
-        return b1.f_2.o(durationMillis, delayMillis, easing, mask);
+        return InfiniteTransitions.tween(durationMillis, delayMillis, easing, mask);
     }
 
     public static b1.f_2.InfiniteRepeatableSpec infiniteRepeatable(b1.o_2 animation, int repeatMode, long initialStartOffset,
             int mask) {
-        return b1.f_2.l(animation, repeatMode, initialStartOffset, mask);
+        return InfiniteTransitions.infiniteRepeatable(animation, repeatMode, initialStartOffset, mask);
     }
 
     public static b1.i0_2 rememberInfiniteTransition(String label, Object composer, int changed) {
-        return b1.f_2.m(label, composer, changed);
+        return InfiniteTransitions.rememberInfiniteTransition(label, composer, changed);
     }
 
     /** InfiniteTransition.animateFloat: the value is the target at once. */

@@ -23,11 +23,6 @@ public class h0_2 {
         callback.dispatcher = null;
     }
 
-    public final boolean hasEnabledCallbacks() {
-        for (y_2 c : callbacks) if (c.isEnabled()) return true;
-        return false;
-    }
-
     /** onBackPressed */
     public final void e() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {

@@ -6,15 +6,15 @@ public final class ComposeColumnKt {
     }
 
     public static h1.p_2.Policy columnMeasurePolicy(Object a0, Object a1, Object a2, Object a3) {
-        return new h1.p_2.Policy("columnMeasurePolicy", null, null);
+        return ComposeBoxKt.columnMeasurePolicy(a0, a1, a2, a3);
     }
 
     public static h1.p_2.Policy columnPolicy(Object a0, Object a1, Object a2, Object a3) {
-        return new h1.p_2.Policy("columnPolicy", null, null);
+        return ComposeBoxKt.columnPolicy(a0, a1, a2, a3);
     }
 
     public static h1.p_2.Policy measurePolicy(Object a0, Object a1, Object a2, Object a3) {
-        return new h1.p_2.Policy("measurePolicy", null, null);
+        return ComposeBoxKt.measurePolicy(a0, a1, a2, a3);
     }
 
     public static h1.p_2.Policy rowMeasurePolicy(Object a0, Object a1, Object a2, Object a3) {
