@@ -2,7 +2,7 @@ package app.home;
 
 import com.veltevan.android.R;
 
-import components.StringResources;
+import app.ui3.StringResources;
 
 import app.functions.Function0;
 import app.functions.Function1;
