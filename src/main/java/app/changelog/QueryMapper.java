@@ -61,13 +61,13 @@ public final class QueryMapper extends SuspendLambda implements Function2<Object
                 this.label = 2;
                 switch (this.kind) {
                     case 0:
-                        result = CatalogSearch.INSTANCE.movies(catalog.getIptvStore(), sourceKey, match, this);
+                        result = CatalogSearch.INSTANCE.movies(catalog.iptvStore, sourceKey, match, this);
                         break;
                     case 1:
-                        result = CatalogSearch.INSTANCE.series(catalog.getIptvStore(), sourceKey, match, this);
+                        result = CatalogSearch.INSTANCE.series(catalog.iptvStore, sourceKey, match, this);
                         break;
                     default:
-                        result = CatalogSearch.INSTANCE.live(catalog.getIptvStore(), sourceKey, match, this);
+                        result = CatalogSearch.INSTANCE.live(catalog.iptvStore, sourceKey, match, this);
                         break;
                 }
                 if (result == suspended) {

@@ -57,7 +57,7 @@ class HomeRailsTest {
         val (movies, series) = runBlocking {
             SessionRepository(app).syncSession(XtreamSession(servers.providerUrl, "alice", "alice-pass", null))
             sources.addXtreamSource(name = "", baseUrl = servers.providerUrl, username = "alice", password = "alice-pass", expiresAt = null, activate = true)
-            val ignore = { _: PlaylistSyncProgress -> } as kotlin.jvm.functions.Function1<PlaylistSyncProgress, Unit>
+            val ignore: (PlaylistSyncProgress) -> Unit = { }
             assertTrue(catalog.syncPlaylist(ignore) is Success<*>)
             Pair(catalog.liveFlow.first() as List<Movie>, catalog.vodFlow.first() as List<Series>)
         }
