@@ -68,7 +68,7 @@ class SessionRepository(val context: Context) {
         if (cached != null && cached.isNotBlank()) return cached
         var computed = ""
         SessionStore.getSessionDataStore(context).edit { prefs ->
-            computed = compute()
+            computed = prefs[key]?.takeIf { it.isNotBlank() } ?: compute()
             prefs[key] = computed
         }
         return computed

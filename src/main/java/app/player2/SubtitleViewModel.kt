@@ -32,8 +32,8 @@ internal class SubtitleViewModel(
         } ?: emptyList()
         if (subtitleTracks.isEmpty()) return SubtitlePayload.EMPTY
 
-        val settings = store.playbackFlow.first()
-        val language = settings.subtitlePrefs.subtitleLanguage
+        val settings = store.playbackFlow.first() as PlaybackPrefs
+        val language = settings.subtitleLanguage.text
         val displayName = language?.let { Locale.forLanguageTag(it).getDisplayLanguage(Locale.ENGLISH) }
         var preferredTrack: SubtitleTrack? = null
         if (language != null && subtitleTracks.isNotEmpty()) {
@@ -52,7 +52,7 @@ internal class SubtitleViewModel(
     }
 
     suspend fun loadResumePosition(url: String): Long {
-        val cacheKey = PlaybackKeys.buildCacheKey(url, live = false) ?: return 0L
+        val cacheKey = PlaybackKeys.buildCacheKey(url, false) ?: return 0L
         return watchProgress.getProgress(cacheKey)?.positionMs ?: 0L
     }
 }

@@ -2,6 +2,7 @@ package app.player
 
 import android.os.Looper
 import androidx.room.Room
+import app.data.SubtitleTrack
 import app.data.XtreamSession
 import app.download.StreamRequest
 import app.iptv.CastSettings
@@ -10,6 +11,8 @@ import app.iptv.PlaybackSettings
 import app.iptv.SessionRepository
 import app.iptv.SourcesRepository
 import app.network.NetworkModule
+import app.player2.PlayRequest
+import app.player2.SubtitleViewModel
 import app.playlist.CoroutineDispatchers
 import app.playlist.ProfileRepository
 import app.playlist.PurchaseManager
@@ -19,6 +22,7 @@ import app.playlist.WatchProgressRepository
 import app.tmdb.TmdbClient
 import app.xtream.XtreamApi
 import com.veltevan.core.database.IptvDatabase
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,17 +38,29 @@ import org.robolectric.Shadows.shadowOf
 import rh.StringResources
 import standin.server.StandInServers
 
-/** The player view model plays the provider stand-in's live stream; pause, seek and speed reach the player (engine.PlayerCore); leaving releases it. */
+/** The player view model plays the provider stand-in's streams: pause, seek and speed reach the player (engine.PlayerCore); a movie's position is saved and resumed; leaving releases it. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerViewModelTest {
     private lateinit var servers: StandInServers
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var db: IptvDatabase
 
+    private lateinit var resolver: StreamResolver
+    private lateinit var progress: WatchProgressRepository
+    private lateinit var config: RemoteConfigSync
+
     @Before
     fun start() {
         servers = StandInServers.start()
         db = Room.inMemoryDatabaseBuilder(app, IptvDatabase::class.java).build()
+        val strings = StringResources(app)
+        val http = NetworkModule.okHttpClient()
+        val xtream = XtreamApi(NetworkModule.xtreamHttpClient(), NetworkModule.json, CoroutineDispatchers(), strings)
+        config = RemoteConfigSync(NetworkModule.adminApi(http), ConfigSettings(app))
+        val sessions = SessionRepository(app)
+        resolver = StreamResolver(xtream, TmdbClient(http, NetworkModule.json, NetworkModule.tmdbBaseUrl()), config, sessions, strings)
+        progress = WatchProgressRepository(db.movieDao(), ProfileRepository(SourcesRepository(app)))
+        runBlocking { sessions.syncSession(XtreamSession(servers.providerUrl, "alice", "alice-pass", null)) }
     }
 
     @After
@@ -53,18 +69,12 @@ class PlayerViewModelTest {
         servers.close()
     }
 
+    private fun player() = PlayerViewModel(app, object : ads.AdsManager {}, PurchaseManager(app), resolver, cast.CastController(app),
+        progress, PlaybackSettings(app), CastSettings(app), config)
+
     @Test
     fun playsTheProviderLiveStreamAndPauseSeekAndSpeedReachThePlayer() {
-        val strings = StringResources(app)
-        val http = NetworkModule.okHttpClient()
-        val xtream = XtreamApi(NetworkModule.xtreamHttpClient(), NetworkModule.json, CoroutineDispatchers(), strings)
-        val config = RemoteConfigSync(NetworkModule.adminApi(http), ConfigSettings(app))
-        val sessions = SessionRepository(app)
-        val resolver = StreamResolver(xtream, TmdbClient(http, NetworkModule.json, NetworkModule.tmdbBaseUrl()), config, sessions, strings)
-        val progress = WatchProgressRepository(db.movieDao(), ProfileRepository(SourcesRepository(app)))
-        runBlocking { sessions.syncSession(XtreamSession(servers.providerUrl, "alice", "alice-pass", null)) }
-        val player = PlayerViewModel(app, object : ads.AdsManager {}, PurchaseManager(app), resolver, cast.CastController(app),
-            progress, PlaybackSettings(app), CastSettings(app), config)
+        val player = player()
 
         // A live channel: the player is handed the provider's live URL and plays it.
         val liveUrl = runBlocking { resolver.getLiveStreamUrl(101)!! }
@@ -88,5 +98,45 @@ class PlayerViewModelTest {
         // Leaving releases the player.
         player.clear()
         assertNull(player.session)
+    }
+
+    /** C1/C2: a movie's position is saved while it plays; the next start resumes there, and the "play with" view model gives that position and the provider's subtitles. */
+    @Test
+    fun aMovieResumesWhereItWasLeftAndCarriesItsSubtitles() {
+        val url = runBlocking { resolver.getMovieStreamUrl(201, "mp4")!! }
+        fun request() = StreamRequest(url, "The Long Road", false, 0L, emptyList<Any>(), null, 201, null)
+        val looper = shadowOf(Looper.getMainLooper())
+
+        // Play, pause at 95 s: the ten-second save loop stores the position.
+        val first = player()
+        first.setMediaItem(request())
+        waitFor { first.session != null }
+        first.pause()
+        first.seekTo(95_000L)
+        looper.idleFor(Duration.ofSeconds(11))
+        waitFor { runBlocking { progress.getProgress("movie_201") } != null }
+        first.clear()
+
+        // The "play with" view model reads that position and the provider's subtitle tracks.
+        val subtitles = SubtitleViewModel(PlaybackSettings(app), progress, resolver)
+        assertEquals(95_000L, runBlocking { subtitles.loadResumePosition(url) })
+        val payload = runBlocking { subtitles.loadSubtitles(PlayRequest(url, "The Long Road", false, 201, null)) }
+        assertEquals(listOf("English"), payload.tracks.map { (it as SubtitleTrack).label })
+
+        // Playing the movie again starts at the saved position.
+        val second = player()
+        second.setMediaItem(request())
+        waitFor { second.session != null }
+        assertEquals(95_000L, second.currentPosition)
+        second.clear()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
