@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import rh.StringResources
 import standin.server.StandInServers
 
-/** The player view model plays the provider stand-in's streams: pause, seek and speed reach the player (engine.PlayerCore); a movie's position is saved and resumed; leaving releases it. */
+/** The player view model plays the provider stand-in's streams: pause, seek and speed reach the player (engine.PlayerCore); a movie's position is saved and resumed; Cast takes the stream; leaving releases it. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerViewModelTest {
     private lateinit var servers: StandInServers
@@ -129,6 +129,35 @@ class PlayerViewModelTest {
         waitFor { second.session != null }
         assertEquals(95_000L, second.currentPosition)
         second.clear()
+    }
+
+    /** C3: with a Cast session up, the stream goes to the receiver; a stream chosen before the session starts is loaded when it does. */
+    @Test
+    fun castingHandsTheStreamToTheCastSession() {
+        val sessions = zc.a_2.getSharedInstance(app).a()
+        val url = runBlocking { resolver.getMovieStreamUrl(201, "mp4")!! }
+        val player = player()
+        player.setMediaItem(StreamRequest(url, "The Long Road", false, 0L, emptyList<Any>(), null, 201, null))
+        waitFor { player.session != null }
+        assertNull(sessions.c())
+
+        // The person picks a device in the route chooser: the waiting stream is loaded there.
+        sessions.startSession("Living room TV")
+        try {
+            val media = sessions.c()!!.loadedMedia!!
+            assertEquals(url, media.contentId)
+            assertEquals("The Long Road", media.title)
+            assertFalse(media.live)
+
+            // Another stream while connected goes straight to the receiver.
+            val live = runBlocking { resolver.getLiveStreamUrl(101)!! }
+            player.setMediaItem(StreamRequest(live, "News 24", true, 0L, emptyList<Any>(), null, 101, null))
+            assertEquals(live, sessions.c()!!.loadedMedia!!.contentId)
+            assertTrue(sessions.c()!!.loadedMedia!!.live)
+        } finally {
+            sessions.b(true)
+            player.clear()
+        }
     }
 
     private fun waitFor(condition: () -> Boolean) {
