@@ -22,7 +22,7 @@ public final class ResetPlayerAction implements Function0 {
    public Unit invoke() {
        switch (this.mode){
            case 0: {
-               StreamPlayer player = this.viewModel.mediaPlayer;
+               StreamPlayer player = this.viewModel.session;
                if (player != null) {
                    player.selectTrack(3, (String) null);
                }
@@ -32,7 +32,7 @@ public final class ResetPlayerAction implements Function0 {
                return Unit.INSTANCE;
            }
            default: {
-               StreamPlayer player = this.viewModel.mediaPlayer;
+               StreamPlayer player = this.viewModel.session;
                if (player != null) {
                    player.selectTrack(2, (String) null);
                }
