@@ -1,12 +1,24 @@
-package ih
+package app.services
 
 import android.os.Looper
 import androidx.lifecycle.n0_2
+import app.data.AdBanner
+import app.data.AdPlacement
+import app.iptv.AdsSettings
 import app.iptv.SessionRepository
 import app.network.NetworkModule
+import app.player.DetailsLoader
+import app.playlist.AdManager
 import app.playlist.SupportRepository
+import en.BackgroundRunner
+import ih.SupportChatViewModel
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import og.DetailsRepo
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -20,9 +32,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServers
 
-/** F4: the support chat sends the person's message to the admin stand-in and shows staff's reply when it comes. */
+/** Account services against the admin stand-in: F4 the support chat sends and shows staff's reply; F9 the house ads list this device's banners and report each impression and click once. */
 @RunWith(RobolectricTestRunner::class)
-class SupportChatViewModelTest {
+class AccountServicesTest {
     private lateinit var servers: StandInServers
     private val app = RuntimeEnvironment.getApplication()
 
@@ -57,5 +69,35 @@ class SupportChatViewModelTest {
         assertEquals("closed", chat.status.value)
         chat.clear()
     }
-}
 
+    @Test
+    fun listsTheBannersAndReportsEachImpressionAndClickOnce() {
+        val http = NetworkModule.okHttpClient()
+        val ads = DetailsRepo(AdManager(app, NetworkModule.adminApi(http), AdsSettings(app)))
+        waitFor { ads.ads.value.isNotEmpty() }
+        // A phone (not a TV): the banners for all and for Android, each with its placement.
+        assertEquals(listOf(11 to AdPlacement.HOME, 13 to AdPlacement.LAUNCH), ads.ads.value.map { it.adId to it.placement })
+
+        // The rotator shows the home banner twice and the person presses it.
+        val home: AdBanner = ads.ads.value.first()
+        for (kind in listOf(1, 1, 0)) {
+            val job = BackgroundRunner.launch(androidx.lifecycle.q0_2.i(ads), null, null, DetailsLoader(ads, home, null, kind), 3)
+            waitFor { job.isCompleted }
+        }
+        val events = http.newCall(Request.Builder().url(servers.adminUrl + "portal/ad-events").build()).execute().use {
+            Json.parseToJsonElement(it.body!!.string()).jsonObject
+        }
+        val counts = events.getValue("11").jsonObject
+        assertEquals(1, counts.getValue("impression").jsonPrimitive.int)
+        assertEquals(1, counts.getValue("click").jsonPrimitive.int)
+        ads.clear()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}
