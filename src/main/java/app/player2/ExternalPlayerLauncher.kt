@@ -3,27 +3,33 @@ package app.player2
 import android.content.Intent
 import android.net.Uri
 import android.os.Parcelable
+import app.core.ContextLauncher
+import app.data.SubtitleTrack
 import com.veltevan.android.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class ExternalPlayerLauncher(
     private val request: PlayRequest,
     private val playerEnv: PlaybackController,
     private val packageName: String,
-    private val launcher: (Intent, PlayRequest) -> Unit,
-    private val onFailure: () -> Unit,
-) {
-    suspend fun launch() {
+    private val launcher: Function2<Any?, Any?, Any?>,
+    private val onFailure: Function0<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val context = playerEnv.context
-        val repository = playerEnv.repository
+        val repository = playerEnv.viewModel
         val url = request.url
 
         // Live streams have no resume position.
         val resumeMs = if (request.isLive) 0L else repository.loadResumePosition(url)
 
         val subtitles = repository.loadSubtitles(request)
-        val tracks = subtitles.tracks
+        @Suppress("UNCHECKED_CAST")
+        val tracks = subtitles.tracks as List<SubtitleTrack>
 
-        val preferredTrack = subtitles.preferredTrack
+        val preferredTrack = subtitles.preferred
         val label = context.getString(R.string.player_play_with)
         var intent = Intent(Intent.ACTION_VIEW)
         intent.setDataAndTypeAndNormalize(Uri.parse(url), "video/*")
@@ -63,7 +69,7 @@ internal class ExternalPlayerLauncher(
             launcher(intent, request)
         } catch (error: Throwable) {
             val message = context.getString(R.string.player_external_failed)
-            ExternalLinks.showMessage(context, message)
+            ContextLauncher.showMessage(context, message)
             onFailure()
         }
     }

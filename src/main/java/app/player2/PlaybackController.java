@@ -11,13 +11,12 @@ import com.veltevan.android.R;
 import app.core.ContextLauncher;
 import app.core.ResultFailures;
 
-import app.coroutines2.ActionLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.di.IllegalStateFailure;
 
 import app.iptv.PlaybackPrefs;
 
-import app.live.ChannelActionRunner;
 
 import coroutines.BackgroundRunner;
 
@@ -31,7 +30,7 @@ import scopes.AppScope;
 public final class PlaybackController {
     public Function0 onConfirm;
     public Function0 pendingPick;
-    public ActionLambda playerAction;
+    public Function2 playerAction;
     public final Context context;
     public final SubtitleViewModel viewModel;
     public final AppScope scope;
@@ -49,7 +48,7 @@ public final class PlaybackController {
         this.pendingRequest = SnapshotStateKt.mutableStateOf(null, policy);
     }
 
-    public final void play(PlayRequest playRequest, ChannelActionRunner channelActionRunner, Function0 onDone) {
+    public final void play(PlayRequest playRequest, Function0 channelActionRunner, Function0 onDone) {
         MutableState uiState = this.uiState;
         int ordinal = ((PlaybackPrefs) uiState.getValue()).playerChoice.ordinal();
         if (ordinal == 0) {
@@ -83,7 +82,7 @@ public final class PlaybackController {
                 return;
             }
         }
-        ActionLambda playerAction = this.playerAction;
+        Function2 playerAction = this.playerAction;
         if (playerAction == null) {
             onDone.invoke();
         } else {

@@ -2,6 +2,9 @@ package app.player
 
 import android.os.Looper
 import androidx.room.Room
+import android.content.Intent
+import android.content.pm.PackageInfo
+import app.data.StreamQuality
 import app.data.SubtitleTrack
 import app.data.XtreamSession
 import app.download.StreamRequest
@@ -12,6 +15,7 @@ import app.iptv.SessionRepository
 import app.iptv.SourcesRepository
 import app.network.NetworkModule
 import app.player2.PlayRequest
+import app.player2.PlaybackController
 import app.player2.SubtitleViewModel
 import app.playlist.CoroutineDispatchers
 import app.playlist.ProfileRepository
@@ -23,6 +27,9 @@ import app.tmdb.TmdbClient
 import app.xtream.XtreamApi
 import com.veltevan.core.database.IptvDatabase
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,9 +43,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import rh.StringResources
+import scopes.AppScope
 import standin.server.StandInServers
 
-/** The player view model plays the provider stand-in's streams: pause, seek and speed reach the player (engine.PlayerCore); a movie's position is saved and resumed; Cast takes the stream; leaving releases it. */
+/** The player view model plays the provider stand-in's streams: pause, seek and speed reach the player (engine.PlayerCore); a movie's position is saved and resumed; Cast and external players take the stream; leaving releases it. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerViewModelTest {
     private lateinit var servers: StandInServers
@@ -158,6 +166,32 @@ class PlayerViewModelTest {
             sessions.b(true)
             player.clear()
         }
+    }
+
+    /** C2: "play with" VLC hands it the stream, its title and the saved position; a player that is not installed is not started. */
+    @Test
+    fun playWithAnExternalPlayerSendsTheStreamPositionAndSubtitles() {
+        val url = runBlocking { resolver.getMovieStreamUrl(201, "mp4")!! }
+        runBlocking { progress.saveProgress("movie_201", StreamQuality.MOVIE, 201, "The Long Road", "", 95_000L, 5_400_000L) }
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "org.videolan.vlc" })
+        val scope = object : AppScope, CoroutineScope by MainScope() {}
+        val chooser = PlaybackController(app, SubtitleViewModel(PlaybackSettings(app), progress, resolver), scope)
+        val started = mutableListOf<Intent>()
+        chooser.playerAction = { intent: Any?, _: Any? -> started += intent as Intent }
+        var done = 0
+        val request = PlayRequest(url, "The Long Road", false, 201, null)
+
+        chooser.launchExternal(request, "com.mxtech.videoplayer.ad") { done++ }
+        assertEquals(1, done)
+        chooser.launchExternal(request, "org.videolan.vlc") { done++ }
+        waitFor { started.isNotEmpty() }
+        val intent = started.single()
+        assertEquals("org.videolan.vlc", intent.`package`)
+        assertEquals(url, intent.data.toString())
+        assertEquals(95_000L, intent.getLongExtra("position", 0L))
+        assertEquals("The Long Road", intent.getStringExtra("title"))
+        assertFalse(intent.getBooleanExtra("from_start", true))
+        scope.cancel()
     }
 
     private fun waitFor(condition: () -> Boolean) {
