@@ -8,6 +8,6 @@ class LoadStateJob(
     // Collecting the shared event flow never completes
     suspend fun invokeSuspend() {
         val eventFlow = owner.eventFlow
-        eventFlow.source.collect(StateCollector(block, kind))
+        eventFlow.collect(StateCollector(block, kind))
     }
 }

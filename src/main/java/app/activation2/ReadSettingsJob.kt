@@ -21,7 +21,7 @@ class ReadSettingsJob(
                 val configSync: RemoteConfigSync = owner.configSync
                 configSync.syncAdminConfig()
             }
-            else -> owner.configSync.updates.collect(ScreenCollector(11, owner))
+            else -> owner.configSync.cache.collect(ScreenCollector(11, owner))
         }
     }
 }

@@ -84,6 +84,15 @@ class EpgRepository(
         return database.currentProgramme(finalId, now)?.toModel()
     }
 
+    /** The guide screen: each channel's programmes that have not ended, under the channel's key (its guide id through the alias map). */
+    suspend fun programmesByChannel(channels: List<app.data.LiveChannel>): Map<String, List<EpgProgramme>> {
+        val link = epgStore.epgData.first()
+        val ids = channels.map { it.keyOf() }.associateWith { link[it] ?: it }
+        if (ids.isEmpty()) return emptyMap()
+        val rows = database.programmesForChannels(ids.values.distinct(), System.currentTimeMillis()).first().map { it.toModel() }.groupBy { it.channelId }
+        return ids.mapValues { (_, id) -> rows[id].orEmpty() }
+    }
+
     suspend fun buildXmltvUrl(): String? {
         val prefs = epgStore.epgUpdates.first()
         val custom = prefs.customUrl
