@@ -23,13 +23,13 @@ import com.veltevan.core.network.admin.AppNotificationDto;
 import com.veltevan.core.network.admin.ChangelogEntry;
 import com.veltevan.core.network.admin.SupportMessageDto;
 
-import en.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.core.s1_2;
 
 import app.ui3.EntityMappers;
 
-import app.settings.SettingsRoute;
+import app.settings.SettingsPage;
 
 import java.util.Iterator;
 import java.util.regex.Pattern;
@@ -90,7 +90,7 @@ public final class ValueMapper implements Function1 {
                         }
                     }
                     String trimmed = rest.toString();
-                    OpenVpnBackend.getInstance().getClass();
+                    OpenVpnBackend.getCompanion().getClass();
                     Iterator it = OpenVpnBackend.cipherOptionPairs.iterator();
                     Pair match = null;
                     while (it.hasNext()) {
@@ -145,7 +145,7 @@ public final class ValueMapper implements Function1 {
             case 8:
                 {
                     kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
-                    return element instanceof w_2 ? (w_2) element : null;
+                    return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
                 }
             case 9:
                 {
@@ -226,8 +226,8 @@ public final class ValueMapper implements Function1 {
                     t_2 animatedContentTransitionScope = (t_2) obj;
                     Intrinsics.checkNotNullParameter(animatedContentTransitionScope, "$this$AnimatedContent");
                     n0_2 transform;
-                    if (((y_2) animatedContentTransitionScope).a() == SettingsRoute.ROOT) {
-                        v_2 easing = IptvBrandColors.easing;
+                    if (((y_2) animatedContentTransitionScope).a() == SettingsPage.ROOT) {
+                        v_2 easing = IptvBrandColors.brandDarkGreen;
                         y1_2 enterSpec = b1.f_2.o(280, 0, easing, 2);
                         ValueMapper enterOffset = new ValueMapper(22);
                         z1_2 defaults = z0_2.a;
@@ -241,7 +241,7 @@ public final class ValueMapper implements Function1 {
                                 new h1_2(new r1_2(null, new p1_2(exitSlide, exitSpec), null, null, null, 61))
                                 .a(z0_2.c(b1.f_2.o(200, 0, null, 6), 2)));
                     } else {
-                        v_2 easing = IptvBrandColors.easing;
+                        v_2 easing = IptvBrandColors.brandDarkGreen;
                         y1_2 enterSpec = b1.f_2.o(280, 0, easing, 2);
                         ValueMapper enterOffset = new ValueMapper(24);
                         z1_2 defaults = z0_2.a;

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import com.veltevan.android.IptvApp;
 import com.veltevan.android.feature.epg.EpgSyncWorker;
 
+import app.epg.EpgSyncScheduler;
 import dm.b0_2;
 
 import java.util.Locale;
@@ -49,7 +50,7 @@ public final class LocaleSyncCallback implements hn.j_2 {
             default:
                 IptvApp app = this.app;
                 EpgSyncWorker.Companion.getClass();
-                app.epg.EpgSyncScheduler.enqueueEpgSync(app);
+                EpgSyncScheduler.enqueueEpgSync(app);
                 return b0_2.a;
         }
     }

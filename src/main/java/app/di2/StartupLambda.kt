@@ -1,6 +1,7 @@
 package app.di2
 
 import app.iptv.AppearancePrefs
+import app.notification.ServiceLocator
 import com.veltevan.android.IptvApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -13,7 +14,7 @@ import kotlin.coroutines.Continuation
  * The work IptvApp starts on its scope once it is injected:
  * 0 keeps the strings in the chosen UI language (LocaleSyncCallback 0 on each change of the appearance language);
  * 1 enqueues a one-shot EPG sync whenever a signed-in session appears or changes (LocaleSyncCallback 1);
- * 2 syncs the remote config from the admin backend.
+ * 2 sets up push notifications (OneSignal through ServiceLocator) and syncs the remote config from the admin backend.
  */
 class StartupLambda(
     private val app: IptvApp,
@@ -31,7 +32,10 @@ class StartupLambda(
                 .filterNotNull()
                 .distinctUntilChanged()
                 .collect(LocaleSyncCallback(app, 1))
-            else -> app.epgRepository.syncAdminConfig()
+            else -> {
+                ServiceLocator.initialize(app)
+                app.epgRepository.syncAdminConfig()
+            }
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.screens;
 
 import app.di.o_2;
-import app.coroutines2.SuspendTaskCoroutine;
 import app.data.VpnProfile2;
 import en.c0_2;
 import en.k1_2;
@@ -69,7 +68,7 @@ public final class VpnManager implements PlayerController {
             if (job != null) {
                 job.e(null);
             }
-            this.connectJob = c0_2.u(this.scope, null, null, new SuspendTaskCoroutine(target, this, null, 1), 3);
+            this.connectJob = c0_2.u(this.scope, null, null, new BackendStateJob(target, this), 3);
         }
         target.setPlaybackOptions(profile);
     }

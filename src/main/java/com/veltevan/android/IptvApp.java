@@ -2,7 +2,7 @@ package com.veltevan.android;
 
 import android.app.Application;
 
-import app.adapter.DelegatingAdapter;
+import androidx.work.Configuration;
 
 import am.ComponentEntry;
 
@@ -74,7 +74,7 @@ public final class IptvApp extends Application implements GeneratedComponentOwne
     @Override
     public final void onCreate() {
         injectDependencies();
-        DelegatingAdapter delegatingAdapter = new DelegatingAdapter(13, false);
+        Configuration.Builder delegatingAdapter = new Configuration.Builder();
         WorkerFactoryImpl workerFactoryImpl = this.workerFactory;
         if (workerFactoryImpl == null) {
             Intrinsics.l("workerFactory");
