@@ -12,9 +12,9 @@ class RefreshJob(private val owner: ActivationViewModel) : sm.e_2 {
     suspend fun invokeSuspend() {
         val repository = owner.repository
         val source = owner.uiState
-        val result = source.value as ActivationUiState
         val title = repository.sessionStore.getDeviceId()
         val plan = repository.sessionStore.getDeviceKeyValue()
+        val result = source.value as ActivationUiState
         val updated = ActivationUiState.`copy$default`(result, null, false, null, false, false, null, null, null, false, title, plan, 511)
         source.updateState(null, updated)
         repository.registerDevice()

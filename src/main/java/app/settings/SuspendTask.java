@@ -1,7 +1,5 @@
 package app.settings;
 
-import com.veltevan.android.IptvApp;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -52,7 +50,15 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     case 0:
                         ResultKt.throwOnFailure(result);
                         label = 1;
-                        if (((IptvApp) owner).settingsStore.loadBanners(this) == suspended) {
+                        // IptvApp's AdManager, read by the field's name: naming IptvApp here would tie this class (and the sign-in view
+                        // model that launches case 13) to the whole DI graph that IptvApp names.
+                        app.playlist.AdManager ads;
+                        try {
+                            ads = (app.playlist.AdManager) owner.getClass().getField("settingsStore").get(owner);
+                        } catch (ReflectiveOperationException e) {
+                            throw new IllegalStateException(e);
+                        }
+                        if (ads.loadBanners(this) == suspended) {
                             return suspended;
                         }
                         break;

@@ -1,0 +1,147 @@
+package app.activation2
+
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import androidx.room.Room
+import app.fling.ScreenUiState
+import app.iptv.ConfigSettings
+import app.iptv.ParentalSettings
+import app.iptv.PrefKeys
+import app.iptv.SessionRepository
+import app.iptv.SessionStore
+import app.iptv.SourcesRepository2
+import app.iptv.VpnSettings
+import app.network.NetworkModule
+import app.playlist.ActivationService
+import app.playlist.CoroutineDispatchers
+import app.playlist.PlaylistImporter
+import app.playlist.PlaylistSourceRepository
+import app.playlist.RemoteConfigSync
+import app.playlist.SourceSyncRepository
+import app.playlist.VpnRepository
+import app.xtream.XtreamApi
+import com.veltevan.android.R
+import com.veltevan.core.database.IptvDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import m3u.PlaylistSource
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import rh.StringResources
+import standin.server.StandInServers
+
+/** A2, A3, A4, A6: the sign-in view models against the admin and provider stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    private lateinit var servers: StandInServers
+    private val app = RuntimeEnvironment.getApplication()
+    private val db = Room.databaseBuilder(app, IptvDatabase::class.java, "iptv.db").allowMainThreadQueries().build()
+    private val strings = StringResources(app)
+    private val sessions = SessionRepository(app)
+    private val sources = PlaylistSourceRepository(SourcesRepository2(app))
+    private lateinit var service: ActivationService
+    private lateinit var catalog: SourceSyncRepository
+
+    @Before
+    fun start() {
+        servers = StandInServers.start()
+        val api = NetworkModule.adminApi(NetworkModule.okHttpClient())
+        val xtream = XtreamApi(NetworkModule.xtreamHttpClient(), NetworkModule.json, CoroutineDispatchers(), strings)
+        val importer = PlaylistImporter(PlaylistSource(wn.t_2(), CoroutineDispatchers(), strings), db.watchProgressDao(), strings)
+        service = ActivationService(app, api, sessions, xtream, VpnRepository(api, VpnSettings(app), sessions, Json), sources, importer, db.watchProgressDao(), strings)
+        catalog = SourceSyncRepository(db.watchProgressDao(), xtream, ParentalSettings(app), sources, importer, strings)
+    }
+
+    @After
+    fun stop() {
+        servers.close()
+        db.close()
+    }
+
+    /** Runs the main looper until [done] holds for what [read] gives (10 s at most). */
+    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        var value = read()
+        while (!done(value) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            value = read()
+        }
+        return value
+    }
+
+    private fun ActivationViewModel.state() = await({ uiState.value as ActivationUiState }) { !it.loading }
+
+    @Test
+    fun activationCodeAndXtreamLogin() {
+        val vm = ActivationViewModel(service, catalog, strings)
+        vm.submitCode()
+        assertEquals(strings.getString(R.string.validate_activation_code), vm.state().error)
+        vm.setCode("nope00")
+        vm.submitCode()
+        assertEquals(strings.getString(R.string.error_code_invalid), vm.state().error)
+        vm.setCode("USED01")
+        vm.submitCode()
+        assertEquals(strings.getString(R.string.error_code_used), vm.state().error)
+        vm.setCode("tv4821")
+        vm.submitCode()
+        assertNull(vm.state().error)
+        assertEquals("alice", runBlocking { sessions.session.first()!!.username })
+
+        val login = ActivationViewModel(service, catalog, strings)
+        login.setServerUrl(servers.providerUrl + "/")
+        login.setUsername("alice")
+        login.setPassword("wrong")
+        login.submitLogin()
+        assertEquals(strings.getString(R.string.error_invalid_xtream), login.state().error)
+        login.setPassword("alice-pass")
+        login.submitLogin()
+        assertNull(login.state().error)
+        assertEquals(servers.providerUrl to "alice-pass", runBlocking { sessions.session.first()!!.let { it.serverUrl to it.password } })
+    }
+
+    @Test
+    fun macCheckWaitsForTheMacThenSignsIn() {
+        val screen = ScreenOwner(service, RemoteConfigSync(NetworkModule.adminApi(NetworkModule.okHttpClient()), ConfigSettings(app)))
+        assertEquals(17, await({ screen.uiState.value as ScreenUiState }) { it.address.isNotEmpty() }.address.length)
+        screen.checkNow()
+        assertEquals(strings.getString(R.string.error_not_activated), await({ screen.uiState.value as ScreenUiState }) { !it.loading }.errorMessage)
+        assertNull(runBlocking { sessions.session.first() })
+
+        runBlocking { SessionStore.getSessionDataStore(app).edit { it[PrefKeys.deviceMacKey] = "02:00:00:00:00:42" } }
+        screen.checkNow()
+        assertNull(await({ screen.uiState.value as ScreenUiState }) { !it.loading }.errorMessage)
+        assertEquals("alice", await({ runBlocking { sessions.session.first() } }) { it != null }?.username)
+    }
+
+    @Test
+    fun connectTvApprovesTheSixDigitCode() {
+        runBlocking { service.activateDevice("TV7305") }
+        val request = Request.Builder().url(servers.adminUrl + "api/v1/pair/start")
+            .post("""{"deviceId":"tv-living","name":"Living room TV"}""".toRequestBody("application/json".toMediaType())).build()
+        val code = OkHttpClient().newCall(request).execute().use { JSONObject(it.body!!.string()).getString("code") }
+
+        val vm = PairingViewModel(service)
+        vm.uiState.value = ConnectTvUiState.`copy$default`(vm.uiState.value as ConnectTvUiState, "123", false, null, false, null, 62)
+        vm.submitCode()
+        assertEquals("Enter the 6-digit code shown on your TV", (vm.uiState.value as ConnectTvUiState).error)
+        vm.uiState.value = ConnectTvUiState.`copy$default`(vm.uiState.value as ConnectTvUiState, code, false, null, false, null, 62)
+        vm.submitCode()
+        val state = await({ vm.uiState.value as ConnectTvUiState }) { !it.loading }
+        assertNull(state.error)
+        assertEquals("Living room TV", state.pairedTvName)
+    }
+}
