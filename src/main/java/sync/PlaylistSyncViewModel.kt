@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * SourceSyncRepository.syncPlaylist as they report, null when no sync is shown. Dismissing keeps a running sync shown;
  * cancelling stops it.
  */
-class PlaylistSyncViewModel(private val repository: SourceSyncRepository) : ViewModel() {
+open class PlaylistSyncViewModel(private val repository: SourceSyncRepository) : ViewModel() {
     val mutableProgress = MutableStateFlow<PlaylistSyncProgress?>(null)
     val progress: StateFlow<PlaylistSyncProgress?> get() = mutableProgress
     private var job: Job? = null

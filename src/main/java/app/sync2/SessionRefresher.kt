@@ -1,0 +1,42 @@
+package app.sync2
+
+import androidx.lifecycle.viewModelScope
+import app.playlist.CacheState
+import app.playlist.PlaylistSourceRepository
+import app.playlist.SourceSyncRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import sync.PlaylistSyncViewModel
+
+/**
+ * The playlist sync view model under the name the DI builds (SwitchingProvider 5) and MainScaffold gets as its
+ * PlaylistSyncViewModel: on start, a signed-in line whose catalogue is not stored yet or is stale is synced, with its
+ * stages shown.
+ */
+class SessionRefresher(
+    private val catalog: SourceSyncRepository,
+    private val sources: PlaylistSourceRepository,
+) : PlaylistSyncViewModel(catalog) {
+
+    init {
+        viewModelScope.launch { refreshIfStale() }
+    }
+
+    /** Syncs the active line when its catalogue is first-time or stale. */
+    suspend fun refreshIfStale() {
+        if (sources.syncer.first() == null) return
+        when (catalog.checkCacheState(System.currentTimeMillis())) {
+            CacheState.FIRST_TIME, CacheState.STALE -> sync()
+            CacheState.NONE -> Unit
+        }
+    }
+
+    companion object {
+        /** [refreshIfStale] under the static name that its continuation (StateContinuation) resumes. */
+        @JvmStatic
+        fun refreshState(owner: SessionRefresher, completion: Continuation<Any?>): Any? =
+            (suspend { owner.refreshIfStale() }).startCoroutineUninterceptedOrReturn(completion)
+    }
+}
