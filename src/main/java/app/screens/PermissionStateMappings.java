@@ -1,19 +1,18 @@
 package app.screens;
 
-import model.StreamType;
-import model.StreamTypeCompanion;
+import app.data.BackendType;
 
 public abstract class PermissionStateMappings {
     // Only the VpnStatus mapping ends up in this field
     public static final int[] $SwitchMap$model$StreamType;
 
     static {
-        int[] streamTypeMap = new int[StreamType.values().length];
+        int[] streamTypeMap = new int[BackendType.values().length];
         try {
             streamTypeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            StreamTypeCompanion companion = StreamType.Companion;
+            BackendType.Companion companion = BackendType.Companion;
             streamTypeMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         int[] statusMap = new int[VpnError.values().length];
