@@ -13,3 +13,10 @@ inline fun <reified T : Any> NavGraphBuilder.composable(
 ) {
     destinations[routePatternOf(T::class.java)] = content
 }
+
+/** composable<T> for content written as a plain (scope, entry) lambda that reads its composer from the pass. */
+inline fun <reified T : Any> NavGraphBuilder.composable(
+    noinline content: (AnimatedContentScope, NavBackStackEntry) -> Unit,
+) {
+    destinations[routePatternOf(T::class.java)] = content
+}

@@ -2,6 +2,9 @@
 // runtime: the host shows the content registered for the current entry's route.
 package androidx.navigation.compose
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
@@ -20,18 +23,22 @@ fun NavHost(
     navController: NavHostController,
     startDestination: Any,
     modifier: Any? = null,
-    enterTransition: Any? = null,
-    exitTransition: Any? = null,
-    popEnterTransition: Any? = null,
-    popExitTransition: Any? = null,
+    enterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition)? = null,
+    exitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)? = null,
+    popEnterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition)? = null,
+    popExitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)? = null,
     builder: NavGraphBuilder.() -> Unit,
 ) {
     val graph = remember { NavGraphBuilder().apply(builder) }
     if (navController.currentBackStackEntry == null) navController.navigate(startDestination)
     val entry = navController.currentBackStackEntryAsState().value ?: return
+    // Each destination composes in a group keyed by its route, so a screen's remembered values stay its own.
+    val composer = ComposerImpl.current()
+    composer?.startReplaceGroup(entry.destination.route.hashCode())
     when (val content = graph.destinations[entry.destination.route]) {
         is Function4<*, *, *, *, *> ->
-            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(null, entry, ComposerImpl.current(), 0)
+            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(null, entry, composer, 0)
         is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(null, entry)
     }
+    composer?.endReplaceGroup()
 }

@@ -69,7 +69,7 @@ public final class AppContentLambda implements sm.e_2 {
                 wl.f_2 factory = g1_2.a(owner, composerImpl3);
                 composerImpl3.W(1729797275);
                 x1_2 creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : v5.a_2.b;
-                w0_2 viewModel = ef_2.b(app.theme.ThemeViewModel.class, owner, factory, creationExtras, composerImpl3);
+                androidx.lifecycle.ViewModel viewModel = ef_2.get(app.theme.ThemeViewModel.class, owner, factory, creationExtras);
                 composerImpl3.p(false);
                 composerImpl3.p(false);
                 app.theme.ThemeViewModel themeViewModel = (app.theme.ThemeViewModel) viewModel;

@@ -9,9 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.activation2.ComposableSingletons;
 import app.ornament.CanvasDrawer;
-import app.pin.IconLambda;
 import app.playlist.SwitchLambda;
-import app.scope.ScopeUpdate;
 import app.settings.SuspendTask;
 import qh.IptvColorScheme;
 import qh.IptvColors;

@@ -127,7 +127,7 @@ public final class MainActivity extends InjectableActivity {
             View decorView2 = getWindow().getDecorView();
             if (q0_2.f(decorView2) == null) q0_2.j(decorView2, this);
             if (q0_2.g(decorView2) == null) q0_2.k(decorView2, this);
-            if (SavedStateOwners.get(decorView2) == null) SavedStateOwners.set(decorView2, this);
+            if (SavedStateOwners.getSavedStateOwner(decorView2) == null) SavedStateOwners.setSavedStateOwner(decorView2, this);
             setContentView(composeHostView2, LayoutDefaults.wrapContentLayoutParams);
         } else {
             composeHostView.setParentCompositionContext(null);

@@ -10,8 +10,8 @@ import qh.IptvColors
 /**
  * The route -> screen table MainScaffold's NavHost builds (mainNavGraph, missing from the first commit). Each route's
  * content is the compiled closure MainScaffoldKt$MainScaffold$3$2$5$1$N, N in the order of this table; the closures
- * call the real screens (app.splash, AuthScreensKt, ListContent.HomeScreen ...), so the table is in the build only
- * when every screen is.
+ * call the real screens (app.splash, AuthScreensKt, ListContent.HomeScreen ...). A route whose closure or screen is not
+ * in the build yet is left unregistered, with a comment saying what it waits for.
  */
 fun NavGraphBuilder.mainNavGraph(
     navController: NavHostController,
@@ -23,17 +23,17 @@ fun NavGraphBuilder.mainNavGraph(
     val inlineFullscreen = InlineFullscreenState(onInlineFullscreenChange)
     composable<Route.Splash>(content = MainScaffoldMainScaffoldClosure3x2x5x1x1(navController))
     composable<Route.MacActivation>(content = MainScaffoldMainScaffoldClosure3x2x5x1x2(navController))
-    composable<Route.Onboarding>(content = MainScaffoldMainScaffoldClosure3x2x5x1x3(navController))
-    composable<Route.WhoIsWatching>(content = MainScaffoldMainScaffoldClosure3x2x5x1x4(navController))
+    // Route.Onboarding: closure 3 not written yet (no onboarding screen in the tree).
+    // Route.WhoIsWatching: closure 4 not written yet (ProfileComponentsKt.ProfilesScreen is out of the build).
     composable<Route.SignInChooser>(content = MainScaffoldMainScaffoldClosure3x2x5x1x5(navController))
-    composable<Route.Login>(content = MainScaffoldMainScaffoldClosure3x2x5x1x6(navController))
-    composable<Route.XtreamLogin>(content = MainScaffoldMainScaffoldClosure3x2x5x1x7(navController))
-    composable<Route.UserIdLogin>(content = MainScaffoldMainScaffoldClosure3x2x5x1x8(navController))
-    composable<Route.PairedSuccess>(content = MainScaffoldMainScaffoldClosure3x2x5x1x9(navController))
-    composable<Route.EnterTVCode>(content = MainScaffoldMainScaffoldClosure3x2x5x1x10(navController))
-    composable<Route.Home>(content = MainScaffoldMainScaffoldClosure3x2x5x1x11(navController, selectTab))
-    composable<Route.Live>(content = MainScaffoldMainScaffoldClosure3x2x5x1x12(navController))
-    composable<Route.Movies>(content = MainScaffoldMainScaffoldClosure3x2x5x1x13(navController))
+    // Route.Login: closure 6 not written yet (the sign-in screens are still coming in).
+    // Route.XtreamLogin: closure 7 not written yet (AuthScreensKt.XtreamLoginScreen).
+    // Route.UserIdLogin: closure 8 not written yet (AuthScreensKt.UserIdLoginScreen).
+    // Route.PairedSuccess: closure 9 not written yet (AuthScreensKt.PairCompleteScreen).
+    // Route.EnterTVCode: closure 10 not written yet (app.activation2.ActivationContent).
+    // Route.Home: closure 11 not written yet (ListContent.HomeScreen is out of the build).
+    // Route.Live: closure 12 not written yet (LiveScreenKt.LiveScreen is out of the build).
+    // Route.Movies: closure 13 not written yet (MovieUiKt.MoviesScreen).
     composable<Route.Series>(content = MainScaffoldMainScaffoldClosure3x2x5x1x14(navController))
     composable<Route.Settings>(content = MainScaffoldMainScaffoldClosure3x2x5x1x15(navController))
     composable<Route.More>(content = MainScaffoldMainScaffoldClosure3x2x5x1x16(navController))
@@ -52,19 +52,18 @@ fun NavGraphBuilder.mainNavGraph(
     composable<Route.Epg>(content = MainScaffoldMainScaffoldClosure3x2x5x1x27(navController))
     composable<Route.MovieDetail>(content = MainScaffoldMainScaffoldClosure3x2x5x1x28(navController, inlineFullscreen))
     composable<Route.SeriesDetail>(content = MainScaffoldMainScaffoldClosure3x2x5x1x29(navController, inlineFullscreen))
-    composable<Route.LiveDetail>(content = MainScaffoldMainScaffoldClosure3x2x5x1x30(navController, inlineFullscreen))
-    composable<Route.ConnectTv>(content = MainScaffoldMainScaffoldClosure3x2x5x1x31(navController))
+    // Route.LiveDetail: closure 30 not written yet (the channel switcher screen).
+    // Route.ConnectTv: closure 31 not written yet (ConnectTvScreenKt.ConnectTvScreen is out of the build).
 }
 
 /** The detail screens' inline-fullscreen flag, written through to MainScaffold's state. */
 private class InlineFullscreenState(private val onChange: (Boolean) -> Unit) : MutableState<Boolean> {
-    override var value: Boolean = false
-        set(v) {
-            field = v
-            onChange(v)
-        }
+    private var current = false
 
-    override fun component1(): Boolean = value
+    override fun getValue(): Boolean = current
 
-    override fun component2(): (Boolean) -> Unit = { value = it }
+    override fun setValue(value: Boolean) {
+        current = value
+        onChange(value)
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.foundation.layout's Kotlin entry points (Box, WindowInsets, Modifier.padding) for Kotlin
+// callers; nothing is measured or drawn, so the modifier changes nothing and Box composes its content in place.
+@file:JvmName("KotlinLayoutKt")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+
+class WindowInsets(val left: Int, val top: Int, val right: Int, val bottom: Int)
+
+@Suppress("UNUSED_PARAMETER")
+fun Modifier.padding(paddingValues: h1.o0_2): Modifier = this
+
+@Suppress("UNUSED_PARAMETER")
+fun Box(modifier: Modifier = Modifier.Companion, content: () -> Unit) {
+    content()
+}
