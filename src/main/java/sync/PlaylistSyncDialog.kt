@@ -1,7 +1,7 @@
 package sync
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.ComposerImpl
 import app.player2.StatusViewsKt
 import app.playlist.PlaylistSyncProgress
 
@@ -18,5 +18,5 @@ fun PlaylistSyncDialog(progress: PlaylistSyncProgress, onCancel: () -> Unit, onD
     val cancel = object : sm.a_2 {
         override fun invoke(): Any = onCancel()
     }
-    StatusViewsKt.showErrorPanel(progress, dismiss, cancel, currentComposer, 0)
+    StatusViewsKt.showErrorPanel(progress, dismiss, cancel, ComposerImpl.current() as z1.m_2, 0)
 }

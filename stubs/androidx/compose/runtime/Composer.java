@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function0;
 public interface Composer {
     Companion Companion = new Companion();
 
+    /** Composer.Empty as Kotlin callers read it. */
+    Object Empty = ComposerImpl.EMPTY;
+
     final class Companion {
         public Object getEmpty() { return ComposerImpl.EMPTY; }
     }

@@ -119,7 +119,7 @@ fun MainScaffold(
     profileVm: ProfileViewModel = hiltViewModel(),
     syncVm: PlaylistSyncViewModel = hiltViewModel(),
 ) {
-    val profileState by profileVm.state.collectAsState()
+    val profileState by (profileVm.state as kotlinx.coroutines.flow.StateFlow<app.activation2.PlayerHost>).collectAsState()
     val syncProgress by syncVm.progress.collectAsState()
     val navController = rememberNavController()
     var currentTab by remember { mutableStateOf(TopTab.HOME) }
@@ -163,7 +163,7 @@ fun MainScaffold(
         }
     }
 
-    Box(Modifier.fillMaxSize()) {
+    Box(Modifier.Companion.fillMaxSize()) {
         Scaffold(
             bottomBar = {
                 if (!isAuthScreen && !isPlayerActive && !isChatScreen && !isVpnScreen && !isConnectTvScreen &&
@@ -178,7 +178,7 @@ fun MainScaffold(
             NavHost(
                 navController = navController,
                 startDestination = Route.Splash,
-                modifier = Modifier.fillMaxSize().padding(padding),
+                modifier = Modifier.Companion.fillMaxSize().padding(padding),
                 // Auth screens: fade-only.
                 // Between tabs: fade + scale.
                 // Everything else: slide + fade.

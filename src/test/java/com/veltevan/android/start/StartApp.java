@@ -47,7 +47,14 @@ public class StartApp {
                 return;
             }
             session.launch();
-            session.waitFor(Duration.ofSeconds(1));
+            if (session.firstScreen != null) {
+                out.println(session.firstScreen);
+            }
+            // Let the start run: the splash gives way to the start route once the saved session is read.
+            long end = System.nanoTime() + Duration.ofSeconds(10).toNanos();
+            do {
+                session.waitFor(Duration.ofMillis(200));
+            } while (String.valueOf(session.route()).endsWith("Route.Splash") && System.nanoTime() < end);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             out.println(session.screen());
             out.print("> ");

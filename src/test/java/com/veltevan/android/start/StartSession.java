@@ -27,6 +27,9 @@ public final class StartSession implements AutoCloseable {
     public final StandInServers servers;
     public final Application app;
     private ActivityController<? extends Activity> controller;
+    /** What the screen showed when MainActivity's onCreate had composed its first frame (route and text). */
+    public String firstScreen;
+    public String firstRoute;
 
     private StartSession(StandInServers servers, Application app) {
         this.servers = servers;
@@ -54,13 +57,28 @@ public final class StartSession implements AutoCloseable {
         }
     }
 
-    /** Launches MainActivity (create, start, resume, visible) and lets its first frames run. */
+    /**
+     * Launches MainActivity as setup() does (create, start, post-create, resume, visible), keeping what its first frame
+     * showed (setContent composes it in onCreate), and lets the next frames run.
+     */
     @SuppressWarnings("unchecked")
     public StartSession launch() throws ClassNotFoundException {
         Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(ACTIVITY_CLASS);
-        controller = Robolectric.buildActivity(activityClass).setup();
+        controller = Robolectric.buildActivity(activityClass).create();
+        ComposeTestHost first = ComposeTestHost.active();
+        if (first != null) {
+            firstRoute = first.route;
+            firstScreen = first.dump();
+        }
+        controller.start().postCreate(null).resume().visible();
         idle();
         return this;
+    }
+
+    /** The current route (the serial name of the route class with its arguments), null before anything is composed. */
+    public String route() {
+        ComposeTestHost host = ComposeTestHost.active();
+        return host == null ? null : host.route;
     }
 
     public Activity activity() {
