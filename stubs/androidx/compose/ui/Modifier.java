@@ -14,6 +14,11 @@ public interface Modifier {
 
     Modifier then(Modifier other);
 
+    /** Modifier.fillMaxSize() as Kotlin callers write it on the companion (nothing is measured: the empty modifier). */
+    static Modifier fillMaxSize() {
+        return Companion;
+    }
+
     /** The elements of this chain, outermost first. */
     List<Modifier> elements();
 

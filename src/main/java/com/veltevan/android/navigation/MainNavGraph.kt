@@ -20,9 +20,8 @@ fun NavGraphBuilder.mainNavGraph(
     selectTab: (TopTab) -> Unit,
     onInlineFullscreenChange: (Boolean) -> Unit,
 ) {
-    val inlineFullscreen = InlineFullscreenState(onInlineFullscreenChange)
     composable<Route.Splash>(content = MainScaffoldMainScaffoldClosure3x2x5x1x1(navController))
-    composable<Route.MacActivation>(content = MainScaffoldMainScaffoldClosure3x2x5x1x2(navController))
+    // Route.MacActivation: closure 2 waits: activation.MacActivationScreen (signin) is not in the build.
     // Route.Onboarding: closure 3 not written yet (no onboarding screen in the tree).
     // Route.WhoIsWatching: closure 4 not written yet (ProfileComponentsKt.ProfilesScreen is out of the build).
     composable<Route.SignInChooser>(content = MainScaffoldMainScaffoldClosure3x2x5x1x5(navController))
@@ -34,24 +33,22 @@ fun NavGraphBuilder.mainNavGraph(
     // Route.Home: closure 11 not written yet (ListContent.HomeScreen is out of the build).
     // Route.Live: closure 12 not written yet (LiveScreenKt.LiveScreen is out of the build).
     // Route.Movies: closure 13 not written yet (MovieUiKt.MoviesScreen).
-    composable<Route.Series>(content = MainScaffoldMainScaffoldClosure3x2x5x1x14(navController))
-    composable<Route.Settings>(content = MainScaffoldMainScaffoldClosure3x2x5x1x15(navController))
-    composable<Route.More>(content = MainScaffoldMainScaffoldClosure3x2x5x1x16(navController))
-    composable<Route.Search>(content = MainScaffoldMainScaffoldClosure3x2x5x1x17(navController))
-    composable<Route.SupportChat>(content = MainScaffoldMainScaffoldClosure3x2x5x1x18(navController))
-    composable<Route.Premium>(content = MainScaffoldMainScaffoldClosure3x2x5x1x19(navController))
-    composable<Route.Notifications>(content = MainScaffoldMainScaffoldClosure3x2x5x1x20(navController))
-    composable<Route.MyList>(content = MainScaffoldMainScaffoldClosure3x2x5x1x21(navController))
-    composable<Route.Player>(content = MainScaffoldMainScaffoldClosure3x2x5x1x22(navController) { url, title, poster ->
-        navController.navigate(Route.Player(url, title, false, 0, poster))
-    })
-    composable<Route.Profiles>(content = MainScaffoldMainScaffoldClosure3x2x5x1x23(navController))
-    composable<Route.Vpn>(content = MainScaffoldMainScaffoldClosure3x2x5x1x24(navController))
-    composable<Route.Downloads>(content = MainScaffoldMainScaffoldClosure3x2x5x1x25(navController))
-    composable<Route.ImportM3u>(content = MainScaffoldMainScaffoldClosure3x2x5x1x26(navController))
-    composable<Route.Epg>(content = MainScaffoldMainScaffoldClosure3x2x5x1x27(navController))
-    composable<Route.MovieDetail>(content = MainScaffoldMainScaffoldClosure3x2x5x1x28(navController, inlineFullscreen))
-    composable<Route.SeriesDetail>(content = MainScaffoldMainScaffoldClosure3x2x5x1x29(navController, inlineFullscreen))
+    // Route.Series: closure 14 waits: app.core.SeriesDetailUi.SeriesDetailContent (browse) is not in the build.
+    // Route.Settings: closure 15 waits: settings.SettingsScreen (appui) is not in the build.
+    // Route.More: closure 16 waits: app.core.PlaybackSink (browse) is not in the build.
+    // Route.Search: closure 17 waits: screens.CatalogScreen (browse: search) is not in the build.
+    // Route.SupportChat: closure 18 waits: screens.SupportChatScreen (player) is not in the build.
+    // Route.Premium: closure 19 waits: app.core.BackNavigationScreens (premium) is not in the build.
+    // Route.Notifications: closure 20 waits: backHandlerContent (notifications) is not in the build.
+    // Route.MyList: closure 21 waits: ui.MyListScreen (browse) is not in the build.
+    // Route.Player: closure 22 waits: app.core.PlayerScreen (player) is not in the build.
+    // Route.Profiles: closure 23 waits: NavHierarchyScreen (appui: profiles) is not in the build.
+    // Route.Vpn: closure 24 waits: app.vpn.ui.VpnScreen has no Kotlin entry yet (player).
+    // Route.Downloads: closure 25 waits: AccountScreen (player: downloads) is not in the build.
+    // Route.ImportM3u: closure 26 waits: extras.DualBackScreen (signin: M3U import) is not in the build.
+    // Route.Epg: closure 27 waits: epg.EpgScreen (signin) is not in the build.
+    // Route.MovieDetail: closure 28 waits: ui.PlaybackScreen (browse: movie detail) is not in the build.
+    // Route.SeriesDetail: closure 29 waits: core.SeriesDetailScreen (browse) is not in the build.
     // Route.LiveDetail: closure 30 not written yet (the channel switcher screen).
     // Route.ConnectTv: closure 31 not written yet (ConnectTvScreenKt.ConnectTvScreen is out of the build).
 }

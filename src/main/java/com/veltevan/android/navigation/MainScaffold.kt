@@ -163,7 +163,7 @@ fun MainScaffold(
         }
     }
 
-    Box(Modifier.Companion.fillMaxSize()) {
+    Box(Modifier.fillMaxSize()) {
         Scaffold(
             bottomBar = {
                 if (!isAuthScreen && !isPlayerActive && !isChatScreen && !isVpnScreen && !isConnectTvScreen &&
@@ -178,7 +178,7 @@ fun MainScaffold(
             NavHost(
                 navController = navController,
                 startDestination = Route.Splash,
-                modifier = Modifier.Companion.fillMaxSize().padding(padding),
+                modifier = Modifier.fillMaxSize().padding(padding),
                 // Auth screens: fade-only.
                 // Between tabs: fade + scale.
                 // Everything else: slide + fade.
