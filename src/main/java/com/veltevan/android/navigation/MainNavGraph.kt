@@ -10,8 +10,8 @@ import qh.IptvColors
 /**
  * The route -> screen table MainScaffold's NavHost builds (mainNavGraph, missing from the first commit). Each route's
  * content is the compiled closure MainScaffoldKt$MainScaffold$3$2$5$1$N, N in the order of this table; the closures
- * call the real screens (app.splash, AuthScreensKt, ListContent.HomeScreen ...), so the table is in the build only
- * when every screen is.
+ * call the real screens (app.splash, AuthScreensKt, ListContent.HomeScreen ...). A route whose closure or screen is not
+ * in the build yet is left unregistered, with a comment saying what it waits for.
  */
 fun NavGraphBuilder.mainNavGraph(
     navController: NavHostController,
@@ -20,51 +20,47 @@ fun NavGraphBuilder.mainNavGraph(
     selectTab: (TopTab) -> Unit,
     onInlineFullscreenChange: (Boolean) -> Unit,
 ) {
-    val inlineFullscreen = InlineFullscreenState(onInlineFullscreenChange)
     composable<Route.Splash>(content = MainScaffoldMainScaffoldClosure3x2x5x1x1(navController))
-    composable<Route.MacActivation>(content = MainScaffoldMainScaffoldClosure3x2x5x1x2(navController))
-    composable<Route.Onboarding>(content = MainScaffoldMainScaffoldClosure3x2x5x1x3(navController))
-    composable<Route.WhoIsWatching>(content = MainScaffoldMainScaffoldClosure3x2x5x1x4(navController))
+    // Route.MacActivation: closure 2 waits: activation.MacActivationScreen (signin) is not in the build.
+    // Route.Onboarding: closure 3 not written yet (no onboarding screen in the tree).
+    // Route.WhoIsWatching: closure 4 not written yet (ProfileComponentsKt.ProfilesScreen is out of the build).
     composable<Route.SignInChooser>(content = MainScaffoldMainScaffoldClosure3x2x5x1x5(navController))
-    composable<Route.Login>(content = MainScaffoldMainScaffoldClosure3x2x5x1x6(navController))
-    composable<Route.XtreamLogin>(content = MainScaffoldMainScaffoldClosure3x2x5x1x7(navController))
-    composable<Route.UserIdLogin>(content = MainScaffoldMainScaffoldClosure3x2x5x1x8(navController))
-    composable<Route.PairedSuccess>(content = MainScaffoldMainScaffoldClosure3x2x5x1x9(navController))
-    composable<Route.EnterTVCode>(content = MainScaffoldMainScaffoldClosure3x2x5x1x10(navController))
-    composable<Route.Home>(content = MainScaffoldMainScaffoldClosure3x2x5x1x11(navController, selectTab))
-    composable<Route.Live>(content = MainScaffoldMainScaffoldClosure3x2x5x1x12(navController))
-    composable<Route.Movies>(content = MainScaffoldMainScaffoldClosure3x2x5x1x13(navController))
-    composable<Route.Series>(content = MainScaffoldMainScaffoldClosure3x2x5x1x14(navController))
-    composable<Route.Settings>(content = MainScaffoldMainScaffoldClosure3x2x5x1x15(navController))
-    composable<Route.More>(content = MainScaffoldMainScaffoldClosure3x2x5x1x16(navController))
-    composable<Route.Search>(content = MainScaffoldMainScaffoldClosure3x2x5x1x17(navController))
-    composable<Route.SupportChat>(content = MainScaffoldMainScaffoldClosure3x2x5x1x18(navController))
-    composable<Route.Premium>(content = MainScaffoldMainScaffoldClosure3x2x5x1x19(navController))
-    composable<Route.Notifications>(content = MainScaffoldMainScaffoldClosure3x2x5x1x20(navController))
-    composable<Route.MyList>(content = MainScaffoldMainScaffoldClosure3x2x5x1x21(navController))
-    composable<Route.Player>(content = MainScaffoldMainScaffoldClosure3x2x5x1x22(navController) { url, title, poster ->
-        navController.navigate(Route.Player(url, title, false, 0, poster))
-    })
-    composable<Route.Profiles>(content = MainScaffoldMainScaffoldClosure3x2x5x1x23(navController))
-    composable<Route.Vpn>(content = MainScaffoldMainScaffoldClosure3x2x5x1x24(navController))
-    composable<Route.Downloads>(content = MainScaffoldMainScaffoldClosure3x2x5x1x25(navController))
-    composable<Route.ImportM3u>(content = MainScaffoldMainScaffoldClosure3x2x5x1x26(navController))
-    composable<Route.Epg>(content = MainScaffoldMainScaffoldClosure3x2x5x1x27(navController))
-    composable<Route.MovieDetail>(content = MainScaffoldMainScaffoldClosure3x2x5x1x28(navController, inlineFullscreen))
-    composable<Route.SeriesDetail>(content = MainScaffoldMainScaffoldClosure3x2x5x1x29(navController, inlineFullscreen))
-    composable<Route.LiveDetail>(content = MainScaffoldMainScaffoldClosure3x2x5x1x30(navController, inlineFullscreen))
-    composable<Route.ConnectTv>(content = MainScaffoldMainScaffoldClosure3x2x5x1x31(navController))
+    // Route.Login: closure 6 not written yet (the sign-in screens are still coming in).
+    // Route.XtreamLogin: closure 7 not written yet (AuthScreensKt.XtreamLoginScreen).
+    // Route.UserIdLogin: closure 8 not written yet (AuthScreensKt.UserIdLoginScreen).
+    // Route.PairedSuccess: closure 9 not written yet (AuthScreensKt.PairCompleteScreen).
+    // Route.EnterTVCode: closure 10 not written yet (app.activation2.ActivationContent).
+    // Route.Home: closure 11 not written yet (ListContent.HomeScreen is out of the build).
+    // Route.Live: closure 12 not written yet (LiveScreenKt.LiveScreen is out of the build).
+    // Route.Movies: closure 13 not written yet (MovieUiKt.MoviesScreen).
+    // Route.Series: closure 14 waits: app.core.SeriesDetailUi.SeriesDetailContent (browse) is not in the build.
+    // Route.Settings: closure 15 waits: settings.SettingsScreen (appui) is not in the build.
+    // Route.More: closure 16 waits: app.core.PlaybackSink (browse) is not in the build.
+    // Route.Search: closure 17 waits: screens.CatalogScreen (browse: search) is not in the build.
+    // Route.SupportChat: closure 18 waits: screens.SupportChatScreen (player) is not in the build.
+    // Route.Premium: closure 19 waits: app.core.BackNavigationScreens (premium) is not in the build.
+    // Route.Notifications: closure 20 waits: backHandlerContent (notifications) is not in the build.
+    // Route.MyList: closure 21 waits: ui.MyListScreen (browse) is not in the build.
+    // Route.Player: closure 22 waits: app.core.PlayerScreen (player) is not in the build.
+    // Route.Profiles: closure 23 waits: NavHierarchyScreen (appui: profiles) is not in the build.
+    // Route.Vpn: closure 24 waits: app.vpn.ui.VpnScreen has no Kotlin entry yet (player).
+    // Route.Downloads: closure 25 waits: AccountScreen (player: downloads) is not in the build.
+    // Route.ImportM3u: closure 26 waits: extras.DualBackScreen (signin: M3U import) is not in the build.
+    // Route.Epg: closure 27 waits: epg.EpgScreen (signin) is not in the build.
+    // Route.MovieDetail: closure 28 waits: ui.PlaybackScreen (browse: movie detail) is not in the build.
+    // Route.SeriesDetail: closure 29 waits: core.SeriesDetailScreen (browse) is not in the build.
+    // Route.LiveDetail: closure 30 not written yet (the channel switcher screen).
+    // Route.ConnectTv: closure 31 not written yet (ConnectTvScreenKt.ConnectTvScreen is out of the build).
 }
 
 /** The detail screens' inline-fullscreen flag, written through to MainScaffold's state. */
 private class InlineFullscreenState(private val onChange: (Boolean) -> Unit) : MutableState<Boolean> {
-    override var value: Boolean = false
-        set(v) {
-            field = v
-            onChange(v)
-        }
+    private var current = false
 
-    override fun component1(): Boolean = value
+    override fun getValue(): Boolean = current
 
-    override fun component2(): (Boolean) -> Unit = { value = it }
+    override fun setValue(value: Boolean) {
+        current = value
+        onChange(value)
+    }
 }
