@@ -40,14 +40,14 @@ public final class HomeViewModel extends w0_2 {
     public final ReadOnlyVpnState selectedItemFlow;
     public final MutableVpnState pendingAction;
     public final ReadOnlyVpnState pendingActionFlow;
-    public final resources.StringResources strings;
+    public final rh.StringResources strings;
     public final SavedItemManager savedRepository;
     public final SourceSyncRepository repository;
     public final WatchProgressRepository watchProgressRepository;
     public final ReadOnlyVpnState profileName;
     public CoroutineJob loadJob;
 
-    public HomeViewModel(SourceSyncRepository repository, WatchProgressRepository watchProgressRepository, SavedItemManager savedRepository, ProfileRepository profileRepository, resources.StringResources strings) {
+    public HomeViewModel(SourceSyncRepository repository, WatchProgressRepository watchProgressRepository, SavedItemManager savedRepository, ProfileRepository profileRepository, rh.StringResources strings) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(watchProgressRepository, "watchProgressRepository");
         Intrinsics.checkNotNullParameter(savedRepository, "savedRepository");
@@ -65,7 +65,7 @@ public final class HomeViewModel extends w0_2 {
         this.featured = FlowBuilders.stateIn(flow, q0_2.i(this), SharingModes.standard, EmptyList.INSTANCE);
         this.continueWatching = FlowBuilders.stateIn(repository.vodFlow, q0_2.i(this), SharingModes.standard, EmptyList.INSTANCE);
         this.trending = FlowBuilders.stateIn(repository.statusFlow, q0_2.i(this), SharingModes.standard, EmptyList.INSTANCE);
-        this.watchProgress = FlowBuilders.stateIn(watchProgressRepository.profileFlow, q0_2.i(this), SharingModes.standard, EmptyList.INSTANCE);
+        this.watchProgress = FlowBuilders.stateIn(watchProgressRepository.getProgress(), q0_2.i(this), SharingModes.standard, EmptyList.INSTANCE);
         MutableVpnState mutableStateFlow = FlowBuilders.mutableStateFlow(Boolean.FALSE);
         this.loading = mutableStateFlow;
         this.loadingFlow = new ReadOnlyVpnState(mutableStateFlow);

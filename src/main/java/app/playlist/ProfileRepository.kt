@@ -19,7 +19,9 @@ import java.util.UUID
  */
 class ProfileRepository(private val store: SourcesRepository) {
 
-    val profileFlow: Flow<List<Profile>> = store.profiles.map { records ->
+    @JvmField val profileCache: Flow<String?> = store.activeProfileId
+
+    @JvmField val profileFlow: Flow<List<Profile>> = store.profiles.map { records ->
         records.map { Profile(it.id, it.isKid, it.name, it.pinHash != null) }
     }
 
