@@ -15,4 +15,6 @@ class StringResources(@JvmField val context: Context) {
     fun getStringFormat(id: Int, vararg args: Any?): String = resources.getString(id, *args)
 
     operator fun invoke(id: Int): String = getString(id)
+
+    operator fun get(id: Int): String = getString(id)
 }

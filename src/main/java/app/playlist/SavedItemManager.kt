@@ -4,7 +4,9 @@ import app.database.entity.FavoriteDao
 import app.database.entity.FavoriteEntity
 import app.data.ChannelEntry
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flatMapLatest
 
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -43,5 +45,10 @@ class SavedItemManager(
             )
             return true
         }
+    }
+
+    /** Whether the item is saved for the active profile, again after every change. */
+    fun isSaved(entry: ChannelEntry, id: Int): Flow<Boolean> = profiles.currentProfileId.flatMapLatest { profileId ->
+        flow { checkSaved(this@SavedItemManager, entry, id, profileId) }
     }
 }

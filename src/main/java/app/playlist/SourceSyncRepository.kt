@@ -151,6 +151,11 @@ class SourceSyncRepository(
             CategoryQuery(null, this, contentType)
         )
 
+    /** The series of one category of the source [sourceKey], newest first. */
+    fun categorySeries(sourceKey: String, categoryId: String): kotlinx.coroutines.flow.Flow<List<Series>> =
+        ContentQuery(ContentDao(iptvStore)).series(kotlinx.coroutines.flow.flowOf(sourceKey))
+            .let { rows -> kotlinx.coroutines.flow.flow { rows.collect { emit(it.filter { series -> series.categoryId == categoryId }) } } }
+
     fun observeCategoriesAlt(contentType: ContentType) =
         hn.y0_2.u(
             this.sourceState,

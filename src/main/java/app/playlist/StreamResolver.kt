@@ -73,7 +73,7 @@ class StreamResolver(
     }
 
     /** Loads series details, enriched with TMDB cast and trailer when a TMDB key and id are available. */
-    suspend fun loadSeriesDetails(seriesId: Int): Any {
+    suspend fun loadSeriesDetails(seriesId: Int): app.outcome.Outcome<app.data.SeriesDetail> {
         return try {
             val session = sessionStore.userName.first()
                 ?: error(strings.getString(R.string.error_not_activated))

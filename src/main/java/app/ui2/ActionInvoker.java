@@ -16,13 +16,13 @@ public final class ActionInvoker implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                this.target.reload();
+                this.target.toggleWatchlist();
                 return Unit.INSTANCE;
             case 1:
-                this.target.reload();
+                this.target.toggleWatchlist();
                 return Unit.INSTANCE;
             default:
-                this.target.reload();
+                this.target.toggleWatchlist();
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package app.ui2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cast.CastController
+import app.data.Category
 import app.data.ChannelEntry
 import app.data.ContentType
 import app.data.Episode
@@ -47,8 +48,8 @@ class SeriesViewModel(
     private val errorFlow = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = errorFlow.asStateFlow()
 
-    private val seasonNumberFlow = MutableStateFlow(1)
-    val seasonNumber: StateFlow<Int> = seasonNumberFlow.asStateFlow()
+    @JvmField val seasonNumberFlow = hn.y0_2.c(1)
+    @Suppress("UNCHECKED_CAST") val seasonNumber: StateFlow<Int> = seasonNumberFlow.real.asStateFlow() as StateFlow<Int>
     private val episodeListFlow = MutableStateFlow<List<Series>>(emptyList())
     val episodeList: StateFlow<List<Series>> = episodeListFlow.asStateFlow()
     private val selectedSeriesId = MutableStateFlow<Int?>(null)
@@ -72,7 +73,7 @@ class SeriesViewModel(
                 is Success -> {
                     val detail = result.value
                     seriesFlow.value = detail
-                    seasonNumberFlow.value = detail.seasons.firstOrNull() ?: 1
+                    seasonNumberFlow.value = (detail.seasons.firstOrNull() as? Int) ?: 1
                     loadEpisodes(seriesId, detail.genre)
                 }
                 is Failure -> {
@@ -82,7 +83,7 @@ class SeriesViewModel(
                         val found = catalog.findSeries(seriesId)
                         if (found != null) {
                             seriesFlow.value = SeriesDetail(
-                                seriesId, found.name, found.plot, null, null, found.cover, emptyList(), emptyList(),
+                                seriesId, found.name, found.plot, null, null, found.cover, emptyList<Int>(), emptyList<Episode>(), null, 256,
                             )
                             errorFlow.value = "Episode list unavailable — your plan may not include on-demand series access."
                             loadEpisodes(seriesId, genre = null)
@@ -96,10 +97,10 @@ class SeriesViewModel(
 
     private suspend fun loadEpisodes(seriesId: Int, genre: String?) {
         val source = genre ?: return
-        val categories = catalog.observeCategories(ContentType.SERIES).first()
+        val categories = catalog.observeCategories(ContentType.SERIES).first() as List<Category>
         val catalogueCategory = categories.firstOrNull { it.name.contains(source, ignoreCase = true) }?.categoryId
             ?: categories.firstOrNull { source.contains(it.name, ignoreCase = true) }?.categoryId
-        val seasonEpisodes = if (catalogueCategory == null) catalog.vodFlow.first()
+        val seasonEpisodes = if (catalogueCategory == null) catalog.vodFlow.first() as List<Series>
         else catalog.sourceState.flatMapLatest { source -> catalog.categorySeries(source, catalogueCategory) }.first()
         episodeListFlow.value = seasonEpisodes
             .filterNot { it.seriesId == seriesId }
@@ -112,12 +113,12 @@ class SeriesViewModel(
             val current = seriesFlow.value
             val name = current?.name ?: "Series $seriesId"
             val backdrop = current?.backdrop
-            val nowSaved = saved.toggle(ChannelEntry.SERIES, seriesId, name, backdrop)
+            val nowSaved = saved.toggleSavedItem(ChannelEntry.SERIES, seriesId, name, backdrop.orEmpty())
             toastEvents.tryEmit(strings[if (nowSaved) R.string.toast_added_to_list else R.string.toast_removed_from_list])
         }
     }
 
     fun download(episode: Episode) {
-        viewModelScope.launch { downloads.enqueue(episode) }
+        viewModelScope.launch { downloads.addDownload(episode.id, details.getSeriesStreamUrl(episode.id, episode.containerExtension) ?: return@launch, episode.title) }
     }
 }
