@@ -76,5 +76,8 @@ class ProfileRepository(private val store: SourcesRepository) {
         return candidateHash == storedHash
     }
 
+    /** Makes [profileId] the active profile (who is watching). */
+    suspend fun selectProfile(profileId: String) = store.selectProfile(profileId)
+
     companion object
 }

@@ -1,6 +1,9 @@
 package app.playlist
 
+import app.iptv.ProfileKeyWriter
+import app.iptv.ProfilesStore
 import app.iptv.SourcesRepository
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.veltevan.core.datastore.ProfileRecord
 import kotlinx.coroutines.flow.Flow
 
@@ -19,4 +22,11 @@ internal val SourcesRepository.activeProfileId: Flow<String?>
 /** Stores [profiles] in place of the current list. */
 internal suspend fun SourcesRepository.replaceProfiles(profiles: List<ProfileRecord>) {
     replaceSources(profiles)
+}
+
+/** Makes [profileId] the active profile: the active_profile_id key, written by ProfileKeyWriter's mode 0. */
+internal suspend fun SourcesRepository.selectProfile(profileId: String) {
+    suspendCoroutineUninterceptedOrReturn<Any?> {
+        he.u5_2.c(ProfilesStore.getProfilesDataStore(context), ProfileKeyWriter(0, profileId, null), it)
+    }
 }

@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.sync.SuspendLambdaRunner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -17,10 +16,10 @@ public final class SignOutReference extends tm.a_2 implements Function0 {
     public final Object invoke() {
         switch (this.$arity) {
             case 0:
-                en.c0_2.u(androidx.lifecycle.q0_2.i((SettingsViewModel) this.c), null, null, new SuspendLambdaRunner(11, null, (SettingsViewModel) this.c), 3);
+                ((SettingsViewModel) this.receiver).signOut();
                 return Unit.INSTANCE;
             default:
-                en.c0_2.u(androidx.lifecycle.q0_2.i((SettingsViewModel) this.c), null, null, new SuspendLambdaRunner(11, null, (SettingsViewModel) this.c), 3);
+                ((SettingsViewModel) this.receiver).signOut();
                 return Unit.INSTANCE;
         }
     }

@@ -29,20 +29,20 @@ public final class ComposeScreensKt {
 
     // ---- building blocks ----
 
-    private static ComposerImpl impl(Composer composer) {
+    public static ComposerImpl impl(Composer composer) {
         return Records.composerOf(composer);
     }
 
-    private static String str(Composer composer, int id) {
+    public static String str(Composer composer, int id) {
         return he.f9.c(composer, id);
     }
 
-    private static void text(Composer composer, Object value) {
+    public static void text(Composer composer, Object value) {
         if (value != null) Records.text(value, null, composer);
     }
 
     /** A layout node of this kind holding what content emits; clickable when onClick is given. */
-    private static LayoutNode box(Composer composer, String kind, Function0 onClick, Runnable content) {
+    public static LayoutNode box(Composer composer, String kind, Function0 onClick, Runnable content) {
         LayoutNode node = new LayoutNode(kind);
         node.onClick = onClick;
         impl(composer).emit(node, content);
@@ -54,7 +54,7 @@ public final class ComposeScreensKt {
     }
 
     /** A value kept between passes in a group of its own (remember { ... }). */
-    private static Object[] remembered(Composer composer, int key, Object initial) {
+    public static Object[] remembered(Composer composer, int key, Object initial) {
         ComposerImpl c = impl(composer);
         c.startReplaceGroup(key);
         Object slot = c.rememberedValue();
@@ -64,6 +64,26 @@ public final class ComposeScreensKt {
         }
         c.endReplaceGroup();
         return (Object[]) slot;
+    }
+
+    /** The view model of that class from the composition's ViewModelStoreOwner (made by the app's DI, as hiltViewModel()), or null without an owner. */
+    public static <T> T viewModelOrNull(Class<T> modelClass, Composer composer) {
+        androidx.lifecycle.c1_2 owner = w5.b_2.a(composer);
+        if (owner == null) return null;
+        Object extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : null;
+        return modelClass.cast(app.core.ef_2.get(modelClass, owner, ge.g1_2.a(owner, composer), (app.sync.x1_2) extras));
+    }
+
+    /** A text field: its label, the value, and onValueChange called with the new text. */
+    public static void TextInput(String label, String value, Function1 onValueChange, Composer composer) {
+        LayoutNode field = new LayoutNode("field");
+        field.value = value;
+        field.onValueChange = onValueChange;
+        impl(composer).emit(field, () -> {
+            text(composer, label);
+            text(composer, value);
+        });
     }
 
     // ---- labels, titles, dividers ----
@@ -308,7 +328,7 @@ public final class ComposeScreensKt {
         box(composer, "button", onBack, () -> text(composer, str(composer, R.string.common_close)));
     }
 
-    /** The About page: the remote config's privacy, terms and licences links (opened as a browser intent) and the version. */
+    /** The About page: the remote config's privacy, terms and licences links (opened as a browser intent), rate the app (its Play Store page) and the version. */
     public static void PlaylistCard(AppConfig config, Function0 onBack, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) impl(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         box(composer, "screen", null, () -> {
@@ -322,6 +342,10 @@ public final class ComposeScreensKt {
                     return Unit.INSTANCE;
                 }, composer, 0, 4);
             }
+            ItemDetailRow(null, str(composer, R.string.about_rate), null, true, false, null, () -> {
+                openUri(context, "https://play.google.com/store/apps/details?id=" + context.getPackageName());
+                return Unit.INSTANCE;
+            }, composer, 0, 4);
             text(composer, he.f9.b(R.string.about_version, new Object[]{"2.0.0"}, composer));
             backRow(composer, onBack);
         });
@@ -438,15 +462,24 @@ public final class ComposeScreensKt {
             return Unit.INSTANCE;
         };
         app.settings.SettingsPage shown = (app.settings.SettingsPage) page[0];
+        if (settingsViewModel == null) settingsViewModel = viewModelOrNull(app.settings.SettingsViewModel.class, composer);
+        if (themeViewModel == null) themeViewModel = viewModelOrNull(app.theme.ThemeViewModel.class, composer);
+        app.settings.SettingsViewModel settings = settingsViewModel;
+        Function0 signOut = settings == null ? null
+                : new app.settings.SignOutReference(0, settings, app.settings.SettingsViewModel.class, "signOut", "signOut()Lkotlinx/coroutines/Job;", 8, 0);
+        // Collected while the screen shows, so the view model's flows stay live and a change redraws the screen.
+        Object theme = themeViewModel == null ? null : androidx.compose.runtime.KotlinRuntimeKt.collectAsState(themeViewModel.themeState,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
+        AppConfig config = themeViewModel == null ? null : (AppConfig) androidx.compose.runtime.KotlinRuntimeKt.collectAsState(themeViewModel.appConfig,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
         if (shown == app.settings.SettingsPage.ROOT) {
-            String language = themeViewModel == null ? null
-                    : ((app.iptv.AppearancePrefs) themeViewModel.themeState.getValue()).language.label;
+            String language = theme == null ? null : ((app.iptv.AppearancePrefs) theme).language.label;
             ActionButtonPanel(null, 0, 0, 0, open.apply(app.settings.SettingsPage.PLAYBACK), open.apply(app.settings.SettingsPage.PARENTAL),
                     open.apply(app.settings.SettingsPage.ACCOUNT), open.apply(app.settings.SettingsPage.ABOUT), open.apply(app.settings.SettingsPage.PLAYLISTS),
                     onAddXtream, onVpn, onImportM3u, onProfiles, onPremium, open.apply(app.settings.SettingsPage.APPEARANCE),
                     open.apply(app.settings.SettingsPage.LANGUAGE), language, onConnectTv, open.apply(app.settings.SettingsPage.HELP),
                     open.apply(app.settings.SettingsPage.CAST_DISPLAY), onEpg, onDownloads, true, open.apply(app.settings.SettingsPage.WHATS_NEW), false,
-                    null, null, composer, 0);
+                    null, signOut, composer, 0);
             return;
         }
         Function0 back = open.apply(app.settings.SettingsPage.ROOT);
@@ -456,9 +489,63 @@ public final class ComposeScreensKt {
             UserCard(back, themeViewModel, composer, 0);
         } else if (shown == app.settings.SettingsPage.LANGUAGE && themeViewModel != null) {
             AccountCard(back, themeViewModel, composer, 0);
+        } else if (shown == app.settings.SettingsPage.ACCOUNT && settings != null && settings.activation != null) {
+            admin.AccountViewModel account = viewModelOrNull(admin.AccountViewModel.class, composer);
+            if (account == null) account = (admin.AccountViewModel) remembered(composer, 0x5e771d3, new admin.AccountViewModel(settings.activation))[0];
+            XtreamSession session = (XtreamSession) androidx.compose.runtime.KotlinRuntimeKt.collectAsState(account.session,
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
+            AppVersionTile(session, back, signOut, account, composer, 0);
+        } else if (shown == app.settings.SettingsPage.ABOUT) {
+            PlaylistCard(config, back, composer, 0);
+        } else if (shown == app.settings.SettingsPage.HELP) {
+            ContactRow(config, onSupportChat, back, composer, 0);
+        } else if (shown == app.settings.SettingsPage.WHATS_NEW) {
+            ListSection(null, back, composer, 0);
         } else {
             box(composer, "screen", null, () -> SettingsActionRow(str(composer, R.string.auth_back), back, composer, 0));
         }
+    }
+
+    /**
+     * The account page: the line's status, expiry and connections (the provider's user_info, else the session's expiry), the
+     * provider login, the linked admin account (its portal or user name, and its devices in use), and sign out.
+     */
+    public static void AppVersionTile(XtreamSession session, Function0 onBack, Function0 signOut, admin.AccountViewModel accountViewModel,
+            Composer composer, int changed) {
+        Object line = accountViewModel == null ? null : androidx.compose.runtime.KotlinRuntimeKt.collectAsState(accountViewModel.accountState,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
+        Object linked = accountViewModel == null ? null : androidx.compose.runtime.KotlinRuntimeKt.collectAsState(accountViewModel.account,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
+        app.account.LineInfo info = line instanceof app.account.LineInfo ? (app.account.LineInfo) line : null;
+        com.veltevan.core.network.admin.AccountResponse account = linked instanceof com.veltevan.core.network.admin.AccountResponse
+                ? (com.veltevan.core.network.admin.AccountResponse) linked : null;
+        box(composer, "screen", null, () -> {
+            SettingsActionRow(str(composer, R.string.auth_back), onBack, composer, 0);
+            SectionTitle(str(composer, R.string.settings_account), composer, 0);
+            UppercaseLabel(str(composer, R.string.account_section_subscription), composer, 0);
+            String status = info != null && info.status != null && !info.status.isEmpty()
+                    ? Character.toUpperCase(info.status.charAt(0)) + info.status.substring(1)
+                    : str(composer, SettingsComposablesKt.membershipStatusText(session == null ? null : session.expiresAt));
+            InfoRow(str(composer, R.string.account_status), status, composer, 0);
+            String expires = info != null && info.expiresAt() != null ? info.expiresAt() : displayDate(session == null ? null : session.expiresAt);
+            InfoRow(str(composer, R.string.account_line_expires), expires, composer, 0);
+            if (info != null && info.maxConnections != null) {
+                int active = info.activeConnections == null ? 0 : info.activeConnections;
+                InfoRow(str(composer, R.string.account_line_connections), he.f9.b(R.string.account_line_conn_value, new Object[]{active, info.maxConnections}, composer), composer, 0);
+            }
+            UppercaseLabel(str(composer, R.string.account_section_provider), composer, 0);
+            if (session != null) {
+                InfoRow(str(composer, R.string.field_username), session.username, composer, 0);
+                InfoRow(str(composer, R.string.field_server_url), session.serverUrl, composer, 0);
+            }
+            InfoRow(str(composer, R.string.account_portal), account == null ? displayValue(null)
+                    : displayValue(account.getPortal() != null ? account.getPortal() : account.getUsername()), composer, 0);
+            if (account != null && account.getMaxConnections() != null) {
+                int devices = account.getActiveDevices() == null ? 0 : account.getActiveDevices();
+                InfoRow(str(composer, R.string.account_connections), he.f9.b(R.string.account_connections_value, new Object[]{devices, account.getMaxConnections()}, composer), composer, 0);
+            }
+            if (signOut != null) SettingsActionRow(str(composer, R.string.settings_sign_out), signOut, composer, 0);
+        });
     }
 
     /** The parental controls page: back, then the view model's three toggles (hide adult, block adult channels, PIN to watch). */

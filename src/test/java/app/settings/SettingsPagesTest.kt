@@ -1,0 +1,159 @@
+package app.settings
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeTestHost
+import androidx.room.Room
+import app.iptv.AppearancePrefs
+import app.iptv.AppearanceSettings
+import app.iptv.ConfigSettings
+import app.iptv.ParentalSettings
+import app.iptv.SessionRepository
+import app.iptv.SourcesRepository2
+import app.iptv.VpnSettings
+import app.network.NetworkModule
+import app.outcome.Success
+import app.playlist.ActivationService
+import app.playlist.CoroutineDispatchers
+import app.playlist.PlaylistImporter
+import app.playlist.PlaylistSourceRepository
+import app.playlist.RemoteConfigSync
+import app.playlist.VpnRepository
+import app.theme.ThemeViewModel
+import app.ui3.ComposeScreensKt
+import app.xtream.XtreamApi
+import com.veltevan.android.R
+import com.veltevan.core.database.IptvDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import m3u.PlaylistSource
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import rh.StringResources
+import standin.server.StandInServers
+
+/** The settings screen's pages: account (line and linked account) and sign out, about/help/rate intents, appearance and language. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsPagesTest {
+    private lateinit var servers: StandInServers
+    private val app = RuntimeEnvironment.getApplication()
+    private val db = Room.databaseBuilder(app, IptvDatabase::class.java, "iptv.db").allowMainThreadQueries().build()
+    private val strings = StringResources(app)
+    private val sessions = SessionRepository(app)
+
+    @Before
+    fun start() {
+        servers = StandInServers.start()
+    }
+
+    @After
+    fun stop() {
+        servers.close()
+        db.close()
+    }
+
+    private fun activation(): ActivationService {
+        val api = NetworkModule.adminApi(NetworkModule.okHttpClient())
+        val xtream = XtreamApi(NetworkModule.xtreamHttpClient(), NetworkModule.json, CoroutineDispatchers(), strings)
+        val importer = PlaylistImporter(PlaylistSource(wn.t_2(), CoroutineDispatchers(), strings), db.watchProgressDao(), strings)
+        return ActivationService(
+            app, api, sessions, xtream, VpnRepository(api, VpnSettings(app), sessions, Json), PlaylistSourceRepository(SourcesRepository2(app)),
+            importer, db.watchProgressDao(), strings,
+        )
+    }
+
+    private fun themeViewModel() =
+        ThemeViewModel(AppearanceSettings(app), RemoteConfigSync(NetworkModule.adminApi(NetworkModule.okHttpClient()), ConfigSettings(app)))
+
+    private fun settings(viewModel: SettingsViewModel?, theme: ThemeViewModel?): ComposeTestHost {
+        val none: () -> Unit = { }
+        return ComposeTestHost { composer, _ ->
+            ComposeScreensKt.SettingsScreen(none, none, none, none, none, none, none, none, none, none, viewModel, null, null, theme, composer as androidx.compose.runtime.Composer, 0)
+            Unit
+        }.compose().pump()
+    }
+
+    /** Runs the main looper and recomposes until the condition holds (stores and servers answer on other threads). */
+    private fun waitFor(host: ComposeTestHost, condition: () -> Boolean): Boolean {
+        repeat(1500) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            host.composer().invalidate()
+            host.pump()
+            if (condition()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    @Test
+    fun accountShowsTheLineAndLinkedAccountAndSignOutClearsTheSession() {
+        val activation = activation()
+        assertTrue(runBlocking { activation.activateDevice("tv4821") } is Success<*>)
+        val host = settings(SettingsViewModel(ParentalSettings(app), activation), null)
+
+        host.click(app.getString(R.string.settings_account))
+        val lineConnections = app.getString(R.string.account_line_conn_value, 0, 2)
+        assertTrue(host.dump(), waitFor(host) { host.texts().containsAll(listOf("alice", "2030-12-31", lineConnections, "Stand-in portal")) })
+        assertTrue(host.dump(), host.texts().contains(app.getString(R.string.account_connections_value, 1, 2)))
+
+        host.click(app.getString(R.string.settings_sign_out))
+        repeat(1500) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            if (runBlocking { sessions.session.first() } == null) return@repeat
+            Thread.sleep(20)
+        }
+        assertNull("signing out clears the session", runBlocking { sessions.session.first() })
+        host.dispose()
+    }
+
+    @Test
+    fun aboutHelpAndRateOpenTheirPages() {
+        val theme = themeViewModel()
+        runBlocking { RemoteConfigSync(NetworkModule.adminApi(NetworkModule.okHttpClient()), ConfigSettings(app)).syncAdminConfig() }
+        val host = settings(null, theme)
+        val shadowApp = Shadows.shadowOf(app)
+
+        host.click(app.getString(R.string.settings_about_legal))
+        assertTrue(host.dump(), waitFor(host) { host.findClickable(app.getString(R.string.about_privacy)) != null })
+        host.click(app.getString(R.string.about_privacy))
+        val privacy = shadowApp.nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, privacy.action)
+        assertTrue(privacy.data.toString(), privacy.data.toString().startsWith("http") && privacy.data.toString().endsWith("/pages/privacy"))
+        host.click(app.getString(R.string.about_rate))
+        assertEquals("https://play.google.com/store/apps/details?id=" + app.packageName, shadowApp.nextStartedActivity.data.toString())
+
+        host.click(app.getString(R.string.common_close))
+        host.click(app.getString(R.string.settings_help))
+        host.click(app.getString(R.string.help_section_contact))
+        assertEquals("mailto:support@portal.test", shadowApp.nextStartedActivity.data.toString())
+        host.dispose()
+    }
+
+    @Test
+    fun appearanceAndLanguageChoicesAreSavedAndFollowed() {
+        val theme = themeViewModel()
+        val host = settings(null, theme)
+
+        host.click(app.getString(R.string.settings_appearance))
+        host.click("ROSE")
+        assertTrue(host.dump(), waitFor(host) { (theme.themeState.value as AppearancePrefs).accent == qh.ActionType.ROSE })
+        host.click(app.getString(R.string.auth_back))
+
+        host.click(app.getString(R.string.settings_language))
+        host.click("Deutsch")
+        assertTrue(host.dump(), waitFor(host) { (theme.themeState.value as AppearancePrefs).language == rh.AppLanguage.GERMAN })
+        assertEquals("both are stored", qh.ActionType.ROSE, (runBlocking { AppearanceSettings(app).appearanceFlow.first() } as AppearancePrefs).accent)
+        host.click(app.getString(R.string.auth_back))
+        assertTrue("the hub shows the chosen language", waitFor(host) { host.texts().contains("Deutsch") })
+        host.dispose()
+    }
+}
