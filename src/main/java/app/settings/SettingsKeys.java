@@ -10,8 +10,8 @@ public abstract class SettingsKeys {
     public static final ComposableBlock settingE = new ComposableBlock(526288117, SettingsSectionItems.PLAYBACK_PLAYER_SECTION, false);
     public static final ComposableBlock settingF = new ComposableBlock(1132062899, SettingsSectionItems.PLAYBACK_GENERAL_SECTION, false);
     public static final ComposableBlock settingG = new ComposableBlock(1737837681, SettingsSectionItems.PLAYBACK_VIDEO_SECTION, false);
-    public static final ComposableBlock settingH = new ComposableBlock(-1951354833, SectionHeaderLambda.SUBTITLE, false);
-    public static final ComposableBlock settingI = new ComposableBlock(446226376, SectionHeaderLambda.TITLE, false);
+    public static final ComposableBlock settingH = new ComposableBlock(-1951354833, SectionHeaderLambda.PLAYBACK_AUDIO_SUBS, false);
+    public static final ComposableBlock settingI = new ComposableBlock(446226376, SectionHeaderLambda.PARENTAL_FILTERS, false);
     public static final ComposableBlock settingJ = new ComposableBlock(-1387411643, SettingsSectionItems.PARENTAL_PIN_SECTION, false);
     public static final ComposableBlock settingK = new ComposableBlock(-171971892, SettingsSectionItems.ACCOUNT_DEVICE_SECTION, false);
     public static final ComposableBlock settingL = new ComposableBlock(-2102473718, SettingsSectionItems.ACCOUNT_SUBSCRIPTION_SECTION, false);
