@@ -8,20 +8,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import java.io.File
 
-/** One Preferences DataStore per name, in the app's files dir under datastore/<name>.preferences_pb. */
+/** One Preferences DataStore per name and files dir (one per process on a device; a fresh one for each test's app), under datastore/<name>.preferences_pb. */
 public open class PreferenceDataStoreSingletonDelegate(private val name: String) {
-    @Volatile
-    private var instance: ib.c_2? = null
+    private val instances = HashMap<File, ib.c_2>()
 
-    public fun getValue(thisRef: Context, property: Any?): ib.c_2 =
-        instance ?: synchronized(this) {
-            instance ?: run {
-                val app = thisRef.applicationContext ?: thisRef
-                val store = PreferenceDataStoreFactory.create(
-                    scope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
-                    produceFile = { File(File(app.filesDir, "datastore"), "$name.preferences_pb") },
-                )
-                ib.c_2(store).also { instance = it }
+    public fun getValue(thisRef: Context, property: Any?): ib.c_2 {
+        val app = thisRef.applicationContext ?: thisRef
+        val file = File(File(app.filesDir, "datastore"), "$name.preferences_pb")
+        return synchronized(this) {
+            instances.getOrPut(file) {
+                ib.c_2(PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob()), produceFile = { file }))
             }
         }
+    }
 }
