@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class SeriesViewModel(
-    private val details: StreamResolver,
+    val details: StreamResolver,
     private val catalog: SourceSyncRepository,
     private val downloads: DownloadRepository,
     private val saved: SavedItemManager,

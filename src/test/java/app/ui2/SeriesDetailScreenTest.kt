@@ -1,9 +1,7 @@
 package app.ui2
 
+import androidx.compose.ui.platform.ComposeTestHost
 import androidx.room.Room
-import app.data.ChannelEntry
-import app.data.Series
-import app.data.SeriesDetail
 import app.data.XtreamSession
 import app.download.DownloadRepository
 import app.iptv.ConfigSettings
@@ -43,11 +41,11 @@ import rh.StringResources
 import standin.server.StandInServers
 
 /**
- * Series detail as the SeriesDetail route's view model runs it: load() reads the series and its seasons from the
- * provider stand-in, lists the other series of its genre, and the watchlist button saves it to My List.
+ * The SeriesDetail route's screen (core.SeriesDetailScreen) over its view model: the series and its first season's
+ * episodes come from the provider stand-in, a season chip shows that season, and the My List button saves it.
  */
 @RunWith(RobolectricTestRunner::class)
-class SeriesViewModelTest {
+class SeriesDetailScreenTest {
     private val app = RuntimeEnvironment.getApplication()
     private val db = Room.databaseBuilder(app, IptvDatabase::class.java, "iptv.db").build()
     private val servers = StandInServers.start()
@@ -91,22 +89,25 @@ class SeriesViewModelTest {
         val model = SeriesViewModel(resolver, catalog, DownloadRepository(app), saved, ng.CastController(app), strings)
         val toasts = mutableListOf<String>()
         watchers.launch { model.toasts.collect { toasts += it } }
-        watchers.launch { model.loadedState.collect { } }
 
-        model.load(301)
-        waitFor("Harbour Lights") { model.series.value != null && !model.watchlist.value }
-        val detail: SeriesDetail = model.series.value!!
-        assertEquals("Harbour Lights", detail.name)
-        assertEquals(3, detail.episodes.size)
-        assertEquals(null, model.error.value)
-        assertEquals(1, model.seasonNumber.value)
-        // The genre "Crime" names the catalogue's category 20; Harbour Lights itself is left out of the list.
-        assertTrue(model.episodeList.value.none { it.seriesId == 301 })
+        val host = ComposeTestHost { _, _ ->
+            core.SeriesDetailScreen(301, { }, { }, { }, model, null)
+            Unit
+        }.compose()
+        waitFor("Harbour Lights") { host.pump().texts().contains("2. Manifest") }
+        assertTrue(host.dump(), host.texts().containsAll(listOf("Harbour Lights", "Crime", "1. Arrival", "2. Manifest", "✓ 1", "2")))
+        assertTrue(host.dump(), "1. Low Tide" !in host.texts())
 
-        model.toggleWatchlist()
-        waitFor("the saved toast") { toasts.isNotEmpty() && model.loadedState.value }
+        host.click("2")
+        waitFor("season 2") { host.pump().texts().contains("1. Low Tide") }
+        assertTrue(host.dump(), "1. Arrival" !in host.texts() && "✓ 2" in host.texts())
+
+        host.click(app.getString(R.string.detail_add_to_list))
+        // The chip turns to "✓ Remove from My List" once the item is saved.
+        waitFor("the saved toast") { toasts.isNotEmpty() && host.pump().texts().contains("✓ " + app.getString(R.string.detail_remove_from_list)) }
         assertEquals(app.getString(R.string.toast_added_to_list), toasts.single())
         val onList = runBlocking { saved.savedItems.first() }
         assertEquals(listOf("SERIES-301"), onList.map { it.key })
+        host.dispose()
     }
 }
