@@ -119,7 +119,7 @@ fun MainScaffold(
     profileVm: ProfileViewModel = hiltViewModel(),
     syncVm: PlaylistSyncViewModel = hiltViewModel(),
 ) {
-    val profileState by profileVm.state.collectAsState()
+    val profileState by (profileVm.state as kotlinx.coroutines.flow.StateFlow<app.activation2.PlayerHost>).collectAsState()
     val syncProgress by syncVm.progress.collectAsState()
     val navController = rememberNavController()
     var currentTab by remember { mutableStateOf(TopTab.HOME) }
