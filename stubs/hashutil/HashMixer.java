@@ -9,6 +9,10 @@ public final class HashMixer {
         return app.fling.ComposeRecomposeKt.mixInt(value, acc, factor);
     }
 
+    public static int mix(float value, int acc, int factor) {
+        return app.fling.ComposeRecomposeKt.mixHash(value, acc, factor);
+    }
+
     public static int mixFloat(float value, int acc, int factor) {
         return app.fling.ComposeRecomposeKt.mixHash(value, acc, factor);
     }

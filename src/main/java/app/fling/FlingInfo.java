@@ -1,5 +1,7 @@
 package app.fling;
 
+import hashutil.HashMixer;
+
 public final class FlingInfo {
 	public final float initialVelocity;
 	public final float distance;
