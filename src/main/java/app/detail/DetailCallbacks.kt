@@ -27,7 +27,7 @@ import rh.StringResources
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 class DetailCallbacks(
     @JvmField val details: StreamResolver,
-    @JvmField val catalog: SourceSyncRepository,
+    @Suppress("UNUSED_PARAMETER") catalog: SourceSyncRepository,
     @JvmField val downloads: DownloadRepository,
     @JvmField val saved: SavedItemManager,
     @JvmField val castController: CastController,
