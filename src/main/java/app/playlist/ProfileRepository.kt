@@ -19,7 +19,9 @@ import java.util.UUID
  */
 class ProfileRepository(private val store: SourcesRepository) {
 
-    val profileFlow: Flow<List<Profile>> = store.profiles.map { records ->
+    @JvmField val profileCache: Flow<String?> = store.activeProfileId
+
+    @JvmField val profileFlow: Flow<List<Profile>> = store.profiles.map { records ->
         records.map { Profile(it.id, it.isKid, it.name, it.pinHash != null) }
     }
 
@@ -75,6 +77,9 @@ class ProfileRepository(private val store: SourcesRepository) {
         val candidateHash = PinHasher.hash(pin, storedSalt)
         return candidateHash == storedHash
     }
+
+    /** Makes [profileId] the active profile (who is watching). */
+    suspend fun selectProfile(profileId: String) = store.selectProfile(profileId)
 
     companion object
 }
