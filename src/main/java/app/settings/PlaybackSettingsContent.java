@@ -1,10 +1,10 @@
 package app.settings;
 
 import com.veltevan.android.R;
-import iptv.AudioLanguage;
+import app.iptv.ToastKind;
 import app.iptv.PlaybackPrefs;
 import app.iptv.PlayerAction;
-import iptv.SubtitleOption;
+import app.iptv.PlayerEvent;
 import java.util.ArrayList;
 import java.util.Iterator;
 import ornament.OrnamentIcons;
@@ -42,7 +42,7 @@ public final class PlaybackSettingsContent implements sm.f_2 {
                 f_2 toggleIcon = OrnamentIcons.toggleIcon;
                 String autoplayTitle = StringResources.getString(composer, R.string.playback_autoplay);
                 String autoplaySubtitle = StringResources.getString(composer, R.string.playback_autoplay_sub);
-                boolean autoplay = ((PlaybackPrefs) this.settingsState.getValue()).autoplay;
+                boolean autoplay = ((PlaybackPrefs) this.settingsState.getValue()).autoplayNext;
                 z1.p_2 composerImpl2 = (z1.p_2) composer;
                 composerImpl2.V(-1216198637);
                 boolean changed = composerImpl2.h(this.viewModel);
@@ -74,7 +74,7 @@ public final class PlaybackSettingsContent implements sm.f_2 {
                 f_2 displayIcon = OrnamentIcons.displayIcon;
                 String pipTitle = StringResources.getString(composerImpl2, R.string.playback_pip);
                 String pipSubtitle = StringResources.getString(composerImpl2, R.string.playback_pip_sub);
-                boolean pictureInPicture = ((PlaybackPrefs) this.settingsState.getValue()).pictureInPicture;
+                boolean pictureInPicture = ((PlaybackPrefs) this.settingsState.getValue()).pip;
                 composerImpl2.V(-1216184790);
                 boolean changed3 = composerImpl2.h(this.viewModel);
                 Object remembered3 = composerImpl2.L();
@@ -153,7 +153,7 @@ public final class PlaybackSettingsContent implements sm.f_2 {
                 f_2 toggleIcon2 = OrnamentIcons.toggleIcon;
                 String hwAccelTitle = StringResources.getString(composerImpl5, R.string.playback_hw_accel);
                 String hwAccelSubtitle = StringResources.getString(composerImpl5, R.string.playback_hw_accel_sub);
-                boolean hardwareAcceleration = ((PlaybackPrefs) this.settingsState.getValue()).hardwareAcceleration;
+                boolean hardwareAcceleration = ((PlaybackPrefs) this.settingsState.getValue()).hwAccel;
                 composerImpl5.V(-1216156210);
                 boolean changed6 = composerImpl5.h(this.viewModel);
                 Object remembered6 = composerImpl5.L();
@@ -194,14 +194,14 @@ public final class PlaybackSettingsContent implements sm.f_2 {
                 String audioLanguageTitle = StringResources.getString(composer6, R.string.playback_audio_language);
                 z1.p_2 composerImpl9 = (z1.p_2) composer6;
                 composerImpl9.V(-1216145646);
-                kotlin.enums.EnumEntries languageEntries = AudioLanguage.entries;
+                kotlin.enums.EnumEntries languageEntries = ToastKind.entries;
                 ArrayList arrayList2 = new ArrayList(em.n_2.d(languageEntries, 10));
                 Iterator it2 = languageEntries.iterator();
                 while (it2.hasNext()) {
-                    arrayList2.add(StringResources.getString(composerImpl9, ((AudioLanguage) it2.next()).labelRes));
+                    arrayList2.add(StringResources.getString(composerImpl9, ((ToastKind) it2.next()).labelRes));
                 }
                 composerImpl9.p(false);
-                kotlin.enums.EnumEntries languageEntries2 = AudioLanguage.entries;
+                kotlin.enums.EnumEntries languageEntries2 = ToastKind.entries;
                 int selectedLanguage = languageEntries2.indexOf(((PlaybackPrefs) this.settingsState.getValue()).audioLanguage);
                 composerImpl9.V(-1216141913);
                 boolean changed7 = composerImpl9.h(this.viewModel);
@@ -218,14 +218,14 @@ public final class PlaybackSettingsContent implements sm.f_2 {
                 f_2 displayIcon2 = OrnamentIcons.displayIcon;
                 String subtitlesTitle = StringResources.getString(composerImpl9, R.string.playback_subtitles);
                 composerImpl9.V(-1216134542);
-                kotlin.enums.EnumEntries subtitleEntries = SubtitleOption.entries;
+                kotlin.enums.EnumEntries subtitleEntries = PlayerEvent.entries;
                 ArrayList arrayList3 = new ArrayList(em.n_2.d(subtitleEntries, 10));
                 Iterator it3 = subtitleEntries.iterator();
                 while (it3.hasNext()) {
-                    arrayList3.add(StringResources.getString(composerImpl9, ((SubtitleOption) it3.next()).labelRes));
+                    arrayList3.add(StringResources.getString(composerImpl9, ((PlayerEvent) it3.next()).labelRes));
                 }
                 composerImpl9.p(false);
-                int selectedSubtitle = SubtitleOption.entries.indexOf(((PlaybackPrefs) this.settingsState.getValue()).subtitles);
+                int selectedSubtitle = PlayerEvent.entries.indexOf(((PlaybackPrefs) this.settingsState.getValue()).subtitleLanguage);
                 composerImpl9.V(-1216130611);
                 boolean changed8 = composerImpl9.h(this.viewModel);
                 Object remembered8 = composerImpl9.L();

@@ -44,7 +44,7 @@ class PlaylistSyncJob(
 
 /**
  * The settings pages' choice jobs (new TaskCoroutine(viewModel, value, null, kind)): each stores the chosen entry's name.
- * Playback page (StoreViewModel): 0 stream quality, 1 subtitle language. Appearance page (ThemeViewModel): 25 accent,
+ * Playback page (StoreViewModel): 0 stream quality, 1 subtitle language, 2 audio language. Appearance page (ThemeViewModel): 25 accent,
  * 26 background, 27 browse layout, 28 card spacing, 29 display size.
  */
 class TaskCoroutine(
@@ -58,6 +58,7 @@ class TaskCoroutine(
         when (kind) {
             0 -> (viewModel as StoreViewModel).store.setPlaybackChoice(PrefKeys.streamQualityKey, name)
             1 -> (viewModel as StoreViewModel).store.setPlaybackChoice(PrefKeys.subtitleLangKey, name)
+            2 -> (viewModel as StoreViewModel).store.setPlaybackChoice(PrefKeys.audioLangKey, name)
             25 -> (viewModel as ThemeViewModel).store.setAppearanceChoice(PrefKeys.accentKey, name)
             26 -> (viewModel as ThemeViewModel).store.setAppearanceChoice(PrefKeys.backgroundKey, name)
             27 -> (viewModel as ThemeViewModel).store.setAppearanceChoice(PrefKeys.browseLayoutKey, name)

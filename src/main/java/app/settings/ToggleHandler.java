@@ -2,7 +2,6 @@ package app.settings;
 
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.BackgroundRunner;
-import app.coroutines2.SuspendTaskCoroutine;
 import app.functions.Function1;
 import app.iptv.PlayerAction;
 import app.iptv.PlayerEvent;
@@ -10,7 +9,7 @@ import app.iptv.ToastKind;
 import app.jvm.Intrinsics;
 import app.lang.Unit;
 
-public final class ToggleHandler implements Function1 {
+public final class ToggleHandler implements sm.c_2 {
     public final int kind;
     public final StoreViewModel viewModel;
 
@@ -71,7 +70,7 @@ public final class ToggleHandler implements Function1 {
                 ToastKind toastKind = (ToastKind) ToastKind.entries.get(((Integer) value).intValue());
                 Intrinsics.checkNotNullParameter(toastKind, "v");
                 StoreViewModel storeViewModel = this.viewModel;
-                BackgroundRunner.launch$default(ViewModelKt.getViewModelScope(storeViewModel), null, null, new SuspendTaskCoroutine(storeViewModel, toastKind, null, 29), 3);
+                BackgroundRunner.launch$default(ViewModelKt.getViewModelScope(storeViewModel), null, null, new TaskCoroutine(storeViewModel, toastKind, null, 2), 3);
                 break;
             }
             default: {

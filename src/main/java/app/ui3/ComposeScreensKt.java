@@ -495,6 +495,8 @@ public final class ComposeScreensKt {
             XtreamSession session = (XtreamSession) androidx.compose.runtime.KotlinRuntimeKt.collectAsState(account.session,
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
             AppVersionTile(session, back, signOut, account, composer, 0);
+        } else if (shown == app.settings.SettingsPage.PLAYBACK) {
+            VideoPlayerCard(back, null, composer, 0);
         } else if (shown == app.settings.SettingsPage.ABOUT) {
             PlaylistCard(config, back, composer, 0);
         } else if (shown == app.settings.SettingsPage.HELP) {
@@ -545,6 +547,28 @@ public final class ComposeScreensKt {
                 InfoRow(str(composer, R.string.account_connections), he.f9.b(R.string.account_connections_value, new Object[]{devices, account.getMaxConnections()}, composer), composer, 0);
             }
             if (signOut != null) SettingsActionRow(str(composer, R.string.settings_sign_out), signOut, composer, 0);
+        });
+    }
+
+    /**
+     * The playback page: back, then the playback groups of app.settings.PlaybackSettingsContent over the view model's preferences,
+     * each under its header: general (autoplay next, background audio, picture-in-picture), video (stream quality, prefer HDR,
+     * hardware acceleration), audio and subtitles.
+     */
+    public static void VideoPlayerCard(Function0 onBack, app.settings.StoreViewModel storeViewModel, Composer composer, int changed) {
+        app.settings.StoreViewModel viewModel = storeViewModel != null ? storeViewModel : viewModelOrNull(app.settings.StoreViewModel.class, composer);
+        box(composer, "screen", null, () -> {
+            SettingsActionRow(str(composer, R.string.auth_back), onBack, composer, 0);
+            SectionTitle(str(composer, R.string.settings_playback), composer, 0);
+            if (viewModel == null) return;
+            z1.c2_2 prefs = (z1.c2_2) androidx.compose.runtime.KotlinRuntimeKt.collectAsState(viewModel.prefs, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+            Object item = new i1.g_2.Items.ItemScope();
+            Object[] headers = {app.settings.SettingsKeys.settingF, app.settings.SettingsKeys.settingG, app.settings.SettingsKeys.settingH};
+            int[] groups = {1, 3, 5};
+            for (int i = 0; i < groups.length; i++) {
+                Records.run(headers[i], composer, item);
+                Records.run(new app.settings.PlaybackSettingsContent(viewModel, prefs, groups[i]), composer, item);
+            }
         });
     }
 

@@ -8,6 +8,9 @@ import app.iptv.AppearancePrefs
 import app.iptv.AppearanceSettings
 import app.iptv.ConfigSettings
 import app.iptv.ParentalSettings
+import app.iptv.PlaybackPrefs
+import app.iptv.PlaybackSettings
+import app.iptv.PlayerAction
 import app.iptv.SessionRepository
 import app.iptv.SourcesRepository2
 import app.iptv.VpnSettings
@@ -154,6 +157,24 @@ class SettingsPagesTest {
         assertEquals("both are stored", qh.ActionType.ROSE, (runBlocking { AppearanceSettings(app).appearanceFlow.first() } as AppearancePrefs).accent)
         host.click(app.getString(R.string.auth_back))
         assertTrue("the hub shows the chosen language", waitFor(host) { host.texts().contains("Deutsch") })
+        host.dispose()
+    }
+
+    @Test
+    fun playbackPageSavesPictureInPictureAndStreamQuality() {
+        val viewModel = StoreViewModel(PlaybackSettings(app))
+        val host = ComposeTestHost { composer, _ ->
+            ComposeScreensKt.VideoPlayerCard({ }, viewModel, composer as androidx.compose.runtime.Composer, 0)
+            Unit
+        }.compose().pump()
+        val prefs = { viewModel.prefs.value as PlaybackPrefs }
+        assertTrue(host.dump(), host.texts().containsAll(listOf(app.getString(R.string.playback_section_general).uppercase(), app.getString(R.string.playback_pip))))
+
+        host.toggle(app.getString(R.string.playback_pip))
+        assertTrue(host.dump(), waitFor(host) { !prefs().pip })
+        host.click(app.getString(R.string.playback_stream_quality))
+        host.click("720p")
+        assertTrue(host.dump(), waitFor(host) { prefs().streamQuality == PlayerAction.HD && host.texts().contains("720p") })
         host.dispose()
     }
 }
