@@ -10,7 +10,6 @@ import qh.SubtitleType;
 import qh.ViewMode;
 import dm.Unit;
 import app.functions.Function1;
-import app.theme.CoroutineBody;
 import app.theme.ThemeViewModel;
 import tm.Intrinsics;
 
@@ -41,7 +40,7 @@ public final class AppearanceSelectionHandler implements Function1 {
                 FilterType value2 = (FilterType) FilterType.ENTRIES.get(intValue2);
                 Intrinsics.checkNotNullParameter(value2, "v");
                 ThemeViewModel themeViewModel = this.viewModel;
-                en.c0_2.u(androidx.lifecycle.q0_2.i(themeViewModel), null, null, new CoroutineBody(themeViewModel, value2, null, 1), 3);
+                en.c0_2.u(androidx.lifecycle.q0_2.i(themeViewModel), null, null, new TaskCoroutine(themeViewModel, value2, null, 31), 3);
                 break;
             }
             case 2: {
@@ -57,7 +56,7 @@ public final class AppearanceSelectionHandler implements Function1 {
                 ErrorType value4 = (ErrorType) ErrorType.ENTRIES.get(intValue4);
                 Intrinsics.checkNotNullParameter(value4, "v");
                 ThemeViewModel themeViewModel = this.viewModel;
-                en.c0_2.u(androidx.lifecycle.q0_2.i(themeViewModel), null, null, new CoroutineBody(themeViewModel, value4, null, 4), 3);
+                en.c0_2.u(androidx.lifecycle.q0_2.i(themeViewModel), null, null, new TaskCoroutine(themeViewModel, value4, null, 33), 3);
                 break;
             }
             case 4: {
@@ -65,7 +64,7 @@ public final class AppearanceSelectionHandler implements Function1 {
                 StatusType value5 = (StatusType) StatusType.ENTRIES.get(intValue5);
                 Intrinsics.checkNotNullParameter(value5, "v");
                 ThemeViewModel themeViewModel = this.viewModel;
-                en.c0_2.u(androidx.lifecycle.q0_2.i(themeViewModel), null, null, new CoroutineBody(themeViewModel, value5, null, 3), 3);
+                en.c0_2.u(androidx.lifecycle.q0_2.i(themeViewModel), null, null, new TaskCoroutine(themeViewModel, value5, null, 32), 3);
                 break;
             }
             case 5: {
@@ -88,7 +87,7 @@ public final class AppearanceSelectionHandler implements Function1 {
                 SortType value7 = (SortType) SortType.ENTRIES.get(intValue8);
                 Intrinsics.checkNotNullParameter(value7, "v");
                 ThemeViewModel themeViewModel = this.viewModel;
-                en.c0_2.u(androidx.lifecycle.q0_2.i(themeViewModel), null, null, new CoroutineBody(themeViewModel, value7, null, 0), 3);
+                en.c0_2.u(androidx.lifecycle.q0_2.i(themeViewModel), null, null, new TaskCoroutine(themeViewModel, value7, null, 30), 3);
                 break;
             }
         }

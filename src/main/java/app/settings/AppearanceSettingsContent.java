@@ -87,7 +87,7 @@ public final class AppearanceSettingsContent implements Function3 {
                 for (FilterType option : (Iterable<FilterType>)entries2) {
                     options2.add(option.label);
                 }
-                int index2 = FilterType.ENTRIES.indexOf(((AppearancePrefs)state.getValue()).postersPerRow);
+                int index2 = FilterType.ENTRIES.indexOf(((AppearancePrefs)state.getValue()).gridColumns);
                 composerImpl.V(-1194617090);
                 boolean changed2 = composerImpl.h(themeViewModel);
                 Object remembered2 = composerImpl.L();
@@ -127,7 +127,7 @@ public final class AppearanceSettingsContent implements Function3 {
                     options4.add(StringResources.stringResource(composerImpl, option.labelRes));
                 }
                 composerImpl.p(false);
-                int index4 = ErrorType.ENTRIES.indexOf(((AppearancePrefs)state.getValue()).seriesView);
+                int index4 = ErrorType.ENTRIES.indexOf(((AppearancePrefs)state.getValue()).seriesLayout);
                 composerImpl.V(-1194593024);
                 boolean changed4 = composerImpl.h(themeViewModel);
                 Object remembered4 = composerImpl.L();

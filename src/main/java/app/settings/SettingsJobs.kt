@@ -45,7 +45,8 @@ class PlaylistSyncJob(
 /**
  * The settings pages' choice jobs (new TaskCoroutine(viewModel, value, null, kind)): each stores the chosen entry's name.
  * Playback page (StoreViewModel): 0 stream quality, 1 subtitle language, 2 audio language. Appearance page (ThemeViewModel): 25 accent,
- * 26 background, 27 browse layout, 28 card spacing, 29 display size.
+ * 26 background, 27 browse layout, 28 card spacing, 29 display size, 30 font scale, 31 grid columns, 32 mode, 33 series layout
+ * (AppearanceSelectionHandler's four CoroutineBody choices, read here).
  */
 class TaskCoroutine(
     @JvmField val viewModel: Any,
@@ -64,6 +65,10 @@ class TaskCoroutine(
             27 -> (viewModel as ThemeViewModel).store.setAppearanceChoice(PrefKeys.browseLayoutKey, name)
             28 -> (viewModel as ThemeViewModel).store.setAppearanceChoice(PrefKeys.cardSpacingKey, name)
             29 -> (viewModel as ThemeViewModel).store.setAppearanceChoice(PrefKeys.displaySizeKey, name)
+            30 -> (viewModel as ThemeViewModel).store.setAppearanceChoice(PrefKeys.fontScaleKey, name)
+            31 -> (viewModel as ThemeViewModel).store.setAppearanceChoice(PrefKeys.gridColumnsKey, name)
+            32 -> (viewModel as ThemeViewModel).store.setAppearanceChoice(PrefKeys.modeKey, name)
+            33 -> (viewModel as ThemeViewModel).store.setAppearanceChoice(PrefKeys.seriesLayoutKey, name)
             else -> throw IllegalArgumentException("TaskCoroutine: no settings job of kind $kind")
         }
     }
