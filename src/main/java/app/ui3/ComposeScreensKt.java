@@ -509,15 +509,18 @@ public final class ComposeScreensKt {
     }
 
     /**
-     * The account page: the line's status, expiry and connections (the provider's user_info, else the session's expiry), the
-     * provider login, the linked admin account (its portal or user name, and its devices in use), and sign out.
+     * The account page: the subscription group of app.settings.AccountSettingsContent (status, expiry, devices in use, from the
+     * linked admin account and the provider's user_info), the line's connections, the provider login, the linked account's
+     * portal, and sign out.
      */
     public static void AppVersionTile(XtreamSession session, Function0 onBack, Function0 signOut, admin.AccountViewModel accountViewModel,
             Composer composer, int changed) {
-        Object line = accountViewModel == null ? null : androidx.compose.runtime.KotlinRuntimeKt.collectAsState(accountViewModel.accountState,
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
-        Object linked = accountViewModel == null ? null : androidx.compose.runtime.KotlinRuntimeKt.collectAsState(accountViewModel.account,
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
+        androidx.compose.runtime.State lineState = accountViewModel == null ? null : androidx.compose.runtime.KotlinRuntimeKt.collectAsState(
+                accountViewModel.accountState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        androidx.compose.runtime.State accountState = accountViewModel == null ? null : androidx.compose.runtime.KotlinRuntimeKt.collectAsState(
+                accountViewModel.account, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        Object line = lineState == null ? null : lineState.getValue();
+        Object linked = accountState == null ? null : accountState.getValue();
         app.account.LineInfo info = line instanceof app.account.LineInfo ? (app.account.LineInfo) line : null;
         com.veltevan.core.network.admin.AccountResponse account = linked instanceof com.veltevan.core.network.admin.AccountResponse
                 ? (com.veltevan.core.network.admin.AccountResponse) linked : null;
@@ -525,12 +528,11 @@ public final class ComposeScreensKt {
             SettingsActionRow(str(composer, R.string.auth_back), onBack, composer, 0);
             SectionTitle(str(composer, R.string.settings_account), composer, 0);
             UppercaseLabel(str(composer, R.string.account_section_subscription), composer, 0);
-            String status = info != null && info.status != null && !info.status.isEmpty()
-                    ? Character.toUpperCase(info.status.charAt(0)) + info.status.substring(1)
-                    : str(composer, SettingsComposablesKt.membershipStatusText(session == null ? null : session.expiresAt));
-            InfoRow(str(composer, R.string.account_status), status, composer, 0);
-            String expires = info != null && info.expiresAt() != null ? info.expiresAt() : displayDate(session == null ? null : session.expiresAt);
-            InfoRow(str(composer, R.string.account_line_expires), expires, composer, 0);
+            // The subscription group of app.settings.AccountSettingsContent: status, the earlier expiry, devices in use.
+            if (accountViewModel != null) {
+                ((kotlin.jvm.functions.Function1) app.settings.AccountSettingsContentKt.AccountSettingsContent(session, accountState, lineState))
+                        .invoke(new i1.g_2.Items.ItemScope());
+            }
             if (info != null && info.maxConnections != null) {
                 int active = info.activeConnections == null ? 0 : info.activeConnections;
                 InfoRow(str(composer, R.string.account_line_connections), he.f9.b(R.string.account_line_conn_value, new Object[]{active, info.maxConnections}, composer), composer, 0);
@@ -542,10 +544,6 @@ public final class ComposeScreensKt {
             }
             InfoRow(str(composer, R.string.account_portal), account == null ? displayValue(null)
                     : displayValue(account.getPortal() != null ? account.getPortal() : account.getUsername()), composer, 0);
-            if (account != null && account.getMaxConnections() != null) {
-                int devices = account.getActiveDevices() == null ? 0 : account.getActiveDevices();
-                InfoRow(str(composer, R.string.account_connections), he.f9.b(R.string.account_connections_value, new Object[]{devices, account.getMaxConnections()}, composer), composer, 0);
-            }
             if (signOut != null) SettingsActionRow(str(composer, R.string.settings_sign_out), signOut, composer, 0);
         });
     }
