@@ -1,9 +1,7 @@
 package app.settings;
 
-import app.coroutines2.SuspendTaskCoroutine;
 import dm.Unit;
 import app.functions.Function1;
-import app.sync.SuspendLambdaRunner;
 import tm.Intrinsics;
 
 /** Handles a submitted PIN or the toggle that opens PIN setup or turns the lock off. */
@@ -27,7 +25,7 @@ public final class ParentalPinHandler implements Function1 {
                 String pin = (String)obj;
                 Intrinsics.checkNotNullParameter(pin, "pin");
                 SettingsViewModel settingsViewModel = this.viewModel;
-                en.c0_2.u(androidx.lifecycle.q0_2.i(settingsViewModel), null, null, new SuspendTaskCoroutine(settingsViewModel, pin, null, 28), 3);
+                en.c0_2.u(androidx.lifecycle.q0_2.i(settingsViewModel), null, null, new TaskCoroutine(settingsViewModel, pin, null, 3), 3);
                 this.pinMode.setValue(null);
                 break;
             }
@@ -38,7 +36,7 @@ public final class ParentalPinHandler implements Function1 {
                     this.pinMode.setValue(set);
                 } else {
                     SettingsViewModel settingsViewModel = this.viewModel;
-                    en.c0_2.u(androidx.lifecycle.q0_2.i(settingsViewModel), null, null, new SuspendLambdaRunner(10, null, settingsViewModel), 3);
+                    en.c0_2.u(androidx.lifecycle.q0_2.i(settingsViewModel), null, null, new PlaylistSyncJob(settingsViewModel, false, null, 3), 3);
                 }
                 break;
             }

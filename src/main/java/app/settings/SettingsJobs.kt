@@ -26,7 +26,10 @@ class ServiceSyncJob(
     }
 }
 
-/** The parental page's toggle jobs (SettingsToggleHandler launches them), by kind: 0 block adult channels, 1 hide adult categories, 2 PIN before watching. */
+/**
+ * The parental page's toggle jobs (SettingsToggleHandler launches them), by kind: 0 block adult channels, 1 hide adult categories,
+ * 2 PIN before watching, 3 the PIN lock (turning it off removes the PIN; ParentalPinHandler).
+ */
 class PlaylistSyncJob(
     @JvmField val viewModel: SettingsViewModel,
     @JvmField val enabled: Boolean,
@@ -37,14 +40,16 @@ class PlaylistSyncJob(
         when (kind) {
             0 -> viewModel.AdultFilterSyncJob(enabled)
             1 -> viewModel.PlaylistSyncJob(enabled)
-            else -> viewModel.PinRequiredSyncJob(enabled)
+            2 -> viewModel.PinRequiredSyncJob(enabled)
+            else -> if (!enabled) viewModel.store.setPinValue(null)
         }
     }
 }
 
 /**
  * The settings pages' choice jobs (new TaskCoroutine(viewModel, value, null, kind)): each stores the chosen entry's name.
- * Playback page (StoreViewModel): 0 stream quality, 1 subtitle language, 2 audio language. Appearance page (ThemeViewModel): 25 accent,
+ * Playback page (StoreViewModel): 0 stream quality, 1 subtitle language, 2 audio language. Parental page (SettingsViewModel): 3 the new
+ * PIN (ParentalPinHandler). Appearance page (ThemeViewModel): 25 accent,
  * 26 background, 27 browse layout, 28 card spacing, 29 display size, 30 font scale, 31 grid columns, 32 mode, 33 series layout
  * (AppearanceSelectionHandler's four CoroutineBody choices, read here).
  */
@@ -55,6 +60,7 @@ class TaskCoroutine(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 3) return (viewModel as SettingsViewModel).store.setPinValue(value as String)
         val name = (value as Enum<*>).name
         when (kind) {
             0 -> (viewModel as StoreViewModel).store.setPlaybackChoice(PrefKeys.streamQualityKey, name)

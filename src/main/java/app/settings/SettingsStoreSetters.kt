@@ -28,6 +28,20 @@ suspend fun ParentalSettings.setPinRequiredValue(enabled: Boolean) {
     context.parentalDataStore.edit { it[PrefKeys.requirePinWatchKey] = enabled }
 }
 
+/** Sets the parental PIN ("pin_hash" with a fresh Base64 "pin_salt", hashed as PinHasher does), or removes it when null. */
+suspend fun ParentalSettings.setPinValue(pin: String?) {
+    context.parentalDataStore.edit {
+        if (pin == null) {
+            it.remove(PrefKeys.pinHashKey)
+            it.remove(PrefKeys.pinSaltKey)
+        } else {
+            val salt = android.util.Base64.encodeToString(ByteArray(16).also { bytes -> java.security.SecureRandom().nextBytes(bytes) }, android.util.Base64.NO_WRAP)
+            it[PrefKeys.pinSaltKey] = salt
+            it[PrefKeys.pinHashKey] = app.ui3.hashWithSalt(pin, salt)
+        }
+    }
+}
+
 /** Turns casting on or off in the display store. */
 @Suppress("UNCHECKED_CAST")
 suspend fun CastSettings.setCastEnabledValue(enabled: Boolean) {

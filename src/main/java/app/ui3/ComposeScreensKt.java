@@ -570,7 +570,7 @@ public final class ComposeScreensKt {
         });
     }
 
-    /** The parental controls page: back, then the view model's three toggles (hide adult, block adult channels, PIN to watch). */
+    /** The parental controls page: back, then the view model's three toggles (hide adult, block adult channels, PIN to watch) and the PIN lock. */
     public static void ParentalControlScreen(Function0 onBack, app.settings.SettingsViewModel settingsViewModel, Composer composer, int changed) {
         box(composer, "screen", null, () -> {
             SettingsActionRow(str(composer, R.string.auth_back), onBack, composer, 0);
@@ -579,6 +579,17 @@ public final class ComposeScreensKt {
             parentalToggle(settingsViewModel, R.string.parental_hide_adult, R.string.parental_hide_adult_sub, prefs.hideAdult, 1, composer);
             parentalToggle(settingsViewModel, R.string.parental_block_adult, R.string.parental_block_adult_sub, prefs.blockAdultChannels, 0, composer);
             parentalToggle(settingsViewModel, R.string.parental_require_pin, R.string.parental_require_pin_sub, prefs.requirePinToWatch, 2, composer);
+            // The PIN lock: on opens the dialog for a new PIN, off removes the PIN (ParentalPinHandler's two cases).
+            z1.t0_2 pinMode = (z1.t0_2) remembered(composer, 0x5e771d4, new androidx.compose.runtime.SnapshotStateImpl(null, z1.o0_2.g0))[0];
+            boolean pinSet = prefs.pinHash != null;
+            SettingsSwitch(null, str(composer, R.string.parental_pin_lock), str(composer, pinSet ? R.string.parental_pin_set : R.string.parental_pin_unset),
+                    pinSet, new app.settings.ParentalPinHandler(settingsViewModel, pinMode, 1), composer, 0);
+            if (pinMode.getValue() == app.settings.PinMode.SET) {
+                PinEntryDialog(0, str(composer, R.string.profile_set_pin), () -> {
+                    pinMode.setValue(null);
+                    return Unit.INSTANCE;
+                }, new app.settings.ParentalPinHandler(settingsViewModel, pinMode, 0), composer);
+            }
         });
     }
 

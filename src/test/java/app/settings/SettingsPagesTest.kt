@@ -7,6 +7,7 @@ import androidx.room.Room
 import app.iptv.AppearancePrefs
 import app.iptv.AppearanceSettings
 import app.iptv.ConfigSettings
+import app.iptv.ParentalPrefs
 import app.iptv.ParentalSettings
 import app.iptv.PlaybackPrefs
 import app.iptv.PlaybackSettings
@@ -24,6 +25,7 @@ import app.playlist.RemoteConfigSync
 import app.playlist.VpnRepository
 import app.theme.ThemeViewModel
 import app.ui3.ComposeScreensKt
+import app.ui3.hashWithSalt
 import app.xtream.XtreamApi
 import com.veltevan.android.R
 import com.veltevan.core.database.IptvDatabase
@@ -175,6 +177,27 @@ class SettingsPagesTest {
         host.click(app.getString(R.string.playback_stream_quality))
         host.click("720p")
         assertTrue(host.dump(), waitFor(host) { prefs().streamQuality == PlayerAction.HD && host.texts().contains("720p") })
+        host.dispose()
+    }
+
+    @Test
+    fun parentalPinLockSetsThePinAndRemovesIt() {
+        val viewModel = SettingsViewModel(ParentalSettings(app))
+        val host = ComposeTestHost { composer, _ ->
+            ComposeScreensKt.ParentalControlScreen({ }, viewModel, composer as androidx.compose.runtime.Composer, 0)
+            Unit
+        }.compose().pump()
+        val prefs = { viewModel.state.value as ParentalPrefs }
+        val lock = app.getString(R.string.parental_pin_lock)
+
+        host.toggle(lock)
+        assertTrue(host.dump(), host.texts().contains(app.getString(R.string.profile_set_pin)))
+        "2468".forEach { host.click(it.toString()) }
+        assertTrue(host.dump(), waitFor(host) { prefs().pinHash != null && host.texts().contains(app.getString(R.string.parental_pin_set)) })
+        assertEquals("the PIN is stored hashed with its salt", hashWithSalt("2468", prefs().pinSalt!!), prefs().pinHash)
+
+        host.toggle(lock)
+        assertTrue(host.dump(), waitFor(host) { prefs().pinHash == null && host.texts().contains(app.getString(R.string.parental_pin_unset)) })
         host.dispose()
     }
 }
