@@ -40,7 +40,7 @@ public final class ProfileComponentsKt {
 
     /**
      * The profiles screen: each profile (tap to set its PIN), "Add profile" (a dialog with the name, a kids switch, Add and
-     * Cancel), then the settings and playlists entries.
+     * Cancel), then the settings and playlists entries (each left out when not given).
      */
     public static void ProfilesScreen(Function0 onOpenSettings, Function0 onOpenPlaylists, PlayerViewModel viewModel, Composer composer, int changed) {
         PinViewModel pins = (PinViewModel) viewModel;
@@ -62,8 +62,8 @@ public final class ProfileComponentsKt {
             redraw.run();
             return Unit.INSTANCE;
         }, composer, 0);
-        ComposeScreensKt.SettingsNavItem(he.f9.c(composer, R.string.nav_settings), onOpenSettings, composer, 0);
-        ComposeScreensKt.SettingsNavItem(he.f9.c(composer, R.string.playlists_yours), onOpenPlaylists, composer, 0);
+        if (onOpenSettings != null) ComposeScreensKt.SettingsNavItem(he.f9.c(composer, R.string.nav_settings), onOpenSettings, composer, 0);
+        if (onOpenPlaylists != null) ComposeScreensKt.SettingsNavItem(he.f9.c(composer, R.string.playlists_yours), onOpenPlaylists, composer, 0);
         if (editor[0] != null) {
             Object[] draft = (Object[]) editor[0];
             Function0 close = () -> {

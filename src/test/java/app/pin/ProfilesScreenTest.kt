@@ -7,6 +7,7 @@ import app.core.ProfileComponentsKt
 import app.iptv.SourcesRepository
 import app.playlist.ProfileRepository
 import com.veltevan.android.R
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -71,5 +72,28 @@ class ProfilesScreenTest {
         val mia = viewModel.profiles.value.single { it.name == "Mia" }
         assertTrue(who.dump(), waitFor(who) { picked == 1 && viewModel.activeProfileId.value == mia.id })
         who.dispose()
+    }
+
+    @Test
+    fun theProfilesRouteListsTheProfilesOfTheScreensViewModelAndGoesBack() {
+        val viewModel = PinViewModel(ProfileRepository(SourcesRepository(app)))
+        runBlocking { viewModel.repository.createProfile("Sam", false) }
+        // The route finds its view model in the LocalViewModelStoreOwner, as the activity provides it.
+        val store = androidx.lifecycle.b1_2()
+        store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + PinViewModel::class.java.canonicalName, viewModel)
+        val owner = object : androidx.lifecycle.c1_2 {
+            override fun f() = store
+        }
+        var back = 0
+        val host = ComposeTestHost { _, _ ->
+            ui.NavHierarchyScreen { back++ }
+            Unit
+        }
+        host.provide(w5.b_2.a, owner)
+        host.compose().pump()
+        assertTrue(host.dump(), waitFor(host) { host.texts().containsAll(listOf(app.getString(R.string.profiles_title), "Sam", app.getString(R.string.profile_add))) })
+        host.click(app.getString(R.string.auth_back))
+        assertEquals(1, back)
+        host.dispose()
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt under the obfuscated name l3.j1_2: f = LocalDensity (a density of
+// 1 with font scale 1 unless a caller provides one).
+package l3;
+
+public final class j1_2 {
+    private j1_2() {
+    }
+
+    public static final z1.d2_2 f = new z1.d2_2(() -> new g4.c_2(1.0F, 1.0F));
+}
