@@ -495,6 +495,8 @@ public final class ComposeScreensKt {
             XtreamSession session = (XtreamSession) androidx.compose.runtime.KotlinRuntimeKt.collectAsState(account.session,
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
             AppVersionTile(session, back, signOut, account, composer, 0);
+        } else if (shown == app.settings.SettingsPage.PLAYBACK) {
+            VideoPlayerCard(back, null, composer, 0);
         } else if (shown == app.settings.SettingsPage.ABOUT) {
             PlaylistCard(config, back, composer, 0);
         } else if (shown == app.settings.SettingsPage.HELP) {
@@ -507,15 +509,18 @@ public final class ComposeScreensKt {
     }
 
     /**
-     * The account page: the line's status, expiry and connections (the provider's user_info, else the session's expiry), the
-     * provider login, the linked admin account (its portal or user name, and its devices in use), and sign out.
+     * The account page: the subscription group of app.settings.AccountSettingsContent (status, expiry, devices in use, from the
+     * linked admin account and the provider's user_info), the line's connections, the provider login, the linked account's
+     * portal, and sign out.
      */
     public static void AppVersionTile(XtreamSession session, Function0 onBack, Function0 signOut, admin.AccountViewModel accountViewModel,
             Composer composer, int changed) {
-        Object line = accountViewModel == null ? null : androidx.compose.runtime.KotlinRuntimeKt.collectAsState(accountViewModel.accountState,
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
-        Object linked = accountViewModel == null ? null : androidx.compose.runtime.KotlinRuntimeKt.collectAsState(accountViewModel.account,
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
+        androidx.compose.runtime.State lineState = accountViewModel == null ? null : androidx.compose.runtime.KotlinRuntimeKt.collectAsState(
+                accountViewModel.accountState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        androidx.compose.runtime.State accountState = accountViewModel == null ? null : androidx.compose.runtime.KotlinRuntimeKt.collectAsState(
+                accountViewModel.account, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        Object line = lineState == null ? null : lineState.getValue();
+        Object linked = accountState == null ? null : accountState.getValue();
         app.account.LineInfo info = line instanceof app.account.LineInfo ? (app.account.LineInfo) line : null;
         com.veltevan.core.network.admin.AccountResponse account = linked instanceof com.veltevan.core.network.admin.AccountResponse
                 ? (com.veltevan.core.network.admin.AccountResponse) linked : null;
@@ -523,12 +528,11 @@ public final class ComposeScreensKt {
             SettingsActionRow(str(composer, R.string.auth_back), onBack, composer, 0);
             SectionTitle(str(composer, R.string.settings_account), composer, 0);
             UppercaseLabel(str(composer, R.string.account_section_subscription), composer, 0);
-            String status = info != null && info.status != null && !info.status.isEmpty()
-                    ? Character.toUpperCase(info.status.charAt(0)) + info.status.substring(1)
-                    : str(composer, SettingsComposablesKt.membershipStatusText(session == null ? null : session.expiresAt));
-            InfoRow(str(composer, R.string.account_status), status, composer, 0);
-            String expires = info != null && info.expiresAt() != null ? info.expiresAt() : displayDate(session == null ? null : session.expiresAt);
-            InfoRow(str(composer, R.string.account_line_expires), expires, composer, 0);
+            // The subscription group of app.settings.AccountSettingsContent: status, the earlier expiry, devices in use.
+            if (accountViewModel != null) {
+                ((kotlin.jvm.functions.Function1) app.settings.AccountSettingsContentKt.AccountSettingsContent(session, accountState, lineState))
+                        .invoke(new i1.g_2.Items.ItemScope());
+            }
             if (info != null && info.maxConnections != null) {
                 int active = info.activeConnections == null ? 0 : info.activeConnections;
                 InfoRow(str(composer, R.string.account_line_connections), he.f9.b(R.string.account_line_conn_value, new Object[]{active, info.maxConnections}, composer), composer, 0);
@@ -540,15 +544,33 @@ public final class ComposeScreensKt {
             }
             InfoRow(str(composer, R.string.account_portal), account == null ? displayValue(null)
                     : displayValue(account.getPortal() != null ? account.getPortal() : account.getUsername()), composer, 0);
-            if (account != null && account.getMaxConnections() != null) {
-                int devices = account.getActiveDevices() == null ? 0 : account.getActiveDevices();
-                InfoRow(str(composer, R.string.account_connections), he.f9.b(R.string.account_connections_value, new Object[]{devices, account.getMaxConnections()}, composer), composer, 0);
-            }
             if (signOut != null) SettingsActionRow(str(composer, R.string.settings_sign_out), signOut, composer, 0);
         });
     }
 
-    /** The parental controls page: back, then the view model's three toggles (hide adult, block adult channels, PIN to watch). */
+    /**
+     * The playback page: back, then the playback groups of app.settings.PlaybackSettingsContent over the view model's preferences,
+     * each under its header: general (autoplay next, background audio, picture-in-picture), video (stream quality, prefer HDR,
+     * hardware acceleration), audio and subtitles.
+     */
+    public static void VideoPlayerCard(Function0 onBack, app.settings.StoreViewModel storeViewModel, Composer composer, int changed) {
+        app.settings.StoreViewModel viewModel = storeViewModel != null ? storeViewModel : viewModelOrNull(app.settings.StoreViewModel.class, composer);
+        box(composer, "screen", null, () -> {
+            SettingsActionRow(str(composer, R.string.auth_back), onBack, composer, 0);
+            SectionTitle(str(composer, R.string.settings_playback), composer, 0);
+            if (viewModel == null) return;
+            z1.c2_2 prefs = (z1.c2_2) androidx.compose.runtime.KotlinRuntimeKt.collectAsState(viewModel.prefs, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+            Object item = new i1.g_2.Items.ItemScope();
+            Object[] headers = {app.settings.SettingsKeys.settingF, app.settings.SettingsKeys.settingG, app.settings.SettingsKeys.settingH};
+            int[] groups = {1, 3, 5};
+            for (int i = 0; i < groups.length; i++) {
+                Records.run(headers[i], composer, item);
+                Records.run(new app.settings.PlaybackSettingsContent(viewModel, prefs, groups[i]), composer, item);
+            }
+        });
+    }
+
+    /** The parental controls page: back, then the view model's three toggles (hide adult, block adult channels, PIN to watch) and the PIN lock. */
     public static void ParentalControlScreen(Function0 onBack, app.settings.SettingsViewModel settingsViewModel, Composer composer, int changed) {
         box(composer, "screen", null, () -> {
             SettingsActionRow(str(composer, R.string.auth_back), onBack, composer, 0);
@@ -557,6 +579,17 @@ public final class ComposeScreensKt {
             parentalToggle(settingsViewModel, R.string.parental_hide_adult, R.string.parental_hide_adult_sub, prefs.hideAdult, 1, composer);
             parentalToggle(settingsViewModel, R.string.parental_block_adult, R.string.parental_block_adult_sub, prefs.blockAdultChannels, 0, composer);
             parentalToggle(settingsViewModel, R.string.parental_require_pin, R.string.parental_require_pin_sub, prefs.requirePinToWatch, 2, composer);
+            // The PIN lock: on opens the dialog for a new PIN, off removes the PIN (ParentalPinHandler's two cases).
+            z1.t0_2 pinMode = (z1.t0_2) remembered(composer, 0x5e771d4, new androidx.compose.runtime.SnapshotStateImpl(null, z1.o0_2.g0))[0];
+            boolean pinSet = prefs.pinHash != null;
+            SettingsSwitch(null, str(composer, R.string.parental_pin_lock), str(composer, pinSet ? R.string.parental_pin_set : R.string.parental_pin_unset),
+                    pinSet, new app.settings.ParentalPinHandler(settingsViewModel, pinMode, 1), composer, 0);
+            if (pinMode.getValue() == app.settings.PinMode.SET) {
+                PinEntryDialog(0, str(composer, R.string.profile_set_pin), () -> {
+                    pinMode.setValue(null);
+                    return Unit.INSTANCE;
+                }, new app.settings.ParentalPinHandler(settingsViewModel, pinMode, 0), composer);
+            }
         });
     }
 
