@@ -34,7 +34,7 @@ fun NavGraphBuilder.mainNavGraph(
     // Route.Live: closure 12 not written yet (LiveScreenKt.LiveScreen is out of the build).
     // Route.Movies: closure 13 not written yet (MovieUiKt.MoviesScreen).
     // Route.Series: closure 14 waits: app.core.SeriesDetailUi.SeriesDetailContent (browse) is not in the build.
-    // Route.Settings: closure 15 waits: settings.SettingsScreen (appui) is not in the build.
+    composable<Route.Settings>(content = MainScaffoldMainScaffoldClosure3x2x5x1x15(navController))
     // Route.More: closure 16 waits: app.core.PlaybackSink (browse) is not in the build.
     // Route.Search: closure 17 waits: screens.CatalogScreen (browse: search) is not in the build.
     // Route.SupportChat: closure 18 waits: screens.SupportChatScreen (player) is not in the build.
