@@ -50,14 +50,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     case 0:
                         ResultKt.throwOnFailure(result);
                         label = 1;
-                        // IptvApp's AdManager, read by the field's name: naming IptvApp here would tie this class (and the sign-in view
-                        // model that launches case 13) to the whole DI graph that IptvApp names.
-                        app.playlist.AdManager ads;
-                        try {
-                            ads = (app.playlist.AdManager) owner.getClass().getField("settingsStore").get(owner);
-                        } catch (ReflectiveOperationException e) {
-                            throw new IllegalStateException(e);
-                        }
+                        app.playlist.AdManager ads = ((com.veltevan.android.IptvApp) owner).settingsStore;
                         if (ads.loadBanners(this) == suspended) {
                             return suspended;
                         }
