@@ -341,7 +341,7 @@ public abstract class ActivationScreenKt {
             }
             NodeSetter setModifier = NodeSetters.SetModifier;
             ComposablesKt.set(rootMaterialized, setModifier, composerImpl);
-            AuroraBackgrounds.AuroraBackground(0.7F, null, composerImpl, 6);
+            AuroraBackgrounds.AuroraLayer(0.7F, null, composerImpl, 6);
             Modifier insetModifier = InsetModifiers.systemBarsPadding(fillMaxSize);
             Intrinsics.checkNotNullParameter(insetModifier, "<this>");
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(Scrolling.verticalScroll(ComposedModifierKt.composed(insetModifier, ContentEffects.DEFAULT), Scrolling.rememberScrollState(composerImpl)), 24, 0.0F,
@@ -491,7 +491,7 @@ public abstract class ActivationScreenKt {
                 }
                 ReferenceFunction checkNowReference = (ReferenceFunction) checkNowValue;
                 composerImpl.end(false);
-                ButtonKt.PrimaryButton(buttonText, (Function0) checkNowReference, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null, composerImpl, 384, 8);
+                ButtonKt.PrimaryButton(buttonText, (sm.a_2) checkNowReference, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null, composerImpl, 384, 8);
                 composerImpl.end(false);
             }
             composerImpl.startReplaceGroup(1952588826);
