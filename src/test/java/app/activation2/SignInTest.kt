@@ -1,7 +1,11 @@
 package app.activation2
 
 import android.os.Looper
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ComposeTestHost
 import androidx.datastore.preferences.core.edit
+import app.auth.ui.AuthScreensKt
+import app.functions.Function0 as AppFunction0
 import androidx.room.Room
 import app.fling.ScreenUiState
 import app.iptv.ConfigSettings
@@ -34,6 +38,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,7 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import rh.StringResources
 import standin.server.StandInServers
 
-/** A2, A3, A4, A6: the sign-in view models against the admin and provider stand-ins. */
+/** A2, A3, A4, A6: sign-in against the admin and provider stand-ins (the Xtream login through its screen). */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private lateinit var servers: StandInServers
@@ -86,7 +91,7 @@ class SignInTest {
     private fun ActivationViewModel.state() = await({ uiState.value as ActivationUiState }) { !it.loading }
 
     @Test
-    fun activationCodeAndXtreamLogin() {
+    fun activationCode() {
         val vm = ActivationViewModel(service, catalog, strings)
         vm.submitCode()
         assertEquals(strings.getString(R.string.validate_activation_code), vm.state().error)
@@ -100,17 +105,29 @@ class SignInTest {
         vm.submitCode()
         assertNull(vm.state().error)
         assertEquals("alice", runBlocking { sessions.session.first()!!.username })
+    }
 
-        val login = ActivationViewModel(service, catalog, strings)
-        login.setServerUrl(servers.providerUrl + "/")
-        login.setUsername("alice")
-        login.setPassword("wrong")
-        login.submitLogin()
-        assertEquals(strings.getString(R.string.error_invalid_xtream), login.state().error)
-        login.setPassword("alice-pass")
-        login.submitLogin()
-        assertNull(login.state().error)
+    @Test
+    fun xtreamLoginScreenSignsIn() {
+        val vm = ActivationViewModel(service, catalog, strings)
+        var done = 0
+        val noop = AppFunction0 { Unit }
+        val host = ComposeTestHost { composer, _ ->
+            AuthScreensKt.XtreamLoginScreen(noop, noop, AppFunction0 { done++; Unit }, vm, composer as Composer, 0)
+            Unit
+        }.compose().pump()
+        host.type(app.getString(R.string.field_server_url), servers.providerUrl + "/")
+        host.type(app.getString(R.string.field_username), "alice")
+        host.type(app.getString(R.string.field_password), "wrong")
+        host.click(app.getString(R.string.common_connect))
+        val wrong = strings.getString(R.string.error_invalid_xtream)
+        assertTrue(host.dump(), await({ host.pump().texts() }) { wrong in it }.contains(wrong))
+
+        host.type(app.getString(R.string.field_password), "alice-pass")
+        host.click(app.getString(R.string.common_connect))
+        assertEquals(1, await({ host.pump(); done }) { it > 0 })
         assertEquals(servers.providerUrl to "alice-pass", runBlocking { sessions.session.first()!!.let { it.serverUrl to it.password } })
+        host.dispose()
     }
 
     @Test
