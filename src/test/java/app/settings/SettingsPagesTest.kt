@@ -7,7 +7,11 @@ import androidx.room.Room
 import app.iptv.AppearancePrefs
 import app.iptv.AppearanceSettings
 import app.iptv.ConfigSettings
+import app.iptv.ParentalPrefs
 import app.iptv.ParentalSettings
+import app.iptv.PlaybackPrefs
+import app.iptv.PlaybackSettings
+import app.iptv.PlayerAction
 import app.iptv.SessionRepository
 import app.iptv.SourcesRepository2
 import app.iptv.VpnSettings
@@ -21,6 +25,7 @@ import app.playlist.RemoteConfigSync
 import app.playlist.VpnRepository
 import app.theme.ThemeViewModel
 import app.ui3.ComposeScreensKt
+import app.ui3.hashWithSalt
 import app.xtream.XtreamApi
 import com.veltevan.android.R
 import com.veltevan.core.database.IptvDatabase
@@ -102,7 +107,7 @@ class SettingsPagesTest {
 
         host.click(app.getString(R.string.settings_account))
         val lineConnections = app.getString(R.string.account_line_conn_value, 0, 2)
-        assertTrue(host.dump(), waitFor(host) { host.texts().containsAll(listOf("alice", "2030-12-31", lineConnections, "Stand-in portal")) })
+        assertTrue(host.dump(), waitFor(host) { host.texts().containsAll(listOf("Active", "alice", "2030-12-31", lineConnections, "Stand-in portal")) })
         assertTrue(host.dump(), host.texts().contains(app.getString(R.string.account_connections_value, 1, 2)))
 
         host.click(app.getString(R.string.settings_sign_out))
@@ -154,6 +159,45 @@ class SettingsPagesTest {
         assertEquals("both are stored", qh.ActionType.ROSE, (runBlocking { AppearanceSettings(app).appearanceFlow.first() } as AppearancePrefs).accent)
         host.click(app.getString(R.string.auth_back))
         assertTrue("the hub shows the chosen language", waitFor(host) { host.texts().contains("Deutsch") })
+        host.dispose()
+    }
+
+    @Test
+    fun playbackPageSavesPictureInPictureAndStreamQuality() {
+        val viewModel = StoreViewModel(PlaybackSettings(app))
+        val host = ComposeTestHost { composer, _ ->
+            ComposeScreensKt.VideoPlayerCard({ }, viewModel, composer as androidx.compose.runtime.Composer, 0)
+            Unit
+        }.compose().pump()
+        val prefs = { viewModel.prefs.value as PlaybackPrefs }
+        assertTrue(host.dump(), host.texts().containsAll(listOf(app.getString(R.string.playback_section_general).uppercase(), app.getString(R.string.playback_pip))))
+
+        host.toggle(app.getString(R.string.playback_pip))
+        assertTrue(host.dump(), waitFor(host) { !prefs().pip })
+        host.click(app.getString(R.string.playback_stream_quality))
+        host.click("720p")
+        assertTrue(host.dump(), waitFor(host) { prefs().streamQuality == PlayerAction.HD && host.texts().contains("720p") })
+        host.dispose()
+    }
+
+    @Test
+    fun parentalPinLockSetsThePinAndRemovesIt() {
+        val viewModel = SettingsViewModel(ParentalSettings(app))
+        val host = ComposeTestHost { composer, _ ->
+            ComposeScreensKt.ParentalControlScreen({ }, viewModel, composer as androidx.compose.runtime.Composer, 0)
+            Unit
+        }.compose().pump()
+        val prefs = { viewModel.state.value as ParentalPrefs }
+        val lock = app.getString(R.string.parental_pin_lock)
+
+        host.toggle(lock)
+        assertTrue(host.dump(), host.texts().contains(app.getString(R.string.profile_set_pin)))
+        "2468".forEach { host.click(it.toString()) }
+        assertTrue(host.dump(), waitFor(host) { prefs().pinHash != null && host.texts().contains(app.getString(R.string.parental_pin_set)) })
+        assertEquals("the PIN is stored hashed with its salt", hashWithSalt("2468", prefs().pinSalt!!), prefs().pinHash)
+
+        host.toggle(lock)
+        assertTrue(host.dump(), waitFor(host) { prefs().pinHash == null && host.texts().contains(app.getString(R.string.parental_pin_unset)) })
         host.dispose()
     }
 }
