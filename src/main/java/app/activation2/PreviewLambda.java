@@ -8,7 +8,7 @@ import app.core.BrowseComposables;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.modifier.ComposeModifier;
-import app.mylist.MyListState;
+import mylist.MyListViewModel;
 import app.ui3.MyListScreens;
 
 /** Composable lambda over one captured value; {@code kind} picks the composable. */
@@ -36,10 +36,10 @@ public final class PreviewLambda implements Function2 {
                 AuthScreensKt.BackHeader((Function0) this.$content, (Composer) p0, ComposeKeys.updateChangedFlags(this.$$changed | 1));
                 break;
             case 1:
-                BrowseComposables.NewBadge(ComposeKeys.updateChangedFlags(1), this.$$changed, (ComposeModifier) this.$content, (Composer) p0);
+                BrowseComposables.newBadge(ComposeKeys.updateChangedFlags(1), this.$$changed, (ComposeModifier) this.$content, (Composer) p0);
                 break;
             default:
-                MyListScreens.MyListEffects((MyListState) this.$content, (Composer) p0, ComposeKeys.updateChangedFlags(this.$$changed | 1));
+                MyListScreens.MyListLoadEffect((MyListViewModel) this.$content, (Composer) p0, ComposeKeys.updateChangedFlags(this.$$changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -273,7 +273,7 @@ public abstract class LoginScreenKt {
                 ComposerHelpers.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             d_2.W(boxModifier, i_2.c, composerImpl);
-            AuroraBackgrounds.AuroraBackground(0.7F, null, composerImpl, 6);
+            AuroraBackgrounds.AuroraLayer(0.7F, null, composerImpl, 6);
             LoginStep currentStep = (LoginStep) stepState.getValue();
             composerImpl.V(-2130436310);
             Object transition = composerImpl.L();
