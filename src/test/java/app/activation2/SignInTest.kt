@@ -159,6 +159,15 @@ class SignInTest {
         vm.submitCode()
         val state = await({ vm.uiState.value as ConnectTvUiState }) { !it.loading }
         assertNull(state.error)
-        assertEquals("Living room TV", state.pairedTvName)
+
+        var back = 0
+        val host = ComposeTestHost { composer, _ ->
+            AuthScreensKt.PairCompleteScreen(state.pairedTvName, AppFunction0 { back++; Unit }, composer as Composer, 0, 0)
+            Unit
+        }.compose().pump()
+        assertTrue(host.dump(), host.texts().containsAll(listOf(app.getString(R.string.auth_pair_complete_title), "Living room TV")))
+        host.click(app.getString(R.string.common_done))
+        assertEquals(1, back)
+        host.dispose()
     }
 }
