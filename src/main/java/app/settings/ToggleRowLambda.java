@@ -39,7 +39,7 @@ public final class ToggleRowLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ActivationScreenKt.showCopyableField(this.title, this.subtitle, this.checked, this.onChange, composer2, z1.d_2.a0(1));
+                ActivationScreenKt.CredentialRow(this.title, this.subtitle, this.checked, this.onChange, (runtime.Composer) composer2, z1.d_2.a0(1));
                 break;
         }
         return Unit.a;
