@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.compose.runtime.Composer;
 
-import app.theme.GradientStyle;
+import buttons.ButtonVariant;
 import app.ui3.ButtonKt;
 import app.ui3.ComposeScreensKt;
 
@@ -36,7 +36,7 @@ public final class DialogLambda implements Function2 {
         this.defaults = i2;
     }
 
-    public DialogLambda(String str, Function0 function0, l2.q_2 modifier, GradientStyle gradientStyle, boolean z, boolean z2, y2.f_2 image, int i, int i2) {
+    public DialogLambda(String str, Function0 function0, l2.q_2 modifier, ButtonVariant gradientStyle, boolean z, boolean z2, y2.f_2 image, int i, int i2) {
         this.kind = 1;
         this.text = str;
         this.onClick = function0;
@@ -64,11 +64,11 @@ public final class DialogLambda implements Function2 {
                 break;
             default:
                 l2.q_2 modifier = (l2.q_2) this.detail;
-                GradientStyle gradientStyle = (GradientStyle) this.extra;
+                ButtonVariant gradientStyle = (ButtonVariant) this.extra;
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 updateChangedFlags = z1.d_2.a0(this.changed | 1);
-                ButtonKt.GradientButton(this.text, this.onClick, modifier, gradientStyle, this.firstFlag, this.secondFlag, this.image, composer, updateChangedFlags, this.defaults);
+                ButtonKt.GradientButton(this.text, (sm.a_2) this.onClick, modifier, gradientStyle, this.firstFlag, this.secondFlag, this.image, (z1.m_2) composer, updateChangedFlags, this.defaults);
                 break;
         }
         return Unit.INSTANCE;

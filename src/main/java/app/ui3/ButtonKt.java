@@ -145,13 +145,18 @@ public abstract class ButtonKt {
             }
             composerImpl.p(false);
             w1.f4_2.a(t3.i0_2.b(IptvTextStyles.labelLarge, contentColor, 0L, null, null, 0L, 0, 0L, null, 16777214),
-                    h2.f_2.b(-1638920708, new TextLambda(text, 0), composerImpl), composerImpl, 48);
+                    h2.f_2.b(-1638920708, new IconLambda(text, 0), composerImpl), composerImpl, 48);
             composerImpl.p(true);
         }
         z1.h1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new IconLambda(text, onClick, modifier2, height, icon2, changed, defaults);
+            scope.d = new TextLambda(text, onClick, (modifier.ComposeModifier) modifier2, height, icon2, changed, defaults);
         }
+    }
+
+    // BorderedButton as app.ornament.TextLambda (its restart block) calls it.
+    public static final void OutlineButton(String text, app.functions.Function0 onClick, modifier.ComposeModifier modifier, float height, imaging.ColorFilter icon, runtime.Composer composer, int changed, int defaults) {
+        BorderedButton(text, (sm.a_2) onClick, modifier, height, (y2.f_2) icon, (z1.m_2) composer, changed, defaults);
     }
 
     public static final void GradientButton(String text, sm.a_2 onClick, l2.q_2 modifier, ButtonVariant buttonVariant, boolean fillWidth, boolean enabled, y2.f_2 icon, z1.m_2 composer, int changed, int defaults) {
@@ -305,7 +310,7 @@ public abstract class ButtonKt {
                 h1.c_2.b(androidx.compose.foundation.layout.d_2.p(emptyModifier, 8), composerImpl);
             }
             composerImpl.p(false);
-            w1.f4_2.a(textStyle, h2.f_2.b(1022063758, new TextLambda(text, 1), composerImpl), composerImpl, 48);
+            w1.f4_2.a(textStyle, h2.f_2.b(1022063758, new IconLambda(text, 1), composerImpl), composerImpl, 48);
             composerImpl.p(true);
         }
         z1.h1_2 scope = composerImpl.u();
