@@ -377,4 +377,45 @@ public abstract class ButtonKt {
             scope.d = new SwitchLambda(changed, label, modifier, onClick, accent);
         }
     }
+
+    // The same buttons under the names and argument types their callers use.
+    public static final void PrimaryButton(String text, Object onClick, Object modifier, Object icon, Object composer, int changed, int defaults) {
+        PrimaryButton(text, ButtonArgs.click(onClick), ButtonArgs.modifier(modifier), ButtonArgs.icon(icon), ButtonArgs.composer(composer), changed, defaults);
+    }
+
+    public static final void primaryButton(String text, Object onClick, Object modifier, Object icon, Object composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, icon, composer, changed, defaults);
+    }
+
+    public static final void TextButton(String text, Object onClick, Object modifier, Object icon, Object composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, icon, composer, changed, defaults);
+    }
+
+    public static final void Button(String text, Object onClick, Object modifier, Object icon, Object composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, icon, composer, changed, defaults);
+    }
+
+    public static final void PrimaryButton(String text, Object onClick, Object modifier, Object variant, boolean fillWidth, boolean enabled, Object icon, Object composer, int changed, int defaults) {
+        GradientButton(text, ButtonArgs.click(onClick), ButtonArgs.modifier(modifier), ButtonArgs.variant(variant), fillWidth, enabled, ButtonArgs.icon(icon), ButtonArgs.composer(composer), changed, defaults);
+    }
+
+    public static final void primaryButton(String text, Object onClick, Object modifier, Object variant, boolean fillWidth, boolean enabled, Object icon, Object composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, variant, fillWidth, enabled, icon, composer, changed, defaults);
+    }
+
+    public static final void BorderedButton(String text, Object onClick, Object modifier, float height, Object icon, Object composer, int changed, int defaults) {
+        BorderedButton(text, ButtonArgs.click(onClick), ButtonArgs.modifier(modifier), height, ButtonArgs.icon(icon), ButtonArgs.composer(composer), changed, defaults);
+    }
+
+    public static final void SecondaryButton(String text, Object onClick, Object modifier, float height, Object icon, Object composer, int changed, int defaults) {
+        BorderedButton(text, onClick, modifier, height, icon, composer, changed, defaults);
+    }
+
+    public static final void secondaryButton(String text, Object onClick, Object modifier, float height, Object icon, Object composer, int changed, int defaults) {
+        BorderedButton(text, onClick, modifier, height, icon, composer, changed, defaults);
+    }
+
+    public static final void KeypadKey(String label, Object onClick, Object modifier, boolean accent, Object composer, int changed) {
+        NumpadKey(label, ButtonArgs.click(onClick), ButtonArgs.modifier(modifier), accent, ButtonArgs.composer(composer), changed);
+    }
 }
