@@ -264,6 +264,20 @@ public abstract class AuroraBackgrounds {
         }
     }
 
+    // AuroraLayer, TitleHeader and DecorationOverlay under the names their restart blocks (app.ornament ContentLambda,
+    // OrnamentSlotLambda, SurfaceLambda) call.
+    public static final void AuroraGlow(float intensity, Object modifier, Object composer, int changed) {
+        AuroraLayer(intensity, (ComposeModifier) modifier, (z1.m_2) composer, changed);
+    }
+
+    public static final void AuroraMessage(int changed, int defaults, String title, String actionLabel, Object modifier, Object onAction, Object composer) {
+        TitleHeader(changed, defaults, title, actionLabel, (ComposeModifier) modifier, (sm.a_2) onAction, (z1.m_2) composer);
+    }
+
+    public static final void OverlayBox(Object modifier, boolean wallpaperReady, Object composer, int changed, int defaults) {
+        DecorationOverlay((ComposeModifier) modifier, wallpaperReady, (z1.m_2) composer, changed, defaults);
+    }
+
     public static final ComposeModifier fillMaxSizeModifier() {
         return androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.c, new SwitchLambda(9));
     }
