@@ -46,7 +46,7 @@ public final class LiveChannelsViewModel extends w0_2 {
       this.searchQueryState = new hn.t0_2(this.searchQuery);
       // The query is debounced and only passed on when it changes.
       hn.i_2 debouncedQuery = y0_2.m(y0_2.l(this.searchQuery, 250L));
-      SwitchingFlowCollector syncer = sourceRepository.syncer;
+      hn.i_2 syncer = new hn.FlowAlias(sourceRepository.syncer);
       ProgrammeTitleLambda combiner = new ProgrammeTitleLambda(4, null);
       hn.i_2[] flows = {this.selectedCategory, debouncedQuery, syncer};
       this.filteredChannels = ContentStateIn.share(y0_2.u(new hn.w_2(flows, 2, combiner), new PagingSuspendFunction(10, null, this)), q0_2.i(this));
