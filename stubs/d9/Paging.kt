@@ -9,13 +9,13 @@ import androidx.compose.runtime.remember
 import kotlinx.coroutines.flow.Flow
 
 /** LazyPagingItems under the name ChannelGridContent reads (peek b(index), getItemCount()). */
-interface LazyPagingItems {
+interface LazyPagingItems : paging.ItemSource {
     fun b(index: Int): Any?
     fun getItemCount(): Int
 }
 
 /** LazyPagingItems: c = the snapshot state, c() the count, d() the load states, get(index), release() = retry. */
-class b_2(private val flow: Flow<Any?>) : LazyPagingItems, paging.ItemSource {
+class b_2(private val flow: Flow<Any?>) : LazyPagingItems {
     @JvmField val c: MutableState<Any?> = mutableStateOf(c9.x_2(emptyList()))
     private val loadState: MutableState<Any?> = mutableStateOf(c9.c0_2(c9.z_2))
     private val attempt: MutableState<Any?> = mutableStateOf(0)
