@@ -49,7 +49,7 @@ public final class VodViewModel extends w0_2 {
         this.repository = repository;
         ContentType contentType = ContentType.VOD;
         var categoriesSource = repository.observeCategories(contentType);
-        x5.a_2 scope = q0_2.i(this);
+        kotlinx.coroutines.CoroutineScope scope = q0_2.i(this);
         d1_2 started = b1_2.b;
         em.t_2 emptyList = em.t_2.c;
         this.movies = y0_2.t(categoriesSource, scope, started, emptyList);
@@ -65,7 +65,7 @@ public final class VodViewModel extends w0_2 {
         SuspendFetchLambda syncStatus = new SuspendFetchLambda(5, 1, null);
         hn.i_2[] filterFlows = {categoryFilter, sortBy, sortOrder, yearFilter};
         hn.w_2 combined = new hn.w_2(filterFlows, syncStatus);
-        SwitchingFlowCollector switcher = sourceRepository.syncer;
+        kotlinx.coroutines.flow.Flow switcher = sourceRepository.getActiveSource();
         SuspendMapLambda mapIndexed = new SuspendMapLambda(3, 1, null);
         // Paged items follow the filters and the active source.
         this.pagedItems = c9.u_2.a(y0_2.u(new o0_2(combined, switcher, mapIndexed), new VodFlowLambda(null, this, 0)), q0_2.i(this));

@@ -50,6 +50,8 @@ class SourceSyncRepository(
     ) as kotlinx.coroutines.flow.Flow<String>
     @JvmField val statusFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).liveChannels(sourceState))
     @JvmField val liveFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).movies(sourceState))
+    /** The source's movies, as the movies tab reads them (its newest ten). */
+    @JvmField val favorites = liveFlow
     @JvmField val vodFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).series(sourceState))
     val seriesFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).cachedLive(sourceState))
     val favoritesFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).cachedMovies(sourceState))

@@ -1,6 +1,7 @@
 package app.sync
 
 import app.data.ContentType
+import app.detail.VodViewModel
 import app.live.LiveChannelsViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -10,10 +11,14 @@ object RunnerCases {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun run(id: Int, owner: Any?, receiver: Any?): Any? = when (id) {
-        // The live channels' loading flag is up until the first live categories arrive.
+        // The live channels' and movies' loading flags are up until their first categories arrive.
         25 -> {
             val model = owner as LiveChannelsViewModel
             whileLoading(model.loadingState.c as MutableStateFlow<Any?>) { model.repository.observeCategories(ContentType.LIVE).first() }
+        }
+        27 -> {
+            val model = owner as VodViewModel
+            whileLoading(model.isRefreshing2.c as MutableStateFlow<Any?>) { model.repository.observeCategories(ContentType.VOD).first() }
         }
         else -> throw IllegalStateException("SuspendLambdaRunner case $id is not written")
     }
