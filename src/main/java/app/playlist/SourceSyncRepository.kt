@@ -158,6 +158,12 @@ class SourceSyncRepository(
         ContentQuery(ContentDao(iptvStore)).series(kotlinx.coroutines.flow.flowOf(sourceKey))
             .let { rows -> kotlinx.coroutines.flow.flow { rows.collect { emit(it.filter { series -> series.categoryId == categoryId }) } } }
 
+    /** The categories of [contentType], as the series tab names them. */
+    fun categories(contentType: ContentType) = observeCategories(contentType)
+
+    /** The number of items per category id, as the series tab names them. */
+    fun categoryCounts(contentType: ContentType) = observeCategoriesAlt(contentType)
+
     fun observeCategoriesAlt(contentType: ContentType) =
         hn.y0_2.u(
             this.sourceState,

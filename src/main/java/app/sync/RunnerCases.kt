@@ -3,6 +3,7 @@ package app.sync
 import app.data.ContentType
 import app.detail.VodViewModel
 import app.live.LiveChannelsViewModel
+import app.ui2.DetailViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
@@ -11,7 +12,7 @@ object RunnerCases {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun run(id: Int, owner: Any?, receiver: Any?): Any? = when (id) {
-        // The live channels' and movies' loading flags are up until their first categories arrive.
+        // The live channels', movies' and series' loading flags are up until their first categories arrive.
         25 -> {
             val model = owner as LiveChannelsViewModel
             whileLoading(model.loadingState.c as MutableStateFlow<Any?>) { model.repository.observeCategories(ContentType.LIVE).first() }
@@ -19,6 +20,10 @@ object RunnerCases {
         27 -> {
             val model = owner as VodViewModel
             whileLoading(model.isRefreshing2.c as MutableStateFlow<Any?>) { model.repository.observeCategories(ContentType.VOD).first() }
+        }
+        6 -> {
+            val model = owner as DetailViewModel
+            whileLoading(model.refreshing.c as MutableStateFlow<Any?>) { model.repository.observeCategories(ContentType.SERIES).first() }
         }
         else -> throw IllegalStateException("SuspendLambdaRunner case $id is not written")
     }

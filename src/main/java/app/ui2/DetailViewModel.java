@@ -34,7 +34,7 @@ public final class DetailViewModel extends androidx.lifecycle.w0_2 {
         this.repository = repository;
         ContentType contentType = ContentType.SERIES;
         kotlinx.coroutines.flow.Flow categoriesFlow = repository.categories(contentType);
-        x5.a_2 viewModelScope = androidx.lifecycle.q0_2.i(this);
+        kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.q0_2.i(this);
         hn.d1_2 started = hn.b1_2.b;
         em.t_2 emptyList = em.t_2.c;
         this.categories = hn.y0_2.t(categoriesFlow, viewModelScope, started, emptyList);
@@ -51,7 +51,7 @@ public final class DetailViewModel extends androidx.lifecycle.w0_2 {
         SuspendFetchLambda filterTransform = new SuspendFetchLambda(5, 0, null);
         hn.i_2[] filterFlows = {selectedCategoryState, sortByState, sortOrderState, searchQueryState};
         hn.w_2 combinedFilters = new hn.w_2(filterFlows, filterTransform);
-        SwitchingFlowCollector activeSource = sourceRepository.activeSource;
+        kotlinx.coroutines.flow.Flow activeSource = sourceRepository.syncer;
         SuspendMapLambda sourceTransform = new SuspendMapLambda(3, 0, null);
         pagedSeries = c9.u_2.a(hn.y0_2.u(new hn.o0_2(combinedFilters, activeSource, sourceTransform),
                 new PageLoadLauncher(null, this, 0)), androidx.lifecycle.q0_2.i(this));
