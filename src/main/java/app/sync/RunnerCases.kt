@@ -1,9 +1,11 @@
 package app.sync
 
+import app.activation2.PlayerHost
 import app.data.ContentType
 import app.detail.VodViewModel
 import app.live.LiveChannelsViewModel
 import app.ui2.DetailViewModel
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
@@ -25,6 +27,8 @@ object RunnerCases {
             val model = owner as DetailViewModel
             whileLoading(model.refreshing.c as MutableStateFlow<Any?>) { model.repository.observeCategories(ContentType.SERIES).first() }
         }
+        // The profile state's onStart: Loading first, until the saved session is read.
+        22 -> (receiver as FlowCollector<Any?>).emit(PlayerHost.Loading)
         else -> throw IllegalStateException("SuspendLambdaRunner case $id is not written")
     }
 
