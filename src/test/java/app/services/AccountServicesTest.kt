@@ -49,6 +49,9 @@ class AccountServicesTest {
     @Test
     fun sendsAMessageAndShowsStaffsReply() {
         val http = NetworkModule.okHttpClient()
+        // The device id is stored first: DataStore runs an edit's transform in the caller's context, and the view
+        // model's first refresh (on the main thread) would otherwise wait for the main thread this test blocks.
+        runBlocking { SessionRepository(app).accessToken() }
         val chat = SupportChatViewModel(SupportRepository(NetworkModule.adminApi(http), SessionRepository(app)), n0_2())
 
         runBlocking { chat.sendMessage("  The sports channel stutters  ") }
