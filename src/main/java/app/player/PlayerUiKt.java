@@ -1,11 +1,17 @@
 package app.player;
 
+import android.view.TextureView;
 import androidx.compose.runtime.Composer;
 import app.core.BrowseLayout;
+import app.di2.PipState;
+import app.download.PlaybackUiState;
+import app.iptv.PlaybackPrefs;
+import com.veltevan.android.R;
 import java.math.BigDecimal;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import qh.IptvTextStyles;
 import z1.ComposerImpl;
 
@@ -43,6 +49,86 @@ public final class PlayerUiKt {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The player: the title, the LIVE badge of a live stream (a movie's position and duration instead), back, and the
+     * controls row while controlsVisible: previous/next channel when a zapping handler is given, play/pause, and
+     * fullscreen. The video goes to view (attached to the view model). While playing with the picture-in-picture
+     * setting on, leaving the app enters it (PipState.enabled).
+     * Defaults (bits of defaults): 10 onEvent, 11 onNext, 12 onPrevious, 13 compact, 15 progress, 16 onNextItem,
+     * 17 autoPlay, 18 onToggleControls, 19 modifier.
+     */
+    public static void PlayerOverlay(PlayerViewModel viewModel, TextureView view, PlaybackUiState state, boolean isLive,
+            boolean fullscreen, String title, String imageUrl, Function0 onBack, Function0 onClick,
+            Function0 onToggleFullscreen, Function1 onEvent, Function0 onNext, Function0 onPrevious, boolean compact,
+            boolean controlsVisible, float progress, Function0 onNextItem, boolean autoPlay, Function0 onToggleControls,
+            Object modifier, Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(-1557300432);
+        Function0 next = (defaults & 0x800) != 0 ? null : onNext;
+        Function0 previous = (defaults & 0x1000) != 0 ? null : onPrevious;
+        Object outer = (defaults & 0x80000) != 0 || modifier == null ? l2.n_2.b : modifier;
+        if (view != null && viewModel.textureView != view) {
+            viewModel.attachVideoView(view);
+        }
+        PipState.enabled = state.isPlaying && ((PlaybackPrefs) viewModel.playbackState.getValue()).pip;
+        BrowseLayout.box(c, onClick != null ? BrowseLayout.clickable(outer, onClick) : outer, () -> BrowseLayout.column(c, l2.n_2.b, () -> {
+            BrowseLayout.row(c, l2.n_2.b, () -> {
+                if (onBack != null) {
+                    BrowseLayout.box(c, BrowseLayout.clickable(l2.n_2.b, onBack), () -> BrowseLayout.text(c, app.ui3.f9.c(c, R.string.auth_back), IptvTextStyles.labelMedium, 1));
+                }
+                BrowseLayout.text(c, title != null ? title : "", IptvTextStyles.bodyMedium, 1);
+            });
+            if (isLive) {
+                PlayerOverlayKt.LiveIndicator(null, c, 0);
+            } else {
+                BrowseLayout.text(c, PlayerOverlayKt.formatTime(viewModel.getCurrentPosition()) + " / " + PlayerOverlayKt.formatTime(state.durationMs), IptvTextStyles.labelMedium, 1);
+            }
+            if (state.error != null) {
+                BrowseLayout.text(c, state.error, IptvTextStyles.bodyMedium, 2);
+            }
+            if (controlsVisible) {
+                BrowseLayout.row(c, l2.n_2.b, () -> {
+                    if (previous != null) {
+                        PlayerOverlayKt.OverlayAction(ornament.OrnamentIcons.previousChannel, app.ui3.f9.c(c, R.string.player_prev_channel), previous, c, 0);
+                    }
+                    Function0 toggle = () -> {
+                        viewModel.togglePlayPause();
+                        return Unit.INSTANCE;
+                    };
+                    BrowseLayout.box(c, BrowseLayout.clickable(androidx.compose.foundation.layout.d_2.l(l2.n_2.b, 48f), toggle),
+                            () -> BrowseLayout.text(c, state.isPlaying ? PAUSE : PLAY, IptvTextStyles.bodyMedium, 1));
+                    if (next != null) {
+                        PlayerOverlayKt.OverlayAction(ornament.OrnamentIcons.nextChannel, app.ui3.f9.c(c, R.string.player_next_channel), next, c, 0);
+                    }
+                });
+            }
+        }));
+        z1.h1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (obj, ignored) -> {
+                PlayerOverlay(viewModel, view, state, isLive, fullscreen, title, imageUrl, onBack, onClick, onToggleFullscreen,
+                        onEvent, onNext, onPrevious, compact, controlsVisible, progress, onNextItem, autoPlay, onToggleControls,
+                        modifier, (Composer) obj, z1.d_2.a0(changed | 1), z1.d_2.a0(changed1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The play/pause button's glyphs. */
+    static final String PLAY = "▶";
+    static final String PAUSE = "⏸";
+
+    /** The inline player of the detail screens: the same player. */
+    public static void playerScreen(PlayerViewModel viewModel, TextureView view, PlaybackUiState state, boolean isLive,
+            boolean fullscreen, String title, String imageUrl, Function0 onBack, Function0 onClick,
+            Function0 onToggleFullscreen, Function1 onEvent, Function0 onNext, Function0 onPrevious, boolean compact,
+            boolean controlsVisible, float progress, Function0 onNextItem, boolean autoPlay, Function0 onToggleControls,
+            Object modifier, Composer composer, int changed, int changed1, int defaults) {
+        PlayerOverlay(viewModel, view, state, isLive, fullscreen, title, imageUrl, onBack, onClick, onToggleFullscreen,
+                onEvent, onNext, onPrevious, compact, controlsVisible, progress, onNextItem, autoPlay, onToggleControls,
+                modifier, composer, changed, changed1, defaults);
     }
 
     private PlayerUiKt() {
