@@ -151,7 +151,11 @@ class r_2(upstream: RealFlow<Any?>, action: suspend (RealCollector<Any?>, Throwa
 /** combine over an array of flows (hn.w_2): (flows, transform(array)) or (flows, kind, transform(args...)). */
 class w_2 : FlowAlias {
     constructor(flows: Array<out RealFlow<Any?>>, transform: Any) :
-        super(combine(flows.toList(), transform as suspend (Array<Any?>) -> Any?))
+        super(
+            // combine(f1, ..., fn, transform) inlines to this class too, with the n-argument transform.
+            if (flows.size >= 2 && transform !is Function2<*, *, *>) spreadCombine(flows, transform)
+            else combine(flows.toList(), transform as suspend (Array<Any?>) -> Any?)
+        )
 
     constructor(flows: Array<out RealFlow<Any?>>, kind: Int, transform: Any) : super(spreadCombine(flows, transform))
 

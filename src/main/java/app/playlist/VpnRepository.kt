@@ -2,6 +2,7 @@ package app.playlist
 
 import app.network.AdminApi
 import app.data.BackendType
+import app.data.VpnLocation
 import app.data.VpnProfile2 as VpnProfile
 import app.iptv.SessionRepository
 import app.iptv.VpnSettings
@@ -19,14 +20,15 @@ class VpnRepository(
 ) {
     val locationSerializer = ListSerializer(VpnLocationDto.serializer())
 
-    val locationFlow: Flow<List<VpnLocationDto>> =
+    @JvmField val locationFlow: Flow<List<VpnLocation>> =
         store.locationsJson.map { raw ->
             runCatching { json.decodeFromString(locationSerializer, raw) }.getOrDefault(emptyList())
+                .map { VpnLocation(it.id, it.name, it.country, it.countryCode, it.city, BackendType.fromString(it.protocol)) }
         }
 
-    val serverFlow = store.server
+    @JvmField val selectedIdFlow = store.server
 
-    val regionFlow = store.region
+    @JvmField val regionFlow = store.region
 
     suspend fun fetchConfig(vpnId: Int): VpnProfile? {
         val response = runCatching { adminApi.fetchConfig(sessionStore.token(), vpnId) }.getOrNull()

@@ -42,6 +42,6 @@ class VpnRepositoryTest {
         val locations = reread.locationFlow.first()
         assertEquals(2, locations.size)
         assertEquals(api.getLocations(session.token()).map { it.id }, locations.map { it.id })
-        assertEquals(-1, reread.serverFlow.first())
+        assertEquals(-1, reread.selectedIdFlow.first())
     }
 }

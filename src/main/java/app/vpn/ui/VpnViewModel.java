@@ -36,7 +36,7 @@ public final class VpnViewModel extends w0_2 {
         tm.k_2.f(playerController, "vpnManager");
         this.repository = vpnRepository;
         this.vpnManager = playerController;
-        w_2 locationsFlow = new w_2(new hn.i_2[]{vpnRepository.locationFlow, vpnRepository.selectedIdFlow, vpnRepository.regionFlow, playerController.getState()}, new VpnUiStateCombiner(5, null));
+        w_2 locationsFlow = new w_2(new kotlinx.coroutines.flow.Flow[]{vpnRepository.locationFlow, vpnRepository.selectedIdFlow, vpnRepository.regionFlow, playerController.getState()}, new VpnUiStateCombiner(5, null));
         this.uiState = y0_2.t(locationsFlow, q0_2.i(this), b1_2.a(2), new VpnUiState(t_2.c, -1, true, new VpnConnectionState(null, null, null, null, null, 31)));
         c0_2.u(q0_2.i(this), null, null, new ViewModelStartTask(16, null, this), 3);
     }

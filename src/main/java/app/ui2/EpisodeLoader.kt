@@ -1,0 +1,31 @@
+package app.ui2
+
+import app.screens.PlayerController
+import app.vpn.ui.VpnUiState
+import app.vpn.ui.VpnViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * A view model's launched load. Kind 1 (VpnViewModel.toggleConnection): fetches the location's config from the admin
+ * backend and connects the VPN with it; without a config the VPN reports the location unavailable.
+ * Kind 0 (SeriesViewModel, DeferredCall) and the ScreenOwner form are not written yet (browse, signin).
+ */
+class EpisodeLoader(
+    private val owner: Any,
+    private val id: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        require(kind == 1) { "EpisodeLoader kind $kind is not written" }
+        val vm = owner as VpnViewModel
+        val manager: PlayerController = vm.vpnManager
+        val profile = vm.repository.fetchConfig(id)
+        if (profile == null) {
+            manager.loadVideo((vm.uiState.value as VpnUiState).selectedLocation()?.name ?: "")
+        } else {
+            manager.setPlaybackOptions(profile)
+        }
+    }
+}
