@@ -13,6 +13,9 @@ public interface DrawScope extends u2.d_2 {
     static void drawPath(DrawScope scope, Object path, Object brush, float alpha, Object style, int mask) {
     }
 
+    static void drawLine(DrawScope scope, Object brush, long start, long end, float strokeWidth, Object cap, float alpha, int mask) {
+    }
+
     static void drawOutline(DrawScope scope, Object brush, Object style) {
     }
 

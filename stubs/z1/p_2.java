@@ -3,4 +3,8 @@
 package z1;
 
 public class p_2 extends composeruntime.ComposerImpl implements composeruntime.Composer {
+    /** startDefaults */
+    public void R() {
+        startDefaults();
+    }
 }

@@ -56,11 +56,11 @@ public final class ThemeContent implements Function2 {
                 }
 
                 // Read the current appearance preferences
-                ActionType activeTheme = ((AppearancePrefs) mutableState.getValue()).theme;
-                boolean isAnimationEnabled = ((AppearancePrefs) mutableState.getValue()).quality == QualityType.AURORA;
-                ViewMode activeMode = ((AppearancePrefs) mutableState.getValue()).viewMode;
-                SortType fontTier = ((AppearancePrefs) mutableState.getValue()).fontTier;
-                IptvTheme.IptvTheme(
+                ActionType activeTheme = ((AppearancePrefs) mutableState.getValue()).accent;
+                boolean isAnimationEnabled = ((AppearancePrefs) mutableState.getValue()).background == QualityType.AURORA;
+                ViewMode activeMode = ((AppearancePrefs) mutableState.getValue()).displaySize;
+                SortType fontTier = ((AppearancePrefs) mutableState.getValue()).fontScale;
+                IptvTheme.ThemeContent(
                         activeTheme,
                         this.useDark,
                         activeMode,
