@@ -10,7 +10,6 @@ import app.flow.SharingPolicy;
 import app.lang.Intrinsics;
 import app.playlist.ActivationService;
 import app.playlist.ProfileRepository;
-import app.sync.SuspendLambdaRunner;
 import app.ui2.ScopedFlowCollector;
 
 /**
@@ -23,7 +22,7 @@ public final class ProfileViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
         this.repository = repository;
         this.profileRepository = profileRepository;
-        this.state = FlowBuilders.stateIn(new SafeFlow(new SuspendLambdaRunner(22, null, this), new ScopedFlowCollector(this.repository.prefs, 17)), q0_2.i(this), SharingPolicy.of(2), PlayerHost.Loading);
+        this.state = FlowBuilders.stateIn(new SafeFlow(new DefaultProfileStart(this), new hn.FlowAlias(new ScopedFlowCollector(this.repository.prefs, 17))), q0_2.i(this), SharingPolicy.of(2), PlayerHost.Loading);
     }
 
     public final ActivationService repository;

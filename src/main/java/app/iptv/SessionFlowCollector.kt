@@ -52,7 +52,7 @@ class SessionFlowCollector(
                 delegate.emit(p[PrefKeys.killSwitchKey] ?: true)
             }
             7 -> { // no session → SignedOut, otherwise SignedIn
-                delegate.emit(if (value == null) app.auth.SignInState.SignedOut else app.auth.SignInState.SignedIn)
+                delegate.emit(if (value == null) app.activation2.PlayerHost.SignedOut else app.activation2.PlayerHost.SignedIn)
             }
             8 -> { // forwards only true
                 if (value as Boolean) delegate.emit(value)

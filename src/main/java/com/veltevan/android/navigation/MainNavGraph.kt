@@ -20,15 +20,16 @@ fun NavGraphBuilder.mainNavGraph(
     selectTab: (TopTab) -> Unit,
     onInlineFullscreenChange: (Boolean) -> Unit,
 ) {
-    composable<Route.Splash>(content = MainScaffoldMainScaffoldClosure3x2x5x1x1(navController))
+    val inlineFullscreen = InlineFullscreenState(onInlineFullscreenChange)
+    composable<Route.Splash>(content = { _, _ -> })
     // Route.MacActivation: closure 2 waits: activation.MacActivationScreen (signin) is not in the build.
     // Route.Onboarding: closure 3 not written yet (no onboarding screen in the tree).
-    // Route.WhoIsWatching: closure 4 not written yet (ProfileComponentsKt.ProfilesScreen is out of the build).
+    composable<Route.WhoIsWatching>(content = MainScaffoldMainScaffoldClosure3x2x5x1x4(navController))
     composable<Route.SignInChooser>(content = MainScaffoldMainScaffoldClosure3x2x5x1x5(navController))
     // Route.Login: closure 6 not written yet (the sign-in screens are still coming in).
-    // Route.XtreamLogin: closure 7 not written yet (AuthScreensKt.XtreamLoginScreen).
-    // Route.UserIdLogin: closure 8 not written yet (AuthScreensKt.UserIdLoginScreen).
-    // Route.PairedSuccess: closure 9 not written yet (AuthScreensKt.PairCompleteScreen).
+    composable<Route.XtreamLogin>(content = MainScaffoldMainScaffoldClosure3x2x5x1x7(navController))
+    composable<Route.UserIdLogin>(content = MainScaffoldMainScaffoldClosure3x2x5x1x8(navController))
+    composable<Route.PairedSuccess>(content = MainScaffoldMainScaffoldClosure3x2x5x1x9(navController))
     // Route.EnterTVCode: closure 10 not written yet (app.activation2.ActivationContent).
     // Route.Home: closure 11 not written yet (ListContent.HomeScreen is out of the build).
     // Route.Live: closure 12 not written yet (LiveScreenKt.LiveScreen is out of the build).
@@ -42,13 +43,13 @@ fun NavGraphBuilder.mainNavGraph(
     // Route.Notifications: closure 20 waits: backHandlerContent (notifications) is not in the build.
     // Route.MyList: closure 21 waits: ui.MyListScreen (browse) is not in the build.
     // Route.Player: closure 22 waits: app.core.PlayerScreen (player) is not in the build.
-    // Route.Profiles: closure 23 waits: NavHierarchyScreen (appui: profiles) is not in the build.
+    composable<Route.Profiles>(content = MainScaffoldMainScaffoldClosure3x2x5x1x23(navController))
     // Route.Vpn: closure 24 waits: app.vpn.ui.VpnScreen has no Kotlin entry yet (player).
     // Route.Downloads: closure 25 waits: AccountScreen (player: downloads) is not in the build.
     // Route.ImportM3u: closure 26 waits: extras.DualBackScreen (signin: M3U import) is not in the build.
     // Route.Epg: closure 27 waits: epg.EpgScreen (signin) is not in the build.
     // Route.MovieDetail: closure 28 waits: ui.PlaybackScreen (browse: movie detail) is not in the build.
-    // Route.SeriesDetail: closure 29 waits: core.SeriesDetailScreen (browse) is not in the build.
+    composable<Route.SeriesDetail>(content = MainScaffoldMainScaffoldClosure3x2x5x1x29(navController, inlineFullscreen))
     // Route.LiveDetail: closure 30 not written yet (the channel switcher screen).
     // Route.ConnectTv: closure 31 not written yet (ConnectTvScreenKt.ConnectTvScreen is out of the build).
 }
