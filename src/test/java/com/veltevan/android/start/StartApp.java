@@ -6,6 +6,7 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -33,6 +34,12 @@ public class StartApp {
             System.err.println(failure.getTrace());
         }
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Before Robolectric makes the Application (IptvApp reads the servers' URLs as it starts). */
+    @BeforeClass
+    public static void startServers() {
+        StartSession.startServers();
     }
 
     @Test

@@ -36,19 +36,34 @@ public final class StartSession implements AutoCloseable {
         this.app = app;
     }
 
+    private static StandInServers started;
+
     /**
-     * Starts the stand-in servers (their URLs go into the system properties the app reads). Robolectric has made the
-     * manifest's Application already, before the servers ran, so no request of its start has gone out yet: the
-     * startup work runs on the app's scope and is let run by {@link #waitFor}.
+     * Starts the stand-in servers (their URLs go into the system properties the app reads). Call it from @BeforeClass:
+     * that runs before Robolectric makes the manifest's Application, and IptvApp builds its admin client from those URLs.
      */
+    public static void startServers() {
+        if (started == null) started = StandInServers.Companion.start();
+    }
+
+    /** The session over the servers {@link #startServers} started and the Application Robolectric made. */
     public static StartSession begin() {
-        StandInServers servers = StandInServers.Companion.start();
+        startServers();
+        StandInServers servers = started;
+        started = null;
         return new StartSession(servers, RuntimeEnvironment.getApplication());
     }
 
-    /** Null when the app under test is IptvApp; otherwise why it isn't. */
+    /** Null when the app under test is IptvApp and MainActivity is in the build; otherwise why not. */
     public String appProblem() {
-        if (app.getClass().getName().equals(APP_CLASS)) return null;
+        if (app.getClass().getName().equals(APP_CLASS)) {
+            try {
+                Class.forName(ACTIVITY_CLASS);
+                return null;
+            } catch (ClassNotFoundException e) {
+                return ACTIVITY_CLASS + " is not in the build yet (build/excluded-sources.txt)";
+            }
+        }
         try {
             Class.forName(APP_CLASS);
             return "the manifest does not name " + APP_CLASS + " (android:name on <application>); the app is " + app.getClass().getName();
