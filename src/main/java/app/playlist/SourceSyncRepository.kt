@@ -50,6 +50,8 @@ class SourceSyncRepository(
     ) as kotlinx.coroutines.flow.Flow<String>
     @JvmField val statusFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).liveChannels(sourceState))
     @JvmField val liveFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).movies(sourceState))
+    /** The source's movies, as the movies tab reads them (its newest ten). */
+    @JvmField val favorites = liveFlow
     @JvmField val vodFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).series(sourceState))
     val seriesFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).cachedLive(sourceState))
     val favoritesFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).cachedMovies(sourceState))
@@ -155,6 +157,12 @@ class SourceSyncRepository(
     fun categorySeries(sourceKey: String, categoryId: String): kotlinx.coroutines.flow.Flow<List<Series>> =
         ContentQuery(ContentDao(iptvStore)).series(kotlinx.coroutines.flow.flowOf(sourceKey))
             .let { rows -> kotlinx.coroutines.flow.flow { rows.collect { emit(it.filter { series -> series.categoryId == categoryId }) } } }
+
+    /** The categories of [contentType], as the series tab names them. */
+    fun categories(contentType: ContentType) = observeCategories(contentType)
+
+    /** The number of items per category id, as the series tab names them. */
+    fun categoryCounts(contentType: ContentType) = observeCategoriesAlt(contentType)
 
     fun observeCategoriesAlt(contentType: ContentType) =
         hn.y0_2.u(
