@@ -2,6 +2,9 @@
 // it extends the renamed name app.fling.t_2 so that one scope object passes both casts.
 package a1;
 
-public interface y_2 extends app.fling.t_2 {
+public interface y_2 extends app.fling.t_2, t_2 {
     Object a();
+
+    /** targetState. */
+    Object c();
 }

@@ -4,7 +4,7 @@ package app.fling;
 
 import kotlin.jvm.functions.Function1;
 
-public final class y0_2 {
+public class y0_2 {
     public final int kind;
     public final Function1 offset;
 
