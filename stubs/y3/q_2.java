@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.font.FontListFontFamily (FontFamily(fonts)) under the obfuscated name y3.q_2.
 package y3;
 
-public class q_2 extends n_2 {
+public class q_2 extends app.font.FontFamilyHandle {
     public final java.util.List fonts;
 
     public q_2(java.util.List fonts) {

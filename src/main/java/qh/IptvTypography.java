@@ -55,5 +55,5 @@ public abstract class IptvTypography {
         );
     }
 
-    public static final y3.q_2 displayFont = gothamFamily, headingFamily = gothamFamily;
+    public static final y3.q_2 displayFont = gothamFamily, headingFamily = gothamFamily, fontFamily = gothamFamily;
 }

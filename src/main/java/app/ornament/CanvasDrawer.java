@@ -31,7 +31,7 @@ import qh.IptvColors;
 
 import java.util.List;
 
-public final class CanvasDrawer implements Function1 {
+public final class CanvasDrawer implements sm.c_2 {
     public final int variant;
     public final IptvColors colors;
 
