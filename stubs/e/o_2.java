@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import java.util.ArrayList;
 
-public class o_2 extends android.app.Activity implements androidx.lifecycle.c1_2, androidx.lifecycle.j_2, j0_2 {
+public class o_2 extends android.app.Activity implements androidx.lifecycle.c1_2, androidx.lifecycle.j_2, j0_2, s9.e_2 {
     private final ArrayList<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private final androidx.lifecycle.b1_2 viewModelStore = new androidx.lifecycle.b1_2();
     private final androidx.lifecycle.v_2 lifecycle = new androidx.lifecycle.v_2();

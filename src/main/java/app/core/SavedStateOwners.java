@@ -16,7 +16,7 @@ public abstract class SavedStateOwners {
 
     public static final void setSavedStateOwner(View view, s9.e_2 owner) {
         tm.k_2.f(view, "<this>");
-        view.setTag(R.id_2.view_tree_saved_state_registry_owner, owner);
+        view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
 
     public static l2.q_2 addClickModifierWithRipple(l2.q_2 clickableWithRipple, c1.o1_2 state) {
