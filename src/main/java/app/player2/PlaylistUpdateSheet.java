@@ -125,7 +125,7 @@ public final class PlaylistUpdateSheet implements Function3 {
     impl.startReplaceGroup(-190731209);
     PlaylistSyncProgress syncProgress = this.progress;
     for (Object element : syncProgress.stages) {
-      StatusViewsKt.stageRow((SyncStage) element, composer, 0);
+      StatusViewsKt.showStatusItem((SyncStage) element, (z1.m_2) composer, 0);
       SpacerFactory.spacer(androidx.compose.foundation.layout.d_2.f(fillMaxWidth, 12), composer);
     }
     impl.end(false);

@@ -8,13 +8,13 @@ import icons.AppIcons;
 
 import java.util.Arrays;
 
-import playlist.ItemStatus;
-import playlist.PlaylistItem;
+import app.playlist.SyncStatus;
+import app.playlist.SyncStage;
 import app.playlist.PlaylistSyncProgress;
 
 import s2.o0_2;
 
-import theme.AppColors;
+import qh.IptvColors;
 import theme.AppTheme;
 import theme.AppTypography;
 
@@ -44,12 +44,12 @@ public abstract class StatusViewsKt {
         if ((dirty & 0x93) == 146 && cmp.C()) {
             cmp.P();
         } else {
-            AppColors colors = (AppColors) cmp.k(AppTheme.LocalColors);
+            IptvColors colors = (IptvColors) cmp.k(AppTheme.LocalColors);
             f3_2 sheetState = t1.f(6, 2, cmp);
             boolean idle = !progress.running;
             boolean hasError = progress.error != null;
             t1.a(onDismiss, null, sheetState, 0.0F, null, colors.isDark ? colors.sheetDark : colors.sheetLight, 0L, 0.0F, 0L, null, null, null,
-                    h2.f_2.b(-1643514747, new ErrorPanelContent(colors, hasError, idle, progress, onDismiss, onRetry), cmp), cmp, dirty >> 3 & 0xe);
+                    h2.f_2.b(-1643514747, new PlaylistUpdateSheet(colors, hasError, idle, progress, onDismiss, onRetry), cmp), cmp, dirty >> 3 & 0xe);
         }
         h1_2 scope = cmp.u();
         if (scope != null) {
@@ -57,13 +57,13 @@ public abstract class StatusViewsKt {
         }
     }
 
-    public static final void showStatusIcon(ItemStatus status, z1.m_2 composer, int changed) {
+    public static final void showStatusIcon(SyncStatus status, z1.m_2 composer, int changed) {
         z1.p_2 cmp = (z1.p_2) composer;
         cmp.X(1264173754);
         if (((changed | (cmp.f(status) ? 4 : 2)) & 3) == 2 && cmp.C()) {
             cmp.P();
         } else {
-            AppColors colors = (AppColors) cmp.k(AppTheme.LocalColors);
+            IptvColors colors = (IptvColors) cmp.k(AppTheme.LocalColors);
             float iconSize = 22;
             l2.n_2 modifier = l2.n_2.b;
             l2.q_2 boxModifier = androidx.compose.foundation.layout.d_2.l(modifier, iconSize);
@@ -180,13 +180,13 @@ public abstract class StatusViewsKt {
         }
     }
 
-    public static final void showStatusItem(PlaylistItem item, z1.m_2 composer, int changed) {
+    public static final void showStatusItem(SyncStage item, z1.m_2 composer, int changed) {
         z1.p_2 cmp = (z1.p_2) composer;
         cmp.X(1747095212);
         if (((changed | (cmp.h(item) ? 4 : 2)) & 3) == 2 && cmp.C()) {
             cmp.P();
         } else {
-            AppColors colors = (AppColors) cmp.k(AppTheme.LocalColors);
+            IptvColors colors = (IptvColors) cmp.k(AppTheme.LocalColors);
             l2.n_2 modifier = l2.n_2.b;
             l2.q_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             l2.h_2 centerVertically = l2.b_2.l0;
@@ -211,11 +211,11 @@ public abstract class StatusViewsKt {
                 a1.a_2.r(keyHash, cmp, keyHash, setKeyHash);
             }
             z1.d_2.W(materialized, k3.i_2.c, cmp);
-            ItemStatus status = item.status;
+            SyncStatus status = item.status;
             showStatusIcon(status, cmp, 0);
-            String title = item.title;
+            String title = item.label;
             t3.i0_2 body = AppTypography.body;
-            t3.i0_2 titleStyle = t3.i0_2.b(body, status == ItemStatus.PENDING ? colors.textMuted : colors.textPrimary, 0L, null, null, 0L, 0, 0L, null, 16777214);
+            t3.i0_2 titleStyle = t3.i0_2.b(body, status == SyncStatus.PENDING ? colors.textMuted : colors.textPrimary, 0L, null, null, 0L, 0, 0L, null, 16777214);
             f4_2.b(title, u0_2.a(1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, cmp, 0, 0, 65532);
             int ordinal = status.ordinal();
             if (ordinal != 2) {
