@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 /** Shared body for several small lambdas; the class id selects which one runs. */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements sm.c_2 {
     public final int $r8$classId;
 
     public SwitchLambda(int i) {

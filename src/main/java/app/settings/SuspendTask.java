@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A merged suspend lambda (the case is the first argument). Written here: case 13, the Xtream login; case 7, IptvApp's start-up load of the
- * house-ad banners (AdManager.loadBanners). The other cases (1, 11, 13, 14, 17, 18, 22, 28 ...) belong to their
+ * A merged suspend lambda (the case is the first argument). Written here: case 13, the Xtream login; case 14, the splash; case 7, IptvApp's start-up load of the
+ * house-ad banners (AdManager.loadBanners). The other cases (1, 11, 17, 18, 22, 28 ...) belong to their
  * screens' view models.
  */
-public final class SuspendTask extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
+public final class SuspendTask extends SuspendLambda implements sm.e_2 {
     public final int id;
     public final Object owner;
     public int label;
@@ -37,8 +37,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Object invoke(Object scope, Continuation<? super Unit> completion) {
-        return ((SuspendTask) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SuspendTask) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -93,6 +93,33 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     }
                     case 2:
                         ResultKt.throwOnFailure(result);
+                        return Unit.INSTANCE;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+            }
+            case 14: {
+                // The splash (SplashScreenKt.SplashEnter's effect): owner is onEnter, arg1 the card's visibility,
+                // arg2 the "tap to enter" hint's. Show the card, then the hint, then enter.
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                switch (label) {
+                    case 0:
+                        ResultKt.throwOnFailure(result);
+                        ((androidx.compose.runtime.MutableState) arg1).setValue(Boolean.TRUE);
+                        label = 1;
+                        if (kotlinx.coroutines.DelayKt.delay(1200L, this) == suspended) {
+                            return suspended;
+                        }
+                    case 1:
+                        ResultKt.throwOnFailure(result);
+                        ((androidx.compose.runtime.MutableState) arg2).setValue(Boolean.TRUE);
+                        label = 2;
+                        if (kotlinx.coroutines.DelayKt.delay(1800L, this) == suspended) {
+                            return suspended;
+                        }
+                    case 2:
+                        ResultKt.throwOnFailure(result);
+                        ((kotlin.jvm.functions.Function0) owner).invoke();
                         return Unit.INSTANCE;
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -4,7 +4,7 @@ import compose.MutableState;
 import app.functions.Function0;
 import stdlib.Unit;
 
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements sm.a_2 {
     public final kotlin.jvm.functions.Function0 action;
     public final MutableState flag;
     public final int kind;
