@@ -359,4 +359,26 @@ public final class SeriesDetailUi {
     public static boolean isFavorite(z1.t0_2 state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /**
+     * The actions under a detail's header (inferred from its restart's shape, app.ui2.SwitchLambda case 0): "Watch trailer",
+     * "Add to My List" or, while inList, "Remove from My List", and the episodes tab; each runs its action.
+     */
+    public static void TabContent(boolean inList, sm.a_2 onTrailer, sm.a_2 onToggleList, sm.a_2 onEpisodes, z1.m_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(1479330017);
+        if ((changed & 1171) == 1170 && c.C()) {
+            c.P();
+        } else {
+            BrowseLayout.row(c, l2.n_2.b, () -> {
+                BrowseLayout.box(c, BrowseLayout.clickable(l2.n_2.b, onTrailer),
+                        () -> BrowseLayout.text(c, app.ui3.f9.c(c, R.string.detail_watch_trailer), IptvTextStyles.labelLarge, 1));
+                BrowseLayout.box(c, BrowseLayout.clickable(l2.n_2.b, onToggleList),
+                        () -> BrowseLayout.text(c, app.ui3.f9.c(c, inList ? R.string.detail_remove_from_list : R.string.detail_add_to_list), IptvTextStyles.labelLarge, 1));
+                BrowseLayout.box(c, BrowseLayout.clickable(l2.n_2.b, onEpisodes),
+                        () -> BrowseLayout.text(c, app.ui3.f9.c(c, R.string.detail_tab_episodes), IptvTextStyles.labelLarge, 1));
+            });
+        }
+        restart(c, again -> TabContent(inList, onTrailer, onToggleList, onEpisodes, (z1.m_2) again, z1.d_2.a0(changed | 1)));
+    }
 }
