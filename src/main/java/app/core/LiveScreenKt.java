@@ -85,4 +85,26 @@ public final class LiveScreenKt {
             };
         }
     }
+
+    /**
+     * A channel in the player's channel list: its number and name, with "Now playing" under the selected one; pressing it switches
+     * to the channel (the composable app.ui2.SwitchLambda's case 4 restarts).
+     */
+    public static void channelItem(LiveChannel channel, boolean selected, l2.q_2 modifier, sm.a_2 onClick, z1.m_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(-1201750005);
+        if ((changed & 1171) == 1170 && c.C()) {
+            c.P();
+        } else {
+            BrowseLayout.row(c, BrowseLayout.clickable(modifier, onClick), () -> {
+                if (channel.num != null) BrowseLayout.text(c, String.valueOf(channel.num), IptvTextStyles.labelMedium, 1);
+                BrowseLayout.text(c, channel.name, IptvTextStyles.titleSmall, 1);
+                if (selected) BrowseLayout.text(c, he.f9.c(c, com.veltevan.android.R.string.live_now_playing), IptvTextStyles.labelSmall, 1);
+            });
+        }
+        z1.h1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.ui2.SwitchLambda(channel, selected, modifier, onClick, changed, 4);
+        }
+    }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import qh.ActionType;
 import qh.IptvColors;
-import app.core.ChannelScreenComponents;
+import app.core.LiveScreenKt;
 import app.core.SeriesDetailUi;
 import app.data.LiveChannel;
 import app.ui3.ButtonKt;
@@ -91,7 +91,7 @@ public final class SwitchLambda implements sm.e_2 {
                 z1.m_2 composer = (z1.m_2) p0;
                 ((Integer) p1).intValue();
                 int changed = z1.d_2.a0(1);
-                ChannelScreenComponents.channelItem(channel, selected, mod, onClick, composer, changed);
+                LiveScreenKt.channelItem(channel, selected, mod, onClick, composer, changed);
             } break;
         }
         return dm.b0_2.a;
