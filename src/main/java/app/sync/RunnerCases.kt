@@ -4,7 +4,11 @@ import app.activation2.PlayerHost
 import app.data.ContentType
 import app.detail.VodViewModel
 import app.live.LiveChannelsViewModel
+import app.outcome.Success
+import app.playlist.PlaylistSyncProgress
+import app.settings.SourceViewModel
 import app.ui2.DetailViewModel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -26,6 +30,19 @@ object RunnerCases {
         6 -> {
             val model = owner as DetailViewModel
             whileLoading(model.refreshing.c as MutableStateFlow<Any?>) { model.repository.observeCategories(ContentType.SERIES).first() }
+        }
+        // The playlists page's refresh: the active source is synced, its progress shown in pendingSource; a clean finish
+        // is shown for 2.5 s and then cleared (the .kt's case 9 shape: perform with a progress listener, then clear).
+        9 -> {
+            val model = owner as SourceViewModel
+            val progress = model.pendingSource as MutableStateFlow<Any?>
+            val result = model.catalogRepository.syncPlaylist { progress.value = it }
+            if (result is Success<*>) {
+                delay(2500L)
+                val shown = progress.value as PlaylistSyncProgress?
+                if (shown != null && !shown.running && shown.error == null) progress.value = null
+            }
+            Unit
         }
         // The profile state's onStart: Loading first, until the saved session is read.
         22 -> (receiver as FlowCollector<Any?>).emit(PlayerHost.Loading)
