@@ -2,7 +2,7 @@
 // not scroll, so the state only keeps its initial offset.
 package c1;
 
-public final class o1_2 {
+public final class o1_2 implements app.scroll.ScrollState {
     public static final la.l i = new la.l();
 
     private final int initial;

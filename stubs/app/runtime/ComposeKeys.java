@@ -22,6 +22,6 @@ public final class ComposeKeys {
 
     /** mutableIntStateOf */
     public static composition.MutableStateHolder mutableIntStateOf(int value) {
-        return new androidx.compose.runtime.SnapshotStateImpl(value, z1.o0_2.g0);
+        return new z1.x0_2.Impl(value);
     }
 }

@@ -8,7 +8,7 @@ import dm.Unit;
 
 import app.functions.Function0;
 
-import z1.Composer;
+import app.runtime.Composer;
 
 public final class ContentBlockLambda implements app.functions.Function2 {
     public final int kind;

@@ -28,7 +28,7 @@ import app.compose.draw.v_2;
 
 import app.ui3.a9_2;
 import app.ui3.f9;
-import app.ui3.t9_2;
+import he.t9_2;
 
 import i3.h0_2;
 

@@ -217,7 +217,7 @@ public abstract class EpgUiKt {
             ComposeNodeApplier setModifier = ComposeNodeKt.setModifier;
             ComposeKeys.updateNode(materialized, setModifier, composerImpl);
             ChannelLabel(channel.name, composerImpl, 0);
-            ComposeModifier mod2 = SavedStateOwners.horizontalScroll(BorderModifier.clipToBounds(SizeModifiers.weight(1.0f)), scrollXState);
+            ComposeModifier mod2 = (ComposeModifier) SavedStateOwners.addClickModifier(BorderModifier.clipToBounds(SizeModifiers.weight(1.0f)), (c1.o1_2) scrollXState);
             RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(start, top, composerImpl, 0);
             int keyHash2 = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -464,7 +464,7 @@ public abstract class EpgUiKt {
             composer2.end(false);
             int i3 = visibleChannels.size();
             SectionHeader.show(ComposableCache.rememberLambda(-1585680769,
-                    new EpgScreen(days, colors, dateFormatter, timeFormatter, loadingState, selectedHour$delegate, channelsState, programsState, vm, i3,
+                    new EpgScreen(days, colors, dateFormatter, timeFormatter, loadingState, (z1.x0_2) selectedHour$delegate, channelsState, programsState, vm, i3,
                     visibleChannels, programmesByChannel, nowHour, scrollState, hiddenChannels), composer2), composer2, 6);
         }
         RecomposeScopeImpl u = composer2.endRestartGroup();
