@@ -465,7 +465,7 @@ public abstract class EpgUiKt {
             int i3 = visibleChannels.size();
             SectionHeader.show(ComposableCache.rememberLambda(-1585680769,
                     new EpgScreen(days, colors, dateFormatter, timeFormatter, loadingState, (z1.x0_2) selectedHour$delegate, channelsState, programsState, vm, i3,
-                    visibleChannels, programmesByChannel, nowHour, scrollState, hiddenChannels), composer2), composer2, 6);
+                    visibleChannels, programmesByChannel, nowHour, (c1.o1_2) scrollState, hiddenChannels), composer2), composer2, 6);
         }
         RecomposeScopeImpl u = composer2.endRestartGroup();
         if (u != null) {
