@@ -67,4 +67,7 @@ public final class OptionList {
     public static void emptyMessage(String text, Composer composer, int changed) {
         Message(text, composer, changed);
     }
+
+    /** The same first value under the name the seek slider's setter reads (StateUpdateLambda case 3). */
+    public static final List<Object> items = options;
 }
