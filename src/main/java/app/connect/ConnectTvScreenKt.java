@@ -42,7 +42,7 @@ public final class ConnectTvScreenKt {
                 material.TextKt.Text(state.error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, c, 0, 0, null);
             }
             AuthScreensKt.DigitKeypad(0,
-                    new ActionRunner(0, vm, PairingViewModel.class, "onBackspace", "onBackspace()V", 0, 0, 17),
+                    new ActionRunner(0, vm, PairingViewModel.class, "onBackspace", "onBackspace()V", 0, 0, 18),
                     new CallbackAdapter(1, vm, PairingViewModel.class, "onDigit", "onDigit(Ljava/lang/String;)V", 0, 0, 26), c);
             app.material.ButtonsKt.Button((Function0) () -> {
                 vm.submitCode();
