@@ -1,12 +1,16 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import app.data.Movie;
 import app.data.Series;
+import app.home.HomeRailContent;
+import app.home.HomeViewModel;
 import app.home.Tile;
 import com.veltevan.android.R;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import qh.IptvTextStyles;
 import z1.ComposerImpl;
 
@@ -65,6 +69,53 @@ public final class ListContent {
             });
         }
         restart(c, again -> ItemList(items, onClick, again, z1.d_2.a0(changed | 1)));
+    }
+
+    /**
+     * The Home route's screen (TileContentLambda is its restart): the profile's name with Search, Live, My List and Settings,
+     * the first featured movie with "Play now", then the trending-movies and new-series rails (HomeRailContent cases 0 and 1)
+     * over HomeViewModel's featured and continueWatching. A rail's title opens a movie's / series' detail by its id; a rail's
+     * "see all" selects the Movies / Series tab. onPlay gets (stream url, title, isLive = false).
+     */
+    public static void HomeScreen(Function1 onMovieClick, Function1 onSeriesClick, Function1 selectTab, Function0 onMyList, Function0 onSearch,
+            Function0 onSettings, Function0 onLive, Function3 onPlay, HomeViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(1479331004);
+        String profileName = (String) StateCollectors.collectAsState(viewModel.profileName, c).getValue();
+        List featured = (List) StateCollectors.collectAsState(viewModel.featured, c).getValue();
+        List series = (List) StateCollectors.collectAsState(viewModel.continueWatching, c).getValue();
+        app.functions.Function1 openMovie = movie -> onMovieClick.invoke(((Movie) movie).streamId);
+        app.functions.Function1 openSeries = item -> onSeriesClick.invoke(((Series) item).seriesId);
+        app.functions.Function1 tab = selectTab::invoke;
+        BrowseLayout.column(c, l2.n_2.b, () -> {
+            BrowseLayout.row(c, l2.n_2.b, () -> {
+                BrowseLayout.text(c, profileName, IptvTextStyles.titleLarge, 1);
+                action(c, he.f9.c(c, R.string.search_placeholder), onSearch);
+                action(c, he.f9.c(c, R.string.nav_live), onLive);
+                action(c, he.f9.c(c, R.string.mylist_title), onMyList);
+                action(c, he.f9.c(c, R.string.nav_settings), onSettings);
+            });
+            if (!featured.isEmpty()) {
+                Movie first = (Movie) featured.get(0);
+                BrowseLayout.column(c, l2.n_2.b, () -> {
+                    BrowseLayout.text(c, first.name, IptvTextStyles.headline, 2);
+                    action(c, he.f9.c(c, R.string.home_play_now), () -> onPlay.invoke(first.streamUrl, first.name, Boolean.FALSE));
+                });
+            }
+            c.V(1479331005);
+            new HomeRailContent(featured, openMovie, tab, 0).invoke(c, 0);
+            c.p(false);
+            c.V(1479331006);
+            new HomeRailContent(series, openSeries, tab, 1).invoke(c, 0);
+            c.p(false);
+        });
+        restart(c, again -> HomeScreen(onMovieClick, onSeriesClick, selectTab, onMyList, onSearch, onSettings, onLive, onPlay, viewModel, again,
+                z1.d_2.a0(changed | 1)));
+    }
+
+    /** A pressable label. */
+    private static void action(ComposerImpl c, String label, Function0 onClick) {
+        BrowseLayout.box(c, BrowseLayout.clickable(l2.n_2.b, onClick), () -> BrowseLayout.text(c, label, IptvTextStyles.labelLarge, 1));
     }
 
     private static String name(Object item) {
