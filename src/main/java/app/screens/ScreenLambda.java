@@ -28,14 +28,14 @@ import kotlin.Unit;
 
 import en.c0_2;
 
-import app.core.b1_2;
+import ge.b1_2;
 import ge.lc_2;
-import app.core.zb_2;
+import ge.zb_2;
 
 import genres.ItemHandler;
 import genres.ListMapper;
 
-import app.ui3.u_2;
+import he.u_2;
 
 import i1.LazyListScope;
 
