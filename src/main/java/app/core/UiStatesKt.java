@@ -66,7 +66,7 @@ public abstract class UiStatesKt {
             startRestartGroup.P();
             modifier = composeModifier;
         } else {
-            com.veltevan.android.R();
+            startRestartGroup.R();
             if ((changed & 1) != 0 && !startRestartGroup.A()) {
                 startRestartGroup.P();
                 dirty = (defaults & 1) != 0 ? dirty & ~0xe : dirty;
@@ -128,7 +128,7 @@ public abstract class UiStatesKt {
         }
         z1.h1_2 endRestartGroup = startRestartGroup.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OrnamentSlotLambda(resolvedTitle, subtitle, onRetry, modifier, changed, defaults);
+            endRestartGroup.d = new OrnamentSlotLambda(resolvedTitle, subtitle, onRetry, (app.ui.ComposeModifier) modifier, changed, defaults);
         }
     }
 

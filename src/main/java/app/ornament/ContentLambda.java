@@ -12,7 +12,7 @@ import runtime.Composer;
 import titles.TitleKt;
 
 import app.ui3.AuroraBackgrounds;
-import widgets.Indicators;
+import app.ui3.ComposeLabels;
 
 public final class ContentLambda implements Function2 {
     public final int variant;
@@ -33,7 +33,7 @@ public final class ContentLambda implements Function2 {
                 Composer composerInstance = (Composer) composer;
                 ((Integer) changed).getClass();
                 int result = ComposeKeys.updateChangedFlags(7);
-                Indicators.LinearIndicator(this.value, modifier, composerInstance, result);
+                ComposeLabels.showStreamInfo(this.value, (app.composeui.ComposeModifier) modifier, (app.runtime.Composer) composerInstance, result);
                 break;
             }
             case 1: {
@@ -41,7 +41,7 @@ public final class ContentLambda implements Function2 {
                 Composer composerInstance = (Composer) composer;
                 ((Integer) changed).getClass();
                 int result = ComposeKeys.updateChangedFlags(7);
-                Indicators.CircularIndicator(this.value, modifier, composerInstance, result);
+                ComposeLabels.showPaddedIndicator(this.value, (app.composeui.ComposeModifier) modifier, (app.runtime.Composer) composerInstance, result);
                 break;
             }
             case 2: {

@@ -35,7 +35,7 @@ public final class OrnamentSlotLambda implements Function2 {
                 AuroraBackgrounds.AuroraMessage(ComposeKeys.updateChangedFlags(1), this.flags, this.name, this.tag, this.modifier, this.shape, composer);
                 break;
             default:
-                UiStatesKt.ErrorWithRetry(ComposeKeys.updateChangedFlags(1), this.flags, this.name, this.tag, this.modifier, this.shape, composer);
+                UiStatesKt.ErrorWithRetry(ComposeKeys.updateChangedFlags(1), this.flags, this.name, this.tag, this.modifier, (sm.a_2) this.shape, composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,0 +1,54 @@
+package app.changelog;
+
+import app.functions.Function3;
+import app.ornament.Ornament;
+
+import java.util.List;
+
+/**
+ * The merged composable content lambda (one class, one case per content block; each block is a
+ * (scope, composer, changed) content). Built as `new ItemContentLambda(first, case, second)`.
+ * Case 5 is AuroraBackgrounds.DecorationOverlay's ornament layer: the Box content that draws each
+ * ornament (its drawable, tinted) at its place in the box, in its size, turned by its angle and faded by its alpha.
+ */
+public final class ItemContentLambda implements Function3 {
+    public final Object first;
+    public final int caseNumber;
+    public final Object second;
+
+    public ItemContentLambda(Object first, int caseNumber, Object second) {
+        this.first = first;
+        this.caseNumber = caseNumber;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        switch (this.caseNumber) {
+            case 5:
+                return ornamentLayer((androidx.compose.foundation.layout.b_2) scope, (z1.p_2) composer, ((Number) changed).intValue());
+            default:
+                // 1, 2, 3, 4, 8, 10, 11, 14: their callers are not in the build yet
+                throw new IllegalStateException("not used");
+        }
+    }
+
+    /** ornaments = first (List of Ornament), tint = second (the white colour filter of the dark theme). */
+    private Object ornamentLayer(androidx.compose.foundation.layout.b_2 boxScope, z1.p_2 composer, int changed) {
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.P();
+            return kotlin.Unit.INSTANCE;
+        }
+        List ornaments = (List) this.first;
+        Object tint = this.second;
+        for (Object item : ornaments) {
+            Ornament ornament = (Ornament) item;
+            x2.b_2 painter = app.ui3.d9_2.a(composer, ornament.res);
+            // xf/yf place the ornament across the box (0 = start/top, 1 = end/bottom)
+            l2.ModifierChain placed = boxScope.a(l2.n_2.b, new l2.b_2.Bias(ornament.xf * 2.0F - 1.0F, ornament.yf * 2.0F - 1.0F));
+            l2.q_2 sized = app.ui3.b9_2.a(androidx.compose.foundation.layout.d_2.l(placed, ornament.size), ornament.rot);
+            ge.da_2.a(painter, sized, null, null, ornament.alpha, tint, composer, 48, 24);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
