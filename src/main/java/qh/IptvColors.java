@@ -59,6 +59,7 @@ public final class IptvColors {
     public final long accent() { return this.accentFrom; }
     public final g0_2 b() { return accentGradient(); }
     public final g0_2 accentBrush() { return accentGradient(); }
+    public final g0_2 buttonBackground() { return accentGradient(); }
     public final g0_2 surfaceBrush() { return new g0_2(em.n_2.i(new w_2[]{new w_2(this.surface), new w_2(this.bg)}), null, 0L, 9187343241974906880L); }
 
     // Gradient from accentFrom to accentTo, spanning from the origin to an infinite offset

@@ -39,7 +39,7 @@ public abstract class UiStatesKt {
         }
         z1.h1_2 endRestartGroup = startRestartGroup.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabelLambda(colorFilter, title, subtitle, companion, changed, defaults);
+            endRestartGroup.d = new LabelLambda(colorFilter, title, subtitle, (modifier.ComposeModifier) companion, changed, defaults);
         }
     }
 

@@ -13,7 +13,7 @@ import functions.Function2;
 
 import imaging.ColorFilter;
 
-import lists.ListState;
+import app.scroll.ScrollState;
 
 import modifier.ComposeModifier;
 
@@ -44,7 +44,7 @@ public final class LabelLambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public LabelLambda(ColorFilter quaternary, String value, String secondary, ComposeModifier tertiary, int changedFlags, int defaultFlags) {
+    public LabelLambda(y2.f_2 quaternary, String value, String secondary, ComposeModifier tertiary, int changedFlags, int defaultFlags) {
         this.tertiaryIndex = 1;
         this.quaternary = quaternary;
         this.value = value;
@@ -63,16 +63,16 @@ public final class LabelLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changed).getClass();
-                UiStatesKt.MessageWithIcon((ColorFilter) this.quaternary, (String) this.value, (String) this.secondary, (ComposeModifier) this.tertiary, (Composer) composer, ComposeKeys.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                UiStatesKt.MessageWithIcon((y2.f_2) this.quaternary, (String) this.value, (String) this.secondary, (ComposeModifier) this.tertiary, (Composer) composer, ComposeKeys.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 ((Integer) changed).getClass();
-                EpgUiKt.EpisodeCard((LiveChannel) this.value, (List) this.secondary, (LocalDate) this.tertiary, this.changedFlags, this.defaultFlags, (ListState) this.quaternary, (Composer) composer, ComposeKeys.updateChangedFlags(1));
+                EpgUiKt.HourlyTimeline((LiveChannel) this.value, (List) this.secondary, (LocalDate) this.tertiary, this.changedFlags, this.defaultFlags, (ScrollState) this.quaternary, (app.runtime.Composer) composer, ComposeKeys.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
 
-    public LabelLambda(LiveChannel value, List secondary, LocalDate tertiary, int changedFlags, int defaultFlags, ListState quaternary, int tertiaryIndex) {
+    public LabelLambda(LiveChannel value, List secondary, LocalDate tertiary, int changedFlags, int defaultFlags, ScrollState quaternary, int tertiaryIndex) {
         this.tertiaryIndex = 2;
         this.value = value;
         this.secondary = secondary;
