@@ -24,7 +24,7 @@ public final class ActionHandler implements Function2 {
         switch (this.variant) {
             default:
                 int n2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                UiStatesKt.LoadingIndicator(this.modifier, (Composer)object, n2);
+                UiStatesKt.LoadingIndicator((l2.q_2) this.modifier, (z1.m_2) object, n2);
                 break;
             case 1:
                 n2 = RecomposeScopeImplKt.updateChangedFlags(n);

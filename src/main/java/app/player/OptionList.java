@@ -70,4 +70,9 @@ public final class OptionList {
 
     /** The same first value under the name the seek slider's setter reads (StateUpdateLambda case 3). */
     public static final List<Object> items = options;
+
+    /** ActionHandler case 0 restarts a composable under this name; no composable in the tree builds that case. */
+    public static void show(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        throw new IllegalStateException("not used");
+    }
 }

@@ -26,7 +26,7 @@ public final class ErrorContentLambda implements sm.e_2 {
         z1.m_2 composer = (z1.m_2) p0;
         ((Integer) p1).intValue();
         int flags = z1.d_2.a0(this.$$changed | 1);
-        UiStatesKt.statusMessage(this.$icon, this.$title, this.$message, this.$actionLabel, this.$onRetry, this.$contentModifier, composer, flags);
+        UiStatesKt.MessageCard(this.$icon, this.$title, this.$message, this.$actionLabel, this.$onRetry, this.$contentModifier, composer, flags);
         return dm.b0_2.a;
     }
 }
