@@ -1,0 +1,14 @@
+// Stand-in: Compose ui's PopupLayout under the obfuscated name k4.t_2 (setPositionProvider, n = updatePosition).
+package k4;
+
+public class t_2 {
+    private w_2 positionProvider;
+
+    public void setPositionProvider(w_2 provider) {
+        this.positionProvider = provider;
+    }
+
+    /** The stand-in lays nothing out: the position is not computed. */
+    public void n() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: Compose foundation's key-code helper under the obfuscated name o1.n0_2 (i = the event has this Android key code).
+package o1;
+
+import android.view.KeyEvent;
+
+public final class n0_2 {
+    private n0_2() {
+    }
+
+    public static boolean i(int keyCode, KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
+}
