@@ -23,6 +23,9 @@ interface Flow : RealFlow<Any?>
 interface MutableVpnState : MutableStateFlow<Any?> {
     fun updateState(expect: Any?, update: Any?): Boolean =
         if (expect == null) { value = update; true } else compareAndSet(expect, update)
+
+    /** updateState(expected, new) under the name set. */
+    fun set(expect: Any?, update: Any?): Boolean = updateState(expect, update)
 }
 
 /** StateFlowImpl under the name flow.StateFlowImpl. */

@@ -27,6 +27,15 @@ abstract class DetailsRepo(@JvmField val adManager: AdManager) : ViewModel() {
         viewModelScope.launch { adManager.loadBanners() }
     }
 
+    /** Whether the launch banner was dismissed in this run (the banner's dismiss, ActionLambda case 11, sets it). */
+    @JvmField
+    val cache = LaunchBannerState()
+
+    class LaunchBannerState {
+        @JvmField
+        var enabled: Boolean = false
+    }
+
     private companion object {
         /** SyncHandler's case that turns stored ad records into banners. */
         const val BANNERS = 9

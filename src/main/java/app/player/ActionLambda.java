@@ -20,7 +20,7 @@ import app.detail.VodViewModel;
 import app.guide.GuideAction;
 import app.guide.GuideSelection;
 import app.iptv.PlaybackPrefs;
-import app.live.ViewMode;
+import app.guide.ViewMode;
 import app.player2.CastPerson;
 import app.player2.PlaybackController;
 import app.playlist.PurchaseManager;
@@ -51,7 +51,7 @@ import coroutines.BackgroundRunner;
 import descriptors.DescriptorBuilderAction;
 import descriptors.EnumDescriptor;
 import descriptors.EnumHolder;
-import details.DetailsRepo;
+import app.details.DetailsRepo;
 import entries.ActionEntry;
 import flow.MutableVpnState;
 import app.functions.Function0;
@@ -64,7 +64,7 @@ import jvm.Intrinsics;
 import jvm.Selector;
 import kinds.SerialKind;
 import kinds.SerialKinds;
-import providers.ProviderType;
+import rh.AppLanguage;
 import selection.SelectionItem;
 import serialization.JsonException;
 import state.MutableState;
@@ -194,12 +194,12 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 DetailViewModel detailViewModel = (DetailViewModel) this.first;
-                detailViewModel.query.reset(null);
-                MutableVpnState mutableStateOf$default2 = detailViewModel.sortBy;
+                detailViewModel.searchQueryState.reset(null);
+                MutableVpnState mutableStateOf$default2 = detailViewModel.sortByState;
                 SortBy sortBy = SortBy.DATE_ADDED;
                 mutableStateOf$default2.getClass();
                 mutableStateOf$default2.set(null, sortBy);
-                MutableVpnState mutableStateOf$default3 = detailViewModel.sortOrder;
+                MutableVpnState mutableStateOf$default3 = detailViewModel.sortOrderState;
                 SortOrder descending = SortOrder.DESC;
                 mutableStateOf$default3.getClass();
                 mutableStateOf$default3.set(null, descending);
@@ -212,7 +212,7 @@ public final class ActionLambda implements Function0 {
                 BackgroundRunner.launch(ViewModelKt.getViewModelScope(themeViewModel), null, null, new TaskCoroutine(themeViewModel, actionType, null, 25), 3);
                 return Unit.INSTANCE;
             case 8:
-                BackgroundRunner.launch(ViewModelKt.getViewModelScope((ThemeViewModel) this.first), null, null, new CoroutineBody((ThemeViewModel) this.first, (ProviderType) this.second, null, 2), 3);
+                BackgroundRunner.launch(ViewModelKt.getViewModelScope((ThemeViewModel) this.first), null, null, new CoroutineBody((ThemeViewModel) this.first, (AppLanguage) this.second, null, 2), 3);
                 return Unit.INSTANCE;
             case 9:
                 PlaylistSource playlistSource = (PlaylistSource) this.first;
@@ -221,7 +221,7 @@ public final class ActionLambda implements Function0 {
                     return Unit.INSTANCE;
                 String playlistId = playlistSource.sourceKey;
                 Intrinsics.checkNotNullParameter(playlistId, "sourceKey");
-                BackgroundRunner.launch(ViewModelKt.getViewModelScope(sourceViewModel), null, null, new SuspendTaskCoroutine(sourceViewModel, playlistId, null, 27), 3);
+                BackgroundRunner.launch(ViewModelKt.getViewModelScope(sourceViewModel), null, null, new SuspendTaskCoroutine(27, sourceViewModel, playlistId), 3);
                 return Unit.INSTANCE;
             case 10:
                 InputViewModel inputViewModel = (InputViewModel) this.first;
@@ -322,7 +322,7 @@ public final class ActionLambda implements Function0 {
                     }
                 }
                 if (linkedHashMap.isEmpty()) {
-                    linkedHashMap = Alignment.INSTANCE;
+                    linkedHashMap = kotlin.collections.MapsKt.emptyMap();
                 }
                 return linkedHashMap;
             case 22:

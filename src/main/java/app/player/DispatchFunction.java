@@ -1,0 +1,30 @@
+package app.player;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8-merged one-argument lambdas. Case 14: the builder block of ActionLambda case 20's enum descriptor, handing the
+ * builder to the caller's builder action. Cases 4 (SearchScreenContent's IME action) and 10 (TunnelTask's serializers
+ * module) are not in the build yet.
+ */
+public final class DispatchFunction implements Function1 {
+    public final int kind;
+    public final Object captured;
+
+    public DispatchFunction(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 14:
+                ((Function1) this.captured).invoke(arg);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("not used");
+        }
+    }
+}
