@@ -72,7 +72,8 @@ public final class ListContent {
     }
 
     /**
-     * The Home route's screen (TileContentLambda is its restart): the profile's name with Search, Live, My List and Settings,
+     * The Home route's screen (TileContentLambda is its restart): the profile's name with Search, Live, My List, Settings and
+     * "Sync now" (HomeViewModel.refresh, as ScreenLambda2 case 1's header action ViewModelActionLambda 3),
      * the first featured movie with "Play now", then the trending-movies and new-series rails (HomeRailContent cases 0 and 1)
      * over HomeViewModel's featured and continueWatching. A rail's title opens a movie's / series' detail by its id; a rail's
      * "see all" selects the Movies / Series tab. onPlay gets (stream url, title, isLive = false).
@@ -94,6 +95,10 @@ public final class ListContent {
                 action(c, he.f9.c(c, R.string.nav_live), onLive);
                 action(c, he.f9.c(c, R.string.mylist_title), onMyList);
                 action(c, he.f9.c(c, R.string.nav_settings), onSettings);
+                action(c, he.f9.c(c, R.string.account_sync_now), () -> {
+                    viewModel.refresh();
+                    return kotlin.Unit.INSTANCE;
+                });
             });
             if (!featured.isEmpty()) {
                 Movie first = (Movie) featured.get(0);
