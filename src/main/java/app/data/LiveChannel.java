@@ -5,7 +5,7 @@ import helpers.ComposeRememberKt;
 import app.fling.ComposeRecomposeKt;
 import runtime.Intrinsics;
 
-public final class LiveChannel {
+public final class LiveChannel extends model.Channel {
     public final String categoryId;
     public final String epgChannelId;
     public final String icon;
@@ -19,6 +19,7 @@ public final class LiveChannel {
     public final String sourceKey;
 
     public LiveChannel(int streamId, Integer num, String name, String icon, String epgChannelId, String categoryId, boolean tvArchive, Integer tvArchiveDuration, Long addedUnix, String streamUrl, String sourceKey) {
+        super(streamId, icon, name, num, null);
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(sourceKey, "sourceKey");
         this.streamId = streamId;

@@ -8,7 +8,7 @@ import dm.Unit;
 
 import app.functions.Function0;
 
-import app.runtime.Composer;
+import composeruntime.Composer;
 
 public final class ContentBlockLambda implements app.functions.Function2 {
     public final int kind;
@@ -30,14 +30,14 @@ public final class ContentBlockLambda implements app.functions.Function2 {
                 Function0 onChannelClick = (Function0) second;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ChannelScreenComponents.ChannelTile(channel, enabled, onChannelClick, composer2, z1.d_2.a0(1));
+                ChannelScreenComponents.channelRow(channel, enabled, (functions.Action0) onChannelClick, composer2, z1.d_2.a0(1));
                 return Unit.a;
             default:
                 y2.f_2 item = (y2.f_2) first;
                 Function0 onItemClick = (Function0) second;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ChannelScreenComponents.ActionTile(item, enabled, onItemClick, composer3, z1.d_2.a0(1));
+                ChannelScreenComponents.iconToggle(item, enabled, (functions.Action0) onItemClick, composer3, z1.d_2.a0(1));
                 return Unit.a;
         }
     }
