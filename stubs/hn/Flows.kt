@@ -83,6 +83,9 @@ interface j1_2 : t_2, flow.MutableVpnState {
 
     /** setValue, under the name reset. */
     fun reset(value: Any?) { this.value = value }
+
+    /** setValue, under the name t (ActionRunner cases 1-3). */
+    fun t(value: Any?) { this.value = value }
 }
 
 /** MutableStateFlow under the name hn.MutableVpnState. */

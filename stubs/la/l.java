@@ -2,4 +2,10 @@
 package la;
 
 public class l {
+    public l() {
+    }
+
+    /** ContentCaptureSessionCompat(session, host view), which ActionRunner case 7 builds under this name. */
+    public l(android.view.contentcapture.ContentCaptureSession session, int flags, android.view.View view) {
+    }
 }

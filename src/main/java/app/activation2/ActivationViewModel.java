@@ -117,4 +117,9 @@ public final class ActivationViewModel extends ViewModel {
     public final void setScanning() {
         this.uiState.updateState(null, ActivationUiState.copy$default((ActivationUiState) this.uiState.getValue(), null, false, null, true, false, null, null, null, false, null, null, 2039));
     }
+
+    /** load (ActionRunner case 15): the same reload as refresh(). */
+    public final void load() {
+        refresh();
+    }
 }

@@ -9,7 +9,6 @@ import app.playlist.MacActivated
 import app.playlist.MacNotActivated
 import app.playlist.RemoteConfigSync
 import com.veltevan.android.R
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
@@ -43,18 +42,20 @@ class ScreenOwner(
     fun checkNow() {
         uiState.value = ScreenUiState.`copy$default`(uiState.value as ScreenUiState, null, null, true, null, false, null, 51)
         loadJob?.cancel(null)
-        val check: suspend CoroutineScope.() -> Unit = {
-            val status = service.validateMac()
-            val state = uiState.value as ScreenUiState
-            when (status) {
-                MacActivated -> {
-                    uiState.value = ScreenUiState.`copy$default`(state, null, null, false, null, false, null, 59)
-                    activated.emit(Unit)
-                }
-                MacNotActivated -> uiState.value = ScreenUiState.`copy$default`(state, null, null, false, service.strings.getString(R.string.error_not_activated), false, null, 51)
-                else -> uiState.value = ScreenUiState.`copy$default`(state, null, null, false, (status as Failure).message, false, null, 51)
+        loadJob = en.c0_2.u(viewModelScope, null, null, app.ui2.EpisodeLoader(this, null), 3)
+    }
+
+    /** The MAC check that checkNow launches as EpisodeLoader(owner, null), as ActionRunner's default case does. */
+    suspend fun check() {
+        val status = service.validateMac()
+        val state = uiState.value as ScreenUiState
+        when (status) {
+            MacActivated -> {
+                uiState.value = ScreenUiState.`copy$default`(state, null, null, false, null, false, null, 59)
+                activated.emit(Unit)
             }
+            MacNotActivated -> uiState.value = ScreenUiState.`copy$default`(state, null, null, false, service.strings.getString(R.string.error_not_activated), false, null, 51)
+            else -> uiState.value = ScreenUiState.`copy$default`(state, null, null, false, (status as Failure).message, false, null, 51)
         }
-        loadJob = en.c0_2.u(viewModelScope, null, null, check, 3)
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * A view model's launched load. Kind 1 (VpnViewModel.toggleConnection): fetches the location's config from the admin
  * backend and connects the VPN with it; without a config the VPN reports the location unavailable.
- * Kind 0 (SeriesViewModel, DeferredCall) and the ScreenOwner form are not written yet (browse, signin).
+ * Kind 2 (the ScreenOwner form): the MAC check. Kind 0 (SeriesViewModel, DeferredCall) is not written yet (browse).
  */
 class EpisodeLoader(
     private val owner: Any,
@@ -17,7 +17,11 @@ class EpisodeLoader(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** Kind 2: the ScreenOwner's MAC check (ActionRunner's default case, the same job checkNow launches). */
+    constructor(owner: app.activation2.ScreenOwner, completion: Continuation<*>?) : this(owner, 0, completion, 2)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 2) return (owner as app.activation2.ScreenOwner).check()
         require(kind == 1) { "EpisodeLoader kind $kind is not written" }
         val vm = owner as VpnViewModel
         val manager: PlayerController = vm.vpnManager

@@ -1,0 +1,35 @@
+package app.coroutines
+
+import app.iptv.ui.ImportPresenter
+import app.iptv.ui.PlaylistState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * A view model's launched job, by kind. Kind 3 (ActionRunner case 4, ImportPresenter's import button): imports the
+ * M3U playlist at the URL and shows its counts, or the error, in the import state. Other kinds are not written
+ * (their callers are out of the build).
+ */
+class SuspendBlock(
+    private val owner: Any,
+    private val arg: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(kind == 3) { "not used" }
+        val presenter = owner as ImportPresenter
+        val uiState = presenter.uiState
+        val url = arg as String
+        try {
+            val result = presenter.importer.importPlaylist(url) { }
+            uiState.n(null, PlaylistState.`copy$default`(uiState.value as PlaylistState, null, false, result.sourceKey,
+                result.liveCount, result.vodCount, result.importedCount, null, 1))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            uiState.n(null, PlaylistState.`copy$default`(uiState.value as PlaylistState, null, false, null, 0, 0, 0,
+                e.message ?: e.toString(), 61))
+        }
+    }
+}
