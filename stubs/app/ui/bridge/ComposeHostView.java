@@ -34,4 +34,17 @@ public class ComposeHostView extends FrameLayout {
         }
         host.compose();
     }
+
+    /** AndroidComposeView's actions to run once the current changes are applied (CallbackAdapter case 9 queues one). */
+    public final callbacks.CallbackSet pendingActions = new callbacks.CallbackSet();
+
+    /** The focus owner: the engine keeps no Compose focus, so there is none to hand out. */
+    public focus.FocusOwner getFocusOwner() {
+        return null;
+    }
+
+    /** The bounds of the focused composable: none in the engine (callers then search from the view that has focus). */
+    public geometry.Bounds getFocusedBounds() {
+        return null;
+    }
 }

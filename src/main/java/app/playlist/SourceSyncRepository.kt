@@ -690,4 +690,13 @@ class SourceSyncRepository(
         val adultRegex: Regex =
             Regex("(?i)(adult|xxx|\\bporn|18\\+|\\bsex\\b|erotic)")
     }
+
+    /** refreshLive under the name CallbackAdapter case 11 calls (a reference to the same refresh). */
+    suspend fun refreshLive2(): Outcome<Int> = refreshLive()
+
+    /** refreshMovies under the name CallbackAdapter case 12 calls. */
+    suspend fun refreshMovies2(): Outcome<Int> = refreshMovies()
+
+    /** refreshSeries under the name CallbackAdapter case 13 calls. */
+    suspend fun refreshSeries2(): Outcome<Int> = refreshSeries()
 }

@@ -26,6 +26,10 @@ public final class DetailViewModel extends androidx.lifecycle.w0_2 {
     public final hn.t0_2 refreshing;
     public final hn.j1_2 sortDialogState;
     public final hn.t0_2 sortDialogVisible;
+    /** selectedCategoryState under the name CallbackAdapter case 3 sets. */
+    public final hn.j1_2 seasonFilter;
+    /** searchQueryState under the name CallbackAdapter case 4 sets. */
+    public final hn.j1_2 query;
 
     public DetailViewModel(SourceSyncRepository repository, PlaylistSourceRepository sourceRepository) {
         super();
@@ -48,6 +52,8 @@ public final class DetailViewModel extends androidx.lifecycle.w0_2 {
         sortOrder = new hn.t0_2(sortOrderState);
         searchQueryState = hn.y0_2.c(null);
         searchQuery = new hn.t0_2(searchQueryState);
+        seasonFilter = selectedCategoryState;
+        query = searchQueryState;
         SuspendFetchLambda filterTransform = new SuspendFetchLambda(5, 0, null);
         hn.i_2[] filterFlows = {selectedCategoryState, sortByState, sortOrderState, searchQueryState};
         hn.w_2 combinedFilters = new hn.w_2(filterFlows, filterTransform);

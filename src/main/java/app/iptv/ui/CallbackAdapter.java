@@ -108,7 +108,7 @@ public final class CallbackAdapter extends KFunction implements Function1 {
                 String it2 = (String) p0;
                 Intrinsics.checkNotNullParameter(it2, "p0");
                 SearchViewModel viewModel = (SearchViewModel) this.receiver;
-                MutableState query = viewModel.query;
+                flow.MutableVpnState query = viewModel.queryInput;
                 query.updateState(null, it2);
                 return Unit.INSTANCE;
             }
@@ -498,14 +498,14 @@ public final class CallbackAdapter extends KFunction implements Function1 {
             case 27: {
                 String it = (String) p0;
                 Intrinsics.checkNotNullParameter(it, "p0");
-                MutableState query = ((LiveChannelsViewModel) this.receiver).query;
+                hn.j1_2 query = ((LiveChannelsViewModel) this.receiver).searchQuery;
                 query.updateState(null, it);
                 return Unit.INSTANCE;
             }
             default: {
                 String it = (String) p0;
                 Intrinsics.checkNotNullParameter(it, "p0");
-                MutableState query = ((LiveChannelsViewModel) this.receiver).query;
+                hn.j1_2 query = ((LiveChannelsViewModel) this.receiver).searchQuery;
                 query.updateState(null, it);
                 return Unit.INSTANCE;
             }
