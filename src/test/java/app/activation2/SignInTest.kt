@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ComposeTestHost
 import androidx.datastore.preferences.core.edit
 import app.auth.ui.AuthScreensKt
+import app.connect.ConnectTvScreenKt
 import app.functions.Function0 as AppFunction0
 import androidx.room.Room
 import app.fling.ScreenUiState
@@ -145,29 +146,38 @@ class SignInTest {
     }
 
     @Test
-    fun connectTvApprovesTheSixDigitCode() {
+    fun connectTvScreenApprovesTheSixDigitCode() {
         runBlocking { service.activateDevice("TV7305") }
         val request = Request.Builder().url(servers.adminUrl + "api/v1/pair/start")
             .post("""{"deviceId":"tv-living","name":"Living room TV"}""".toRequestBody("application/json".toMediaType())).build()
         val code = OkHttpClient().newCall(request).execute().use { JSONObject(it.body!!.string()).getString("code") }
 
         val vm = PairingViewModel(service)
-        vm.uiState.value = ConnectTvUiState.`copy$default`(vm.uiState.value as ConnectTvUiState, "123", false, null, false, null, 62)
-        vm.submitCode()
-        assertEquals("Enter the 6-digit code shown on your TV", (vm.uiState.value as ConnectTvUiState).error)
-        vm.uiState.value = ConnectTvUiState.`copy$default`(vm.uiState.value as ConnectTvUiState, code, false, null, false, null, 62)
-        vm.submitCode()
-        val state = await({ vm.uiState.value as ConnectTvUiState }) { !it.loading }
-        assertNull(state.error)
-
         var back = 0
+        var paired = 0
         val host = ComposeTestHost { composer, _ ->
-            AuthScreensKt.PairCompleteScreen(state.pairedTvName, AppFunction0 { back++; Unit }, composer as Composer, 0, 0)
+            ConnectTvScreenKt.ConnectTvScreen(AppFunction0 { back++; Unit }, AppFunction0 { paired++; Unit }, vm,
+                composer as Composer, 0)
             Unit
         }.compose().pump()
+        assertTrue(host.dump(), host.texts().contains(app.getString(R.string.connect_tv_title)))
+
+        // Three digits and Connect: the code is too short.
+        host.click("1").pump().click("2").pump().click("3").pump()
+        assertTrue(host.dump(), host.texts().contains("123"))
+        host.click(app.getString(R.string.common_connect)).pump()
+        assertTrue(host.dump(), host.texts().contains("Enter the 6-digit code shown on your TV"))
+
+        // Backspace clears them; the six digits of the TV's code submit on their own.
+        repeat(3) { host.click("⌫").pump() }
+        assertEquals("", (vm.uiState.value as ConnectTvUiState).code)
+        for (digit in code) host.click(digit.toString()).pump()
+        await({ host.pump(); vm.uiState.value as ConnectTvUiState }) { it.pairedTvName != null }
+        host.pump()
         assertTrue(host.dump(), host.texts().containsAll(listOf(app.getString(R.string.auth_pair_complete_title), "Living room TV")))
-        host.click(app.getString(R.string.common_done))
-        assertEquals(1, back)
+        host.click(app.getString(R.string.common_done)).pump()
+        assertEquals(1, paired)
+        assertEquals(0, back)
         host.dispose()
     }
 }
