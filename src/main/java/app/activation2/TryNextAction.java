@@ -2,13 +2,13 @@ package app.activation2;
 
 import app.base.Unit;
 import app.compose.MutableIntState;
-import app.compose.MutableState;
+import app.compose.runtime.MutableState;
 import app.functions.Function0;
 import app.lang.IntrinsicsKotlin;
 import app.lang.KFunction;
 
 /** Reference to the MAC step's local tryNext: continues when allowed, otherwise shows the hint from the start. */
-public final class TryNextAction extends KFunction implements Function0 {
+public final class TryNextAction extends KFunction implements sm.a_2 {
     public final MutableIntState $idx$delegate;
     public final Function0 $onNext;
     public final MutableState $show$delegate;

@@ -55,7 +55,7 @@ import app.playlist.SwitchLambda;
 
 import app.activation2.ButtonsLambda;
 import app.activation2.DelayedActionJob;
-import app.activation2.LoginStep;
+import activation.ConnectionState;
 import app.activation2.TryNextAction;
 
 import s2.g0_2;
@@ -247,7 +247,7 @@ public abstract class LoginScreenKt {
             Object step = composerImpl.L();
             o0_2 empty = l.a;
             if (step == empty) {
-                step = d_2.O(LoginStep.MAC, o0_2.g0);
+                step = d_2.O(ConnectionState.MAC, o0_2.g0);
                 composerImpl.f0(step);
             }
             c2_2 stepState = (z1.t0_2) step;
@@ -274,7 +274,7 @@ public abstract class LoginScreenKt {
             }
             d_2.W(boxModifier, i_2.c, composerImpl);
             AuroraBackgrounds.AuroraLayer(0.7F, null, composerImpl, 6);
-            LoginStep currentStep = (LoginStep) stepState.getValue();
+            ConnectionState currentStep = (ConnectionState) stepState.getValue();
             composerImpl.V(-2130436310);
             Object transition = composerImpl.L();
             if (transition == empty) {
@@ -736,7 +736,7 @@ public abstract class LoginScreenKt {
                 click = new TryNextAction(complete, onContinue, errorState, shakeCount);
                 composerImpl.f0(click);
             }
-            tm.i_2 onClick = (tm.i_2) click;
+            sm.a_2 onClick = (sm.a_2) click;
             composerImpl.p(false);
             ButtonKt.PrimaryButton(continueLabel, (sm.a_2) onClick, null, ButtonSize.LG, true, complete, null,
                     composerImpl, 27648, 68);
@@ -910,5 +910,20 @@ public abstract class LoginScreenKt {
         if (scope != null) {
             scope.d = new ButtonsLambda(onPinEntered, onBack, changed, 0);
         }
+    }
+
+    /** PinStep under the name ButtonsLambda case 0 restarts. */
+    public static final void PinEntryStep(app.functions.Function0 onPinEntered, app.functions.Function0 onBack, app.compose.Composer composer, int changed) {
+        PinStep((sm.a_2) onPinEntered, (sm.a_2) onBack, (m_2) composer, changed);
+    }
+
+    /** LoginScreen under the name ButtonsLambda case 1 restarts. */
+    public static final void LoginFlow(app.functions.Function0 onAuthed, app.functions.Function0 onBack, app.compose.Composer composer, int changed) {
+        LoginScreen((sm.a_2) onAuthed, (sm.a_2) onBack, (m_2) composer, changed);
+    }
+
+    /** MacStep under the name ButtonsLambda case 2 restarts. */
+    public static final void MacAddressStep(app.functions.Function0 onContinue, app.functions.Function0 onBack, app.compose.Composer composer, int changed) {
+        MacStep((sm.a_2) onContinue, (sm.a_2) onBack, (m_2) composer, changed);
     }
 }

@@ -42,7 +42,7 @@ public final class NavigateLambda implements Function2 {
             default:
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                EpgUiKt.EmptyGuideMessage(this.value, z1.d_2.a0(1), composer4);
+                EpgUiKt.EmptyGuideMessage(this.value, z1.d_2.a0(1), (app.runtime.Composer) composer4);
                 break;
         }
         return Unit.a;

@@ -1,12 +1,12 @@
 package app.settings;
 
-import app.activation2.ActivationStep;
+import activation.ConnectionState;
 import app.functions.Function0;
 import composition.MutableState;
 import lang.VoidValue;
 import text.StringUtils;
 
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements sm.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -49,13 +49,13 @@ public final class StateResetAction implements Function0 {
                 }
                 return VoidValue.INSTANCE;
             case 8:
-                this.state.setValue(ActivationStep.PIN);
+                this.state.setValue(ConnectionState.PIN);
                 return VoidValue.INSTANCE;
             case 9:
-                this.state.setValue(ActivationStep.CONNECTING);
+                this.state.setValue(ConnectionState.CONNECTING);
                 return VoidValue.INSTANCE;
             case 10:
-                this.state.setValue(ActivationStep.MAC);
+                this.state.setValue(ConnectionState.MAC);
                 return VoidValue.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);

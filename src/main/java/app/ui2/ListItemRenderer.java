@@ -2,7 +2,7 @@ package app.ui2;
 
 import account.AccountPanels;
 import animation.AnimatedContentScope;
-import app.activation2.ActivationStep;
+import activation.ConnectionState;
 import app.core.BrowseComposables;
 import app.core.LiveScreenKt;
 import app.core.SeriesDetailUi;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.Item;
-import lazyitems.ItemScope;
+import j1.LazyGridItemScope;
 import paging.PagingItems;
 import runtime.Composables;
 import runtime.Composer;
@@ -77,7 +77,7 @@ public final class ListItemRenderer implements Function4 {
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope AnimatedContent = (AnimatedContentScope) receiver;
-                ActivationStep s = (ActivationStep) value;
+                ConnectionState s = (ConnectionState) value;
                 Composer stepComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 MutableState moviesViewModel = (MutableState) this.onClick;
@@ -126,7 +126,7 @@ public final class ListItemRenderer implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ItemScope guideScope = (ItemScope) receiver;
+                LazyGridItemScope guideScope = (LazyGridItemScope) receiver;
                 int itemIndex = ((Number) value).intValue();
                 Composer itemComposer = (Composer) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
@@ -165,7 +165,7 @@ public final class ListItemRenderer implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                ItemScope channelScope = (ItemScope) receiver;
+                LazyGridItemScope channelScope = (LazyGridItemScope) receiver;
                 int channelIndex = ((Number) value).intValue();
                 Composer channelComposer = (Composer) composerArg;
                 int channelChanged = ((Number) changedArg).intValue();
