@@ -1,12 +1,11 @@
 package app.effects
 
-import concurrent.BackgroundRunner
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A LaunchedEffect block keyed on a text state. Kind 12 (the login wizard's PIN step): once the four digits are in,
- * waits a moment so the last dot shows, then goes on. Other kinds are not used by files in the build.
+ * goes on. Other kinds are not used by files in the build.
  */
 class StateEffectLambda(
     private val onDone: Function0<*>,
@@ -20,9 +19,6 @@ class StateEffectLambda(
 
     suspend fun invokeSuspend() {
         check(kind == 12) { "not used" }
-        if ((state.value as String).length == 4) {
-            BackgroundRunner.delay(300L)
-            onDone.invoke()
-        }
+        if ((state.value as String).length == 4) onDone.invoke()
     }
 }
