@@ -3,7 +3,7 @@
 // whose kotlin.Function is Function<Object>).
 package jvm;
 
-public abstract class KFunction extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class KFunction extends kotlin.jvm.internal.Lambda<Object> implements internal.FunctionHandle {
     protected final Object receiver;
 
     public KFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {

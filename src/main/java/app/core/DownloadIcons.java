@@ -1,0 +1,16 @@
+package app.core;
+
+/** The link icon of the server-address field (ServerFieldsContent): a 24 dp image vector, built once. */
+public final class DownloadIcons {
+    private DownloadIcons() {
+    }
+
+    private static y2.f_2 link;
+
+    public static y2.f_2 getLink() {
+        if (link == null) {
+            link = new y2.e_2("Iptv.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return link;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode (its Companion object) under the name node.ComposeKeys; the same
+// object as k3.ComposeKeys.Companion.
+package node;
+
+public final class ComposeKeys {
+    private ComposeKeys() {
+    }
+
+    public static final k3.i_2 COMPANION = k3.i_2.INSTANCE;
+}
