@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
+import androidx.navigation.toRoute
+import app.player.PlayerScreen
 import app.activation2.PlayerHost
 import qh.IptvColors
 
@@ -31,7 +33,7 @@ fun NavGraphBuilder.mainNavGraph(
     composable<Route.UserIdLogin>(content = MainScaffoldMainScaffoldClosure3x2x5x1x8(navController))
     composable<Route.PairedSuccess>(content = MainScaffoldMainScaffoldClosure3x2x5x1x9(navController))
     // Route.EnterTVCode: closure 10 not written yet (app.activation2.ActivationContent).
-    // Route.Home: closure 11 not written yet (ListContent.HomeScreen is out of the build).
+    composable<Route.Home>(content = MainScaffoldMainScaffoldClosure3x2x5x1x11(navController, selectTab))
     // Route.Live: closure 12 not written yet (LiveScreenKt.LiveScreen is out of the build).
     // Route.Movies: closure 13 not written yet (MovieUiKt.MoviesScreen).
     // Route.Series: closure 14 waits: app.core.SeriesDetailUi.SeriesDetailContent (browse) is not in the build.
@@ -42,7 +44,11 @@ fun NavGraphBuilder.mainNavGraph(
     // Route.Premium: closure 19 waits: app.core.BackNavigationScreens (premium) is not in the build.
     // Route.Notifications: closure 20 waits: backHandlerContent (notifications) is not in the build.
     // Route.MyList: closure 21 waits: ui.MyListScreen (browse) is not in the build.
-    // Route.Player: closure 22 waits: app.core.PlayerScreen (player) is not in the build.
+    // Route.Player: the built-in player (app.player.PlayerScreen) with the route's arguments.
+    composable<Route.Player>(content = { _, entry ->
+        val route = entry.toRoute<Route.Player>()
+        PlayerScreen(route.urlB64, route.title, route.isLive, route.catalogId, route.posterB64, { up(navController) })
+    })
     composable<Route.Profiles>(content = MainScaffoldMainScaffoldClosure3x2x5x1x23(navController))
     // Route.Vpn: closure 24 waits: app.vpn.ui.VpnScreen has no Kotlin entry yet (player).
     // Route.Downloads: closure 25 waits: AccountScreen (player: downloads) is not in the build.
