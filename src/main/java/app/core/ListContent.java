@@ -126,6 +126,9 @@ public final class ListContent {
     private static String name(Object item) {
         if (item instanceof Tile) return ((Tile) item).label;
         if (item instanceof Series) return ((Series) item).name;
+        if (item instanceof Movie) return ((Movie) item).name;
+        if (item instanceof app.data.LiveChannel) return ((app.data.LiveChannel) item).name;
+        if (item instanceof app.data.SavedItem) return ((app.data.SavedItem) item).name;
         return String.valueOf(item);
     }
 
