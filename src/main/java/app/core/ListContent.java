@@ -118,6 +118,46 @@ public final class ListContent {
                 z1.d_2.a0(changed | 1)));
     }
 
+    /**
+     * The My List route's screen over the saved-items view model (MyListScreens.MyListScreen's parameters; that file is still out):
+     * "Back" and the title, then each saved movie or series by its name (pressing it opens its detail: onOpenMovie / onOpenSeries
+     * with its id), with "Remove from My List" (viewModel.remove); an empty list says so, with the hint.
+     */
+    public static void MyListScreen(Function0 onBack, Function1 onOpenMovie, Function1 onOpenSeries, mylist.MyListViewModel viewModel,
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(1479331007);
+        List items = (List) StateCollectors.collectAsState(viewModel.items, c).getValue();
+        BrowseLayout.column(c, l2.n_2.b, () -> {
+            BrowseLayout.row(c, l2.n_2.b, () -> {
+                action(c, he.f9.c(c, R.string.auth_back), onBack);
+                BrowseLayout.text(c, he.f9.c(c, R.string.mylist_title), IptvTextStyles.titleLarge, 1);
+            });
+            if (items.isEmpty()) {
+                c.V(1479331008);
+                BrowseLayout.text(c, he.f9.c(c, R.string.mylist_empty_all), IptvTextStyles.titleMedium, 1);
+                BrowseLayout.text(c, he.f9.c(c, R.string.mylist_empty_hint), IptvTextStyles.bodyMedium, 2);
+                c.p(false);
+            } else {
+                c.V(1479331009);
+                for (Object element : items) {
+                    app.data.SavedItem item = (app.data.SavedItem) element;
+                    c.V(item.key.hashCode());
+                    BrowseLayout.row(c, l2.n_2.b, () -> {
+                        action(c, item.name, () -> (item.type == app.data.ChannelEntry.SERIES ? onOpenSeries : onOpenMovie).invoke(item.itemId));
+                        action(c, he.f9.c(c, R.string.mylist_remove), () -> {
+                            viewModel.remove(item);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    });
+                    c.p(false);
+                }
+                c.p(false);
+            }
+        });
+        restart(c, again -> MyListScreen(onBack, onOpenMovie, onOpenSeries, viewModel, again, z1.d_2.a0(changed | 1)));
+    }
+
     /** A pressable label. */
     private static void action(ComposerImpl c, String label, Function0 onClick) {
         BrowseLayout.box(c, BrowseLayout.clickable(l2.n_2.b, onClick), () -> BrowseLayout.text(c, label, IptvTextStyles.labelLarge, 1));

@@ -1,0 +1,74 @@
+package ui
+
+import androidx.compose.ui.platform.ComposeTestHost
+import androidx.room.Room
+import app.core.ListContent
+import app.data.ChannelEntry
+import app.database.entity.DatabaseMigration
+import app.iptv.SourcesRepository
+import app.playlist.ProfileRepository
+import app.playlist.SavedItemManager
+import com.veltevan.android.R
+import com.veltevan.core.database.IptvDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import zg.SavedItemsViewModel
+
+/** The My List route's screen over the saved-items view model: the saved titles are listed, one opens by its id, Remove drops one. */
+@RunWith(RobolectricTestRunner::class)
+class MyListScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val db = Room.databaseBuilder(app, IptvDatabase::class.java, "iptv.db")
+        .addMigrations(DatabaseMigration(8, 9)).build()
+
+    @After
+    fun close() = db.close()
+
+    private fun waitFor(host: ComposeTestHost, what: String, condition: (List<String>) -> Boolean) {
+        repeat(100) {
+            if (condition(host.texts())) return
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(30)
+            host.pump()
+        }
+        throw AssertionError("timed out waiting for $what:\n" + host.dump())
+    }
+
+    @Test
+    fun savedTitlesAreListedAndRemoveDropsOne() {
+        val saved = SavedItemManager(db.savedItemDao(), ProfileRepository(SourcesRepository(app)))
+        val viewModel = SavedItemsViewModel(saved, rh.StringResources(app))
+        runBlocking {
+            assertTrue(saved.toggleSavedItem(ChannelEntry.MOVIE, 3, "Night Train", "http://img/3.jpg"))
+            assertTrue(saved.toggleSavedItem(ChannelEntry.SERIES, 7, "Harbour Lights", "http://img/7.jpg"))
+        }
+        val calls = mutableListOf<Any?>()
+        val host = ComposeTestHost { composer, _ ->
+            ListContent.MyListScreen({ calls += "back" }, { id: Any? -> calls += "movie $id" }, { id: Any? -> calls += "series $id" },
+                viewModel, composer as androidx.compose.runtime.Composer, 0)
+            Unit
+        }.compose().pump()
+        waitFor(host, "both saved titles") { it.containsAll(listOf("Night Train", "Harbour Lights")) }
+        assertTrue(host.dump(), host.texts().contains(app.getString(R.string.mylist_title)))
+
+        host.click("Night Train")
+        host.click("Harbour Lights")
+        assertEquals(listOf<Any?>("movie 3", "series 7"), calls)
+
+        host.click(app.getString(R.string.mylist_remove))
+        waitFor(host, "one title left") { it.count { t -> t == "Night Train" || t == "Harbour Lights" } == 1 }
+        assertEquals(1, viewModel.items.value.size)
+        assertTrue(host.dump(), host.texts().contains(viewModel.items.value[0].name))
+
+        host.click(app.getString(R.string.mylist_remove))
+        waitFor(host, "the empty list") { it.contains(app.getString(R.string.mylist_empty_all)) }
+        host.dispose()
+    }
+}
