@@ -107,4 +107,44 @@ public final class LiveScreenKt {
             scope.d = new app.ui2.SwitchLambda(channel, selected, modifier, onClick, changed, 4);
         }
     }
+
+    /**
+     * The Live route's screen (ActionRouter case 14 restarts it) over LiveChannelsViewModel: the title, the category chips ("All",
+     * then each live category: AllChipContent / FilterChipContent, which select through the view model), then the channels of
+     * the selected category (filteredChannels) as rows; pressing one calls openPlayer with the channel. The theme view model is
+     * the caller's; this list reads nothing from it.
+     */
+    public static void LiveScreen(kotlin.jvm.functions.Function1 openPlayer, app.live.LiveChannelsViewModel viewModel,
+            app.theme.ThemeViewModel themeViewModel, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(-1201750006);
+        java.util.List categories = (java.util.List) StateCollectors.collectAsState(viewModel.channels, c).getValue();
+        z1.State selected = (z1.State) StateCollectors.collectAsState(viewModel.selectedCategoryState, c);
+        java.util.List channels = (java.util.List) d9.d_2.a(viewModel.filteredChannels, c).c.getValue();
+        BrowseLayout.column(c, l2.n_2.b, () -> {
+            BrowseLayout.text(c, he.f9.c(c, com.veltevan.android.R.string.live_title), IptvTextStyles.titleLarge, 1);
+            kotlin.jvm.functions.Function1 chips = scope -> {
+                i1.g_2 items = (i1.g_2) scope;
+                i1.g_2.m(items, new app.live.AllChipContent(viewModel, selected, 0), 2);
+                items.n(categories.size(), null, null, new app.live.FilterChipContent(categories, viewModel, selected, 0));
+                return Unit.INSTANCE;
+            };
+            y4.h1_2.b(null, null, null, null, null, null, true, chips, c, 0);
+            BrowseLayout.text(c, he.f9.c(c, com.veltevan.android.R.string.live_section_channels), IptvTextStyles.titleMedium, 1);
+            int index = 0;
+            for (Object element : channels) {
+                LiveChannel channel = (LiveChannel) element;
+                c.V(index++);
+                ChannelRow(channel, () -> openPlayer.invoke(channel), c, 0);
+                c.p(false);
+            }
+        });
+        z1.h1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (obj, ignored) -> {
+                LiveScreen(openPlayer, viewModel, themeViewModel, (Composer) obj, z1.d_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }
