@@ -120,6 +120,7 @@ public final class LiveScreenKt {
         c.X(-1201750006);
         java.util.List categories = (java.util.List) StateCollectors.collectAsState(viewModel.channels, c).getValue();
         z1.State selected = (z1.State) StateCollectors.collectAsState(viewModel.selectedCategoryState, c);
+        String query = (String) StateCollectors.collectAsState(viewModel.searchQueryState, c).getValue();
         java.util.List channels = (java.util.List) d9.d_2.a(viewModel.filteredChannels, c).c.getValue();
         BrowseLayout.column(c, l2.n_2.b, () -> {
             BrowseLayout.text(c, he.f9.c(c, com.veltevan.android.R.string.live_title), IptvTextStyles.titleLarge, 1);
@@ -130,7 +131,13 @@ public final class LiveScreenKt {
                 return Unit.INSTANCE;
             };
             y4.h1_2.b(null, null, null, null, null, null, true, chips, c, 0);
-            BrowseLayout.text(c, he.f9.c(c, com.veltevan.android.R.string.live_section_channels), IptvTextStyles.titleMedium, 1);
+            sm.c_2 onQuery = text -> {
+                viewModel.searchQuery.m(text);
+                return Unit.INSTANCE;
+            };
+            SearchField(query, onQuery, l2.n_2.b, c, 0);
+            BrowseLayout.text(c, he.f9.c(c, query.isEmpty() ? com.veltevan.android.R.string.live_section_channels
+                    : com.veltevan.android.R.string.live_section_results), IptvTextStyles.titleMedium, 1);
             int index = 0;
             for (Object element : channels) {
                 LiveChannel channel = (LiveChannel) element;
@@ -143,6 +150,25 @@ public final class LiveScreenKt {
         if (scope != null) {
             scope.d = (obj, ignored) -> {
                 LiveScreen(openPlayer, viewModel, themeViewModel, (Composer) obj, z1.d_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The Live tab's search field (ActionRouter's last case restarts it): the query; typing calls onQuery with the new text. */
+    public static void SearchField(String query, sm.c_2 onQuery, l2.q_2 modifier, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(-1201750007);
+        if ((changed & 147) == 146 && c.C()) {
+            c.P();
+        } else {
+            BrowseLayout.box(c, modifier, () -> app.ui3.ComposeScreensKt.TextInput(he.f9.c(c, com.veltevan.android.R.string.search_placeholder),
+                    query, onQuery, c));
+        }
+        z1.h1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (obj, ignored) -> {
+                SearchField(query, onQuery, modifier, (Composer) obj, z1.d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             };
         }

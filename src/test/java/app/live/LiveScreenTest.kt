@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper
 import rh.StringResources
 import standin.server.StandInServers
 
-/** The Live route's screen over LiveChannelsViewModel: the categories as chips, a chip lists its channels, a channel opens the player. */
+/** The Live route's screen over LiveChannelsViewModel: the categories as chips, a chip lists its channels, a channel opens the player, the search narrows the list. */
 @RunWith(RobolectricTestRunner::class)
 class LiveScreenTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -87,6 +87,10 @@ class LiveScreenTest {
 
         host.click(app.getString(R.string.chip_all))
         waitFor(host, "all channels again") { it.contains("Cartoon Valley") && it.contains("Arena Sports") }
+
+        host.type(app.getString(R.string.search_placeholder), "arena")
+        waitFor(host, "the search result") { it.contains("Arena Sports") && !it.contains("Cartoon Valley") }
+        assertTrue(host.dump(), host.texts().contains(app.getString(R.string.live_section_results)) && !host.texts().contains("Sport One HD"))
         host.dispose()
     }
 }
