@@ -68,11 +68,19 @@ class CatalogScreenTest {
         val search = SearchViewModel(catalog)
 
         val calls = mutableListOf<Any?>()
+        // No view model passed (as MainNavGraph's closure 17): the screen takes the DI's from the LocalViewModelStoreOwner.
+        val store = androidx.lifecycle.b1_2()
+        store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + SearchViewModel::class.java.canonicalName, search)
+        val owner = object : androidx.lifecycle.c1_2 {
+            override fun f() = store
+        }
         val host = ComposeTestHost { composer, _ ->
             CatalogScreen.Content({ calls += "back" }, { id: Any? -> calls += "movie $id" }, { id: Any? -> calls += "series $id" },
-                { channel: Any? -> calls += channel }, search, composer as androidx.compose.runtime.Composer, 0)
+                { channel: Any? -> calls += channel }, null, composer as androidx.compose.runtime.Composer, 0)
             Unit
-        }.compose().pump()
+        }
+        host.provide(w5.b_2.a, owner)
+        host.compose().pump()
         val field = app.getString(R.string.search_placeholder)
 
         host.type(field, "harbour")
@@ -91,7 +99,10 @@ class CatalogScreenTest {
         waitFor(host, "no matches") { it.contains(app.getString(R.string.sg_no_matches)) }
         assertTrue(host.dump(), !host.texts().contains("World Report 24"))
 
-        assertEquals(3, calls.size)
+        host.click(app.getString(R.string.common_cancel))
+        assertEquals("", search.query.value)
+        assertEquals(4, calls.size)
+        assertEquals("back", calls[3])
         assertTrue(calls.toString(), (calls[0] as String).startsWith("movie ") && (calls[0] as String).removePrefix("movie ").toInt() > 0)
         assertTrue(calls.toString(), (calls[1] as String).startsWith("series "))
         assertEquals("World Report 24", (calls[2] as LiveChannel).name)

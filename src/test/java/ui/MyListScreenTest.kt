@@ -2,7 +2,6 @@ package ui
 
 import androidx.compose.ui.platform.ComposeTestHost
 import androidx.room.Room
-import app.core.ListContent
 import app.data.ChannelEntry
 import app.database.entity.DatabaseMigration
 import app.iptv.SourcesRepository
@@ -21,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import zg.SavedItemsViewModel
 
-/** The My List route's screen over the saved-items view model: the saved titles are listed, one opens by its id, Remove drops one. */
+/** The My List route (ui.MyListScreen, its view model from the LocalViewModelStoreOwner) over the saved-items view model: the saved titles are listed, one opens by its id, Remove drops one. */
 @RunWith(RobolectricTestRunner::class)
 class MyListScreenTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -50,11 +49,18 @@ class MyListScreenTest {
             assertTrue(saved.toggleSavedItem(ChannelEntry.SERIES, 7, "Harbour Lights", "http://img/7.jpg"))
         }
         val calls = mutableListOf<Any?>()
-        val host = ComposeTestHost { composer, _ ->
-            ListContent.MyListScreen({ calls += "back" }, { id: Any? -> calls += "movie $id" }, { id: Any? -> calls += "series $id" },
-                viewModel, composer as androidx.compose.runtime.Composer, 0)
+        // The route finds its view model in the LocalViewModelStoreOwner, as the activity provides it.
+        val store = androidx.lifecycle.b1_2()
+        store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + SavedItemsViewModel::class.java.canonicalName, viewModel)
+        val owner = object : androidx.lifecycle.c1_2 {
+            override fun f() = store
+        }
+        val host = ComposeTestHost { _, _ ->
+            MyListScreen({ calls += "back" }, { id: Int -> calls += "movie $id" }, { id: Int -> calls += "series $id" })
             Unit
-        }.compose().pump()
+        }
+        host.provide(w5.b_2.a, owner)
+        host.compose().pump()
         waitFor(host, "both saved titles") { it.containsAll(listOf("Night Train", "Harbour Lights")) }
         assertTrue(host.dump(), host.texts().contains(app.getString(R.string.mylist_title)))
 
@@ -69,6 +75,8 @@ class MyListScreenTest {
 
         host.click(app.getString(R.string.mylist_remove))
         waitFor(host, "the empty list") { it.contains(app.getString(R.string.mylist_empty_all)) }
+        host.click(app.getString(R.string.auth_back))
+        assertEquals("back", calls.last())
         host.dispose()
     }
 }
