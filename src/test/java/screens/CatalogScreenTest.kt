@@ -3,22 +3,11 @@ package screens
 import androidx.compose.ui.platform.ComposeTestHost
 import androidx.room.Room
 import app.changelog.SearchViewModel
+import app.core.SyncedLine
+import app.core.waitForTexts
 import app.data.LiveChannel
-import app.data.XtreamSession
-import app.iptv.ParentalSettings
-import app.iptv.SessionRepository
-import app.iptv.SourcesRepository2
-import app.network.NetworkModule
-import app.outcome.Success
-import app.playlist.CoroutineDispatchers
-import app.playlist.PlaylistImporter
-import app.playlist.PlaylistSourceRepository
-import app.playlist.SourceSyncRepository
-import app.xtream.XtreamApi
 import com.veltevan.android.R
 import com.veltevan.core.database.IptvDatabase
-import kotlinx.coroutines.runBlocking
-import m3u.PlaylistSource
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,8 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
-import rh.StringResources
 import standin.server.StandInServers
 
 /** The Search route's screen over SearchViewModel: typing a name lists the movies, series and live channels it finds; nothing found says so. */
@@ -43,28 +30,9 @@ class CatalogScreenTest {
         db.close()
     }
 
-    private fun waitFor(host: ComposeTestHost, what: String, condition: (List<String>) -> Boolean) {
-        repeat(150) {
-            if (condition(host.texts())) return
-            ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-            host.pump()
-        }
-        throw AssertionError("timed out waiting for $what:\n" + host.dump())
-    }
-
     @Test
     fun typingANameListsWhatItFindsAndNothingFoundSaysSo() {
-        val strings = StringResources(app)
-        val sources = PlaylistSourceRepository(SourcesRepository2(app))
-        val xtream = XtreamApi(NetworkModule.xtreamHttpClient(), NetworkModule.json, CoroutineDispatchers(), strings)
-        val importer = PlaylistImporter(PlaylistSource(wn.t_2(), CoroutineDispatchers(), strings), db.watchProgressDao(), strings)
-        val catalog = SourceSyncRepository(db.watchProgressDao(), xtream, ParentalSettings(app), sources, importer, strings)
-        runBlocking {
-            SessionRepository(app).syncSession(XtreamSession(servers.providerUrl, "alice", "alice-pass", null))
-            sources.addXtreamSource(name = "", baseUrl = servers.providerUrl, username = "alice", password = "alice-pass", expiresAt = null, activate = true)
-            assertTrue(catalog.syncPlaylist { } is Success<*>)
-        }
+        val catalog = SyncedLine(app, db, servers.providerUrl).catalog
         val search = SearchViewModel(catalog)
 
         val calls = mutableListOf<Any?>()
@@ -84,19 +52,19 @@ class CatalogScreenTest {
         val field = app.getString(R.string.search_placeholder)
 
         host.type(field, "harbour")
-        waitFor(host, "movies and series named harbour") { it.contains("Quiet Harbour") && it.contains("Harbour Lights") }
+        host.waitForTexts("movies and series named harbour") { it.contains("Quiet Harbour") && it.contains("Harbour Lights") }
         assertTrue(host.dump(), host.texts().containsAll(listOf(app.getString(R.string.nav_movies), app.getString(R.string.nav_series),
             app.getString(R.string.search_tab_movies, 1), app.getString(R.string.search_tab_series, 1))))
         host.click("Quiet Harbour")
         host.click("Harbour Lights")
 
         host.type(field, "world")
-        waitFor(host, "the live channel named world") { it.contains("World Report 24") && !it.contains("Quiet Harbour") }
+        host.waitForTexts("the live channel named world") { it.contains("World Report 24") && !it.contains("Quiet Harbour") }
         assertTrue(host.dump(), host.texts().contains(app.getString(R.string.search_section_live)))
         host.click("World Report 24")
 
         host.type(field, "zzz")
-        waitFor(host, "no matches") { it.contains(app.getString(R.string.sg_no_matches)) }
+        host.waitForTexts("no matches") { it.contains(app.getString(R.string.sg_no_matches)) }
         assertTrue(host.dump(), !host.texts().contains("World Report 24"))
 
         host.click(app.getString(R.string.common_cancel))

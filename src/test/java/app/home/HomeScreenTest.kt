@@ -3,26 +3,15 @@ package app.home
 import androidx.compose.ui.platform.ComposeTestHost
 import androidx.room.Room
 import app.core.ListContent
-import app.data.XtreamSession
-import app.iptv.ParentalSettings
-import app.iptv.SessionRepository
+import app.core.SyncedLine
+import app.core.waitForTexts
 import app.iptv.SourcesRepository
-import app.iptv.SourcesRepository2
-import app.network.NetworkModule
-import app.outcome.Success
-import app.playlist.CoroutineDispatchers
-import app.playlist.PlaylistImporter
-import app.playlist.PlaylistSourceRepository
-import app.playlist.PlaylistSyncProgress
 import app.playlist.ProfileRepository
 import app.playlist.SavedItemManager
-import app.playlist.SourceSyncRepository
 import app.playlist.WatchProgressRepository
-import app.xtream.XtreamApi
 import com.veltevan.android.R
 import com.veltevan.core.database.IptvDatabase
 import kotlinx.coroutines.runBlocking
-import m3u.PlaylistSource
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,8 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
-import rh.StringResources
 import standin.server.StandInServers
 
 /** The Home route's screen over HomeViewModel: the synced rails show, a series opens by its id, Live and Play now call back. */
@@ -49,20 +36,10 @@ class HomeScreenTest {
 
     @Test
     fun homeShowsTheRailsAndItsActionsCallBack() {
-        val strings = StringResources(app)
-        val sources = PlaylistSourceRepository(SourcesRepository2(app))
-        val xtream = XtreamApi(NetworkModule.xtreamHttpClient(), NetworkModule.json, CoroutineDispatchers(), strings)
-        val importer = PlaylistImporter(PlaylistSource(wn.t_2(), CoroutineDispatchers(), strings), db.watchProgressDao(), strings)
-        val catalog = SourceSyncRepository(db.watchProgressDao(), xtream, ParentalSettings(app), sources, importer, strings)
+        val line = SyncedLine(app, db, servers.providerUrl)
         val profiles = ProfileRepository(SourcesRepository(app))
-        runBlocking {
-            SessionRepository(app).syncSession(XtreamSession(servers.providerUrl, "alice", "alice-pass", null))
-            sources.addXtreamSource(name = "", baseUrl = servers.providerUrl, username = "alice", password = "alice-pass", expiresAt = null, activate = true)
-            profiles.ensureDefaultProfile()
-            val ignore: (PlaylistSyncProgress) -> Unit = { }
-            assertTrue(catalog.syncPlaylist(ignore) is Success<*>)
-        }
-        val home = HomeViewModel(catalog, WatchProgressRepository(db.movieDao(), profiles), SavedItemManager(db.savedItemDao(), profiles), profiles, strings)
+        runBlocking { profiles.ensureDefaultProfile() }
+        val home = HomeViewModel(line.catalog, WatchProgressRepository(db.movieDao(), profiles), SavedItemManager(db.savedItemDao(), profiles), profiles, line.strings)
 
         val calls = mutableListOf<Any?>()
         val host = ComposeTestHost { composer, _ ->
@@ -71,12 +48,7 @@ class HomeScreenTest {
                 { url: Any?, title: Any?, live: Any? -> calls += "play $title $live" }, home, composer as androidx.compose.runtime.Composer, 0)
             Unit
         }.compose().pump()
-        repeat(100) {
-            if (host.texts().contains("Harbour Lights")) return@repeat
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-            host.pump()
-        }
+        host.waitForTexts("the synced rails") { it.contains("Harbour Lights") && it.contains("Quiet Harbour") }
 
         val texts = host.texts()
         assertTrue(host.dump(), texts.containsAll(listOf(app.getString(R.string.home_rail_trending_movies), "Quiet Harbour", "Office Hours")))
