@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.ComposeTestHost
 import androidx.room.Room
 import app.changelog.SearchViewModel
 import app.core.SyncedLine
+import app.core.provideViewModel
 import app.core.waitForTexts
 import app.data.LiveChannel
 import com.veltevan.android.R
@@ -37,17 +38,12 @@ class CatalogScreenTest {
 
         val calls = mutableListOf<Any?>()
         // No view model passed (as MainNavGraph's closure 17): the screen takes the DI's from the LocalViewModelStoreOwner.
-        val store = androidx.lifecycle.b1_2()
-        store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + SearchViewModel::class.java.canonicalName, search)
-        val owner = object : androidx.lifecycle.c1_2 {
-            override fun f() = store
-        }
         val host = ComposeTestHost { composer, _ ->
             CatalogScreen.Content({ calls += "back" }, { id: Any? -> calls += "movie $id" }, { id: Any? -> calls += "series $id" },
                 { channel: Any? -> calls += channel }, null, composer as androidx.compose.runtime.Composer, 0)
             Unit
         }
-        host.provide(w5.b_2.a, owner)
+        host.provideViewModel(search)
         host.compose().pump()
         val field = app.getString(R.string.search_placeholder)
 

@@ -2,6 +2,8 @@ package ui
 
 import androidx.compose.ui.platform.ComposeTestHost
 import androidx.room.Room
+import app.core.provideViewModel
+import app.core.waitForTexts
 import app.data.ChannelEntry
 import app.database.entity.DatabaseMigration
 import app.iptv.SourcesRepository
@@ -17,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import zg.SavedItemsViewModel
 
 /** The My List route (ui.MyListScreen, its view model from the LocalViewModelStoreOwner) over the saved-items view model: the saved titles are listed, one opens by its id, Remove drops one. */
@@ -30,16 +31,6 @@ class MyListScreenTest {
     @After
     fun close() = db.close()
 
-    private fun waitFor(host: ComposeTestHost, what: String, condition: (List<String>) -> Boolean) {
-        repeat(100) {
-            if (condition(host.texts())) return
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(30)
-            host.pump()
-        }
-        throw AssertionError("timed out waiting for $what:\n" + host.dump())
-    }
-
     @Test
     fun savedTitlesAreListedAndRemoveDropsOne() {
         val saved = SavedItemManager(db.savedItemDao(), ProfileRepository(SourcesRepository(app)))
@@ -50,18 +41,13 @@ class MyListScreenTest {
         }
         val calls = mutableListOf<Any?>()
         // The route finds its view model in the LocalViewModelStoreOwner, as the activity provides it.
-        val store = androidx.lifecycle.b1_2()
-        store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + SavedItemsViewModel::class.java.canonicalName, viewModel)
-        val owner = object : androidx.lifecycle.c1_2 {
-            override fun f() = store
-        }
         val host = ComposeTestHost { _, _ ->
             MyListScreen({ calls += "back" }, { id: Int -> calls += "movie $id" }, { id: Int -> calls += "series $id" })
             Unit
         }
-        host.provide(w5.b_2.a, owner)
+        host.provideViewModel(viewModel)
         host.compose().pump()
-        waitFor(host, "both saved titles") { it.containsAll(listOf("Night Train", "Harbour Lights")) }
+        host.waitForTexts("both saved titles") { it.containsAll(listOf("Night Train", "Harbour Lights")) }
         assertTrue(host.dump(), host.texts().contains(app.getString(R.string.mylist_title)))
 
         host.click("Night Train")
@@ -69,12 +55,12 @@ class MyListScreenTest {
         assertEquals(listOf<Any?>("movie 3", "series 7"), calls)
 
         host.click(app.getString(R.string.mylist_remove))
-        waitFor(host, "one title left") { it.count { t -> t == "Night Train" || t == "Harbour Lights" } == 1 }
+        host.waitForTexts("one title left") { it.count { t -> t == "Night Train" || t == "Harbour Lights" } == 1 }
         assertEquals(1, viewModel.items.value.size)
         assertTrue(host.dump(), host.texts().contains(viewModel.items.value[0].name))
 
         host.click(app.getString(R.string.mylist_remove))
-        waitFor(host, "the empty list") { it.contains(app.getString(R.string.mylist_empty_all)) }
+        host.waitForTexts("the empty list") { it.contains(app.getString(R.string.mylist_empty_all)) }
         host.click(app.getString(R.string.auth_back))
         assertEquals("back", calls.last())
         host.dispose()

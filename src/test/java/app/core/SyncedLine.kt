@@ -49,3 +49,14 @@ fun ComposeTestHost.waitForTexts(what: String, condition: (List<String>) -> Bool
     }
     throw AssertionError("timed out waiting for $what:\n" + dump())
 }
+
+/** Provides a LocalViewModelStoreOwner whose store holds the view model under its default key, as the activity's store holds the DI's. */
+fun ComposeTestHost.provideViewModel(viewModel: androidx.lifecycle.ViewModel): ComposeTestHost {
+    val store = androidx.lifecycle.b1_2()
+    store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + viewModel.javaClass.canonicalName, viewModel)
+    val owner = object : androidx.lifecycle.c1_2 {
+        override fun f() = store
+    }
+    provide(w5.b_2.a, owner)
+    return this
+}
