@@ -34,16 +34,16 @@ fun NavGraphBuilder.mainNavGraph(
     composable<Route.PairedSuccess>(content = MainScaffoldMainScaffoldClosure3x2x5x1x9(navController))
     // Route.EnterTVCode: closure 10 not written yet (app.activation2.ActivationContent).
     composable<Route.Home>(content = MainScaffoldMainScaffoldClosure3x2x5x1x11(navController, selectTab))
-    // Route.Live: closure 12 not written yet (LiveScreenKt.LiveScreen is out of the build).
+    composable<Route.Live>(content = MainScaffoldMainScaffoldClosure3x2x5x1x12(navController))
     // Route.Movies: closure 13 not written yet (MovieUiKt.MoviesScreen).
     // Route.Series: closure 14 waits: app.core.SeriesDetailUi.SeriesDetailContent (browse) is not in the build.
     composable<Route.Settings>(content = MainScaffoldMainScaffoldClosure3x2x5x1x15(navController))
     // Route.More: closure 16 waits: app.core.PlaybackSink (browse) is not in the build.
-    // Route.Search: closure 17 waits: screens.CatalogScreen (browse: search) is not in the build.
+    composable<Route.Search>(content = MainScaffoldMainScaffoldClosure3x2x5x1x17(navController))
     // Route.SupportChat: closure 18 waits: screens.SupportChatScreen (player) is not in the build.
     // Route.Premium: closure 19 waits: app.core.BackNavigationScreens (premium) is not in the build.
     // Route.Notifications: closure 20 waits: backHandlerContent (notifications) is not in the build.
-    // Route.MyList: closure 21 waits: ui.MyListScreen (browse) is not in the build.
+    composable<Route.MyList>(content = MainScaffoldMainScaffoldClosure3x2x5x1x21(navController))
     // Route.Player: the built-in player (app.player.PlayerScreen) with the route's arguments.
     composable<Route.Player>(content = { _, entry ->
         val route = entry.toRoute<Route.Player>()
