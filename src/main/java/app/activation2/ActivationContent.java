@@ -190,7 +190,7 @@ public final class ActivationContent implements Function3 {
                     }
                     FunctionHandle onConnect = (FunctionHandle) connectCallback;
                     directImpl.end(false);
-                    ActionButtonKt.ActionButton(connectLabel, (Function0) onConnect, androidx.compose.foundation.layout.d_2.d(ComposeFillSize.INSTANCE, 1.0f), null, directComposer, 384, 8);
+                    ActionButtonKt.ActionButton(connectLabel, (kotlin.jvm.functions.Function0) onConnect, androidx.compose.foundation.layout.d_2.d(ComposeFillSize.INSTANCE, 1.0f), null, directComposer, 384, 8);
                 }
                 directImpl.end(false);
                 directImpl.end(true);
@@ -257,7 +257,7 @@ public final class ActivationContent implements Function3 {
                     }
                     FunctionHandle onActivate = (FunctionHandle) activateCallback;
                     macImpl.end(false);
-                    ActionButtonKt.ActionButton(activateLabel, (Function0) onActivate, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(ComposeFillSize.INSTANCE, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), null, macComposer, 384, 8);
+                    ActionButtonKt.ActionButton(activateLabel, (kotlin.jvm.functions.Function0) onActivate, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(ComposeFillSize.INSTANCE, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), null, macComposer, 384, 8);
                 }
                 macImpl.end(false);
                 macImpl.end(true);

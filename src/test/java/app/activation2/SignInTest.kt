@@ -2,6 +2,7 @@ package app.activation2
 
 import android.os.Looper
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeTestHost
 import androidx.datastore.preferences.core.edit
 import app.auth.ui.AuthScreensKt
@@ -178,6 +179,24 @@ class SignInTest {
         host.click(app.getString(R.string.common_done)).pump()
         assertEquals(1, paired)
         assertEquals(0, back)
+        host.dispose()
+    }
+
+    @Test
+    fun directLoginPanelSignsIn() {
+        val vm = ActivationViewModel(service, catalog, strings)
+        val scope = object : app.fling.FlingListener {}
+        val host = ComposeTestHost { composer, _ ->
+            val state = vm.uiStateFlow.collectAsState()
+            ActivationContent(qh.IptvColorScheme.colors, vm, state as runtime.MutableState, 0).invoke(scope, composer, 0)
+            Unit
+        }.compose().pump()
+        host.type(app.getString(R.string.field_server_url), servers.providerUrl + "/")
+        host.type(app.getString(R.string.field_username), "alice")
+        host.type(app.getString(R.string.field_password), "alice-pass")
+        host.click(app.getString(R.string.common_connect))
+        assertEquals(servers.providerUrl to "alice-pass",
+            await({ host.pump(); runBlocking { sessions.session.first()?.let { it.serverUrl to it.password } } }) { it != null })
         host.dispose()
     }
 }
