@@ -57,7 +57,7 @@ fun NavGraphBuilder.mainNavGraph(
     // Route.MovieDetail: closure 28 waits: ui.PlaybackScreen (browse: movie detail) is not in the build.
     composable<Route.SeriesDetail>(content = MainScaffoldMainScaffoldClosure3x2x5x1x29(navController, inlineFullscreen))
     // Route.LiveDetail: closure 30 not written yet (the channel switcher screen).
-    // Route.ConnectTv: closure 31 not written yet (ConnectTvScreenKt.ConnectTvScreen is out of the build).
+    composable<Route.ConnectTv>(content = MainScaffoldMainScaffoldClosure3x2x5x1x31(navController))
 }
 
 /** The detail screens' inline-fullscreen flag, written through to MainScaffold's state. */
