@@ -2,7 +2,7 @@
 // a(modifier) = a ColumnScope modifier, passed through); the element stand-ins hand it to every scoped content lambda.
 package h1;
 
-public final class w_2 implements androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.RowScope, app.compose.draw.ColumnScope, app.compose.draw.RowScope, app.compose.draw.ModalBottomSheetScope, app.compose.draw.SheetColumnScope, layout.ModalSheetScope {
+public final class w_2 implements androidx.compose.foundation.layout.ColumnScope, layout.GroupScope, androidx.compose.foundation.layout.RowScope, app.compose.draw.ColumnScope, app.compose.draw.RowScope, app.compose.draw.ModalBottomSheetScope, app.compose.draw.SheetColumnScope, layout.ModalSheetScope {
     public static final w_2 a = new w_2();
 
     private w_2() {

@@ -105,4 +105,6 @@ public final class IptvColors {
         IptvColors iptvColors = (IptvColors) other;
         return this.isDark == iptvColors.isDark && w_2.d(this.bg, iptvColors.bg) && w_2.d(this.bg2, iptvColors.bg2) && w_2.d(this.surface, iptvColors.surface) && w_2.d(this.ink, iptvColors.ink) && w_2.d(this.ink2, iptvColors.ink2) && w_2.d(this.ink3, iptvColors.ink3) && w_2.d(this.hair, iptvColors.hair) && w_2.d(this.tab, iptvColors.tab) && w_2.d(this.tabInk, iptvColors.tabInk) && w_2.d(this.indigoTile, iptvColors.indigoTile) && w_2.d(this.accentFrom, iptvColors.accentFrom) && w_2.d(this.accentTo, iptvColors.accentTo) && w_2.d(this.accentGlow, iptvColors.accentGlow) && w_2.d(this.live, iptvColors.live) && w_2.d(this.success, iptvColors.success);
     }
+
+    public final g0_2 cardBackground() { return surfaceBrush(); }
 }

@@ -88,7 +88,7 @@ public final class ChangelogItemContent extends Lambda implements Function4 {
                 Movie movie = (Movie)value;
                 p_2 composerImpl = (p_2)composer;
                 composerImpl.V(-1518807214);
-                String image = movie.image;
+                String image = movie.icon;
                 String name = movie.name;
                 Number rating = movie.rating5;
                 String subtitle = rating != null
@@ -107,7 +107,7 @@ public final class ChangelogItemContent extends Lambda implements Function4 {
 
                 Function0 onClick = (Function0)onClickValue;
                 composerImpl.p(false);
-                PosterCard.PosterCardContent(image, name, (String)null, subtitle, width, height, 0.0F, 0.0F, onClick, composerImpl, 221184, 196);
+                PosterCard.PosterCardContent(image, name, null, subtitle, width, height, 0.0F, 0.0F, onClick, composerImpl, 221184, 196);
                 composerImpl.p(false);
                 return Unit.INSTANCE;
             }
@@ -160,7 +160,7 @@ public final class ChangelogItemContent extends Lambda implements Function4 {
 
                 Function0 onClick = (Function0)onClickValue;
                 composerImpl.p(false);
-                PosterCard.PosterCardContent(image, name, (String)null, subtitle, width, height, 0.0F, 0.0F, onClick, composerImpl, 221184, 196);
+                PosterCard.PosterCardContent(image, name, null, subtitle, width, height, 0.0F, 0.0F, onClick, composerImpl, 221184, 196);
                 composerImpl.p(false);
                 return Unit.INSTANCE;
             }
@@ -194,7 +194,7 @@ public final class ChangelogItemContent extends Lambda implements Function4 {
                 Movie movie = (Movie)value;
                 p_2 composerImpl = (p_2)composer;
                 composerImpl.V(-1891811301);
-                String image = movie.image;
+                String image = movie.icon;
                 String name = movie.name;
                 Number rating = movie.rating5;
                 String subtitle = rating != null
@@ -211,7 +211,7 @@ public final class ChangelogItemContent extends Lambda implements Function4 {
 
                 Function0 onClick = (Function0)onClickValue;
                 composerImpl.p(false);
-                PosterCard.PosterCardContent(image, name, (String)null, subtitle, (g4.e_2)null, 0.0F, 0.0F, 0.0F, onClick, composerImpl, 0, 244);
+                PosterCard.PosterCardContent(image, name, null, subtitle, (g4.e_2)null, 0.0F, 0.0F, 0.0F, onClick, composerImpl, 0, 244);
                 composerImpl.p(false);
                 return Unit.INSTANCE;
             }
@@ -262,7 +262,7 @@ public final class ChangelogItemContent extends Lambda implements Function4 {
 
                 Function0 onClick = (Function0)onClickValue;
                 composerImpl.p(false);
-                PosterCard.PosterCardContent(image, name, (String)null, subtitle, (g4.e_2)null, 0.0F, 0.0F, 0.0F, onClick, composerImpl, 0, 244);
+                PosterCard.PosterCardContent(image, name, null, subtitle, (g4.e_2)null, 0.0F, 0.0F, 0.0F, onClick, composerImpl, 0, 244);
                 composerImpl.p(false);
                 return Unit.INSTANCE;
             }

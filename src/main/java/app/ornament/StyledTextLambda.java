@@ -2,7 +2,7 @@ package app.ornament;
 
 import base.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import metrics.ShapeSpec;
@@ -18,16 +18,16 @@ public final class StyledTextLambda implements Function2 {
     public final String subtitle;
     public final int changedFlags;
     public final float height;
-    public final ShapeSpec shape;
+    public final g4.e_2 shape;
     public final String imageUrl;
     public final float width;
     public final int defaultFlags;
     public final float padding;
     public final String title;
     public final Function0 onClick;
-    public final ComposeModifier modifier;
+    public final l2.q_2 modifier;
 
-    public StyledTextLambda(String title, String subtitle, ComposeModifier modifier, String imageUrl, ShapeSpec shape, float width, float height, float padding, Function0 onClick, int changedFlags, int defaultFlags) {
+    public StyledTextLambda(String title, String subtitle, l2.q_2 modifier, String imageUrl, g4.e_2 shape, float width, float height, float padding, Function0 onClick, int changedFlags, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;

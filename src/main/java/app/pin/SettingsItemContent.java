@@ -85,7 +85,7 @@ public final class SettingsItemContent implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ComposeLabels.label(20, null, composer, 6);
+                        ComposeLabels.showStreamInfo(20, null, (app.runtime.Composer) composer, 6);
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         BoxLayout.spacer(SizeKt.height(modifier, 40), composer, 6);
                         String title = StringResources.stringResource(composer, R.string.whos_watching_title);

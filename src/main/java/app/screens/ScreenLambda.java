@@ -56,11 +56,11 @@ import app.pin.SettingsItems;
 
 import app.download.PlaybackUiState;
 
-import player.OptionsPanelKt;
+import app.player.OptionList;
 import app.player.PlayerUiKt;
 import app.player.PlayerViewModel;
 import player.SpeedItemContent;
-import player.TrackItemContent;
+import app.player.ListItemContent;
 
 import app.coroutines.ItemListLambda;
 
@@ -165,11 +165,11 @@ public final class ScreenLambda implements Function1 {
                 MutableState selection = (MutableState) third;
                 LazyListScope scope = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                List options = OptionsPanelKt.items;
+                List options = OptionList.items;
                 List tracks = ((PlaybackUiState) uiState.getValue()).audioTracks;
                 int size = tracks.size();
                 IndexedListCallback contentType = new IndexedListCallback(1, tracks);
-                TrackItemContent itemContent = new TrackItemContent(tracks, viewModel, selection, 0);
+                ListItemContent itemContent = new ListItemContent(tracks, viewModel, selection, 0);
                 scope.n(size, null, contentType, new h2.a_2(-632812321, itemContent, true));
                 return unit;
             }
@@ -218,7 +218,7 @@ public final class ScreenLambda implements Function1 {
                 LazyListScope scope = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 int count = pagingItems.c();
-                KeyLambda key = zb_2.a(pagingItems, new ValueMapper(17));
+                Function1 key = zb_2.a(pagingItems, new ValueMapper(17));
                 ListItemRenderer itemContent = new ListItemRenderer(pagingItems, colors, onItemClick, 0);
                 LazyListScope.o(scope, count, key, new h2.a_2(942162781, itemContent, true), 4);
                 return unit;
@@ -295,7 +295,7 @@ public final class ScreenLambda implements Function1 {
                 f.j_2 launcher = (f.j_2) second;
                 MutableState pendingAction = (MutableState) first;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) argument, "$this$DisposableEffect");
-                playbackController.streamHandler = new ActionLambda(launcher, pendingAction, 20);
+                playbackController.playerAction = new ActionLambda(launcher, pendingAction, 20);
                 return new f.b_2(10, playbackController);
             }
             case 11: {

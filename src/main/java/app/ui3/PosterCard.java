@@ -7,8 +7,8 @@ import com.veltevan.android.R;
 
 import app.coroutines2.LayoutBlockLambda;
 import app.fling.ComposeRecomposeKt;
-import app.layout.CardSize;
-import app.poster.PosterCardRestart;
+import g4.e_2;
+import app.ornament.StyledTextLambda;
 import qh.IptvColorScheme;
 import qh.IptvColors;
 import qh.IptvTextStyles;
@@ -19,14 +19,14 @@ import java.util.List;
 
 public abstract class PosterCard {
     public static final void PosterCardContent(String imageUrl, String title, l2.q_2 modifier, String subtitle,
-            CardSize cardSize, float imageHeight, float aspectRatio, float cornerRadius, sm.a_2 onClick,
+            e_2 cardSize, float imageHeight, float aspectRatio, float cornerRadius, kotlin.jvm.functions.Function0 onClick,
             z1.m_2 composer, int changed, int defaults) {
         z1.p_2 composerImpl = (z1.p_2) composer;
         composerImpl.X(-28318893);
         int dirty = (composerImpl.f(imageUrl) ? 4 : 2) | changed | (composerImpl.f(title) ? 32 : 16) | 0x180
                 | (composerImpl.f(subtitle) ? 2048 : 1024);
         int sizeDefault = defaults & 0x10;
-        CardSize size;
+        e_2 size;
         if (sizeDefault != 0) {
             dirty |= 0x6000;
             size = cardSize;
@@ -56,7 +56,7 @@ public abstract class PosterCard {
             baseModifier = modifier;
         } else {
             if (sizeDefault != 0) {
-                size = new CardSize(124);
+                size = new e_2(124);
             }
             if (heightDefault != 0) {
                 imageHeight = 170;
@@ -74,7 +74,7 @@ public abstract class PosterCard {
             l2.q_2 clickModifier = l2.n_2.b;
             l2.q_2 sizeModifier;
             if (size != null) {
-                sizeModifier = androidx.compose.foundation.layout.d_2.p(clickModifier, size.width);
+                sizeModifier = androidx.compose.foundation.layout.d_2.p(clickModifier, size.c);
             } else {
                 sizeModifier = androidx.compose.foundation.layout.d_2.d(clickModifier, 1.0F);
             }
@@ -174,7 +174,7 @@ public abstract class PosterCard {
         }
         z1.h1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new PosterCardRestart(imageUrl, title, baseModifier, subtitle, size, imageHeight, aspectRatio,
+            scope.d = new StyledTextLambda(imageUrl, title, baseModifier, subtitle, size, imageHeight, aspectRatio,
                     cornerRadius, onClick, changed, defaults);
         }
     }
