@@ -57,4 +57,8 @@ public final class UiState {
         this.items = list;
         this.error = str;
     }
+
+    public final List getItems() {
+        return this.items;
+    }
 }

@@ -10,4 +10,7 @@ public final class PlaylistState extends ImportUiState {
     public static PlaylistState copy$default(PlaylistState state, String url, boolean loading, String importedKey, int liveCount, int movieCount, int entryCount, String error, int mask) {
         return ImportUiState.copy$default(state, url, loading, importedKey, liveCount, movieCount, entryCount, error, mask);
     }
+
+    /** The playlist's channels as the player screen lists them (app.screens.ScreenLambda case 4); nothing fills it yet. */
+    public final java.util.List channels = java.util.Collections.emptyList();
 }
