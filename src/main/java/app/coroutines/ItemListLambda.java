@@ -100,7 +100,7 @@ import corners.ShapeFactory;
 
 import helpers.ComposeRememberKt;
 
-import theme.Dimensions;
+import qh.AppDimens;
 import qh.IptvColors;
 import qh.IptvTextStyles;
 
@@ -165,7 +165,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
             composerImpl3.V(-2118103914);
             ComposeModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(ComposeFillSize.empty,
-                    1.0F), Dimensions.screenPadding, 4);
+                    1.0F), AppDimens.screenPadding, 4);
             ComposeAlignmentHorizontal hAlign = Arrangements.start;
             ColumnLayout columnLayout = ComposeColumnKt.rowPolicy(new ArrangementSpacing(8), ComposeAlignmentVertical.top, composerImpl3, 6);
             int groupId = composerImpl3.P;

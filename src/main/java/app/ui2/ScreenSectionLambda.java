@@ -81,7 +81,7 @@ public final class ScreenSectionLambda implements Function3 {
                 i1.c_2 scope = (i1.c_2) scopeArg;
                 z1.m_2 composer = (z1.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                M3uParser m3uParser = (M3uParser) first;
+                DetailViewModel m3uParser = (DetailViewModel) first;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16) {
                     z1.p_2 composerImpl = (z1.p_2) composer;

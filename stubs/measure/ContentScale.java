@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.ui.layout.ContentScale.Companion under the name measure.ContentScale (a = Crop, b = Fit).
+package measure;
+
+public final class ContentScale {
+    private ContentScale() {
+    }
+
+    public static final i3.k0 a = i3.i_2.a;
+
+    public static final i3.k0 b = new i3.k0() {
+        @Override
+        public String toString() {
+            return "Fit";
+        }
+    };
+}
