@@ -28,7 +28,7 @@ public interface g_2 {
             lazylist.LazyListScope, lazy.LazyListScope {
         /** The receiver of item content (LazyItemScope under each of its names). */
         public static final class ItemScope implements LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope, j1.LazyGridItemScope,
-                lazy.Item, i1.Item, j1.j_2, app.lazy.Item, items.Item, app.compose.lazy.Item, app.lazylist.Item, lazy.LazyItemScope {
+                lazy.Item, lazyitems.ItemScope, i1.Item, j1.j_2, app.lazy.Item, items.Item, app.compose.lazy.Item, app.lazylist.Item, lazy.LazyItemScope {
         }
 
         private static final ItemScope SCOPE = new ItemScope();

@@ -189,7 +189,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
             composerImpl3.V(540293372);
             for (LiveChannel channel : (List<LiveChannel>) channels) {
                 LiveChannel selected = (LiveChannel) ((MutableState) state).getValue();
-                boolean isSelected = selected != null && channel.id == selected.id;
+                boolean isSelected = selected != null && channel.streamId == selected.streamId;
                 ComposeModifier weighted = SizeModifiers.weight(1.0F);
                 composerImpl3.V(1011992579);
                 boolean changedSel = composerImpl3.h(viewModel) | composerImpl3.h(channel);
@@ -234,7 +234,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
             composerImpl3.V(-2117365029);
             LiveChannel selected = (LiveChannel) ((MutableState) state).getValue();
-            boolean isSelected = selected != null && channel.id == selected.id;
+            boolean isSelected = selected != null && channel.streamId == selected.streamId;
             composerImpl3.V(1871362629);
             boolean changedSel = composerImpl3.h(viewModel) | composerImpl3.h(channel);
             Object onClickRaw = composerImpl3.L();
@@ -593,9 +593,9 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     }
                     ComposeKeys.set(textMaterialized, setModifier, composerImpl);
                     composerImpl.V(1720153719);
-                    String poster = sgItem.poster;
+                    String poster = sgItem.imageUrl;
                     if (poster != null && !StringUtils.isBlank(poster)) {
-                        ImageLoader.asyncImage(sgItem.poster, sgItem.title, androidx.compose.foundation.layout.d_2.c, ContentScale.a, composerImpl, 1573248);
+                        ImageLoader.asyncImage(sgItem.imageUrl, sgItem.title, androidx.compose.foundation.layout.d_2.c, ContentScale.a, composerImpl, 1573248);
                     }
                     composerImpl.p(false);
                     Painter star = PainterResources.painterResource(composerImpl, R.drawable.orn_star);
@@ -620,7 +620,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     ComposeTextStyle titleStyle = ComposeTextStyle.copy(styles, colors.textPrimary, 0L, FontWeights.titleWeight, null, 0L, 0, 0L, null, 16777210);
                     ComposeTextKt.text(title, androidx.compose.foundation.layout.a_2.o(fill, 0.0F, 5, 0.0F, 0.0F, 13), 0L, 0L, 0L, null,
                             0L, 2, false, 1, 0, null, titleStyle, composerImpl, 48, 3120, 55292);
-                    Number rating = sgItem.rating;
+                    Number rating = sgItem.rating5;
                     composerImpl.V(171119207);
                     if (rating != null) {
                         ComposeTextKt.text(String.format("\u2605 %.1f",
@@ -655,7 +655,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.V(-56429490);
                     String categoryName = category.name;
-                    boolean selected = Intrinsics.a(category.id, (String) stateValue);
+                    boolean selected = Intrinsics.a(category.categoryId, (String) stateValue);
                     composerImpl.V(-833102904);
                     boolean changedCat = composerImpl.f(onSelect) | composerImpl.h(category);
                     Object clickRaw = composerImpl.L();
@@ -823,7 +823,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.V(-228236118);
                     String categoryName = category.name;
-                    boolean selected = Intrinsics.a(category.id, (String) ((ReadableState) handlerValue).getValue());
+                    boolean selected = Intrinsics.a(category.categoryId, (String) ((ReadableState) handlerValue).getValue());
                     composerImpl.V(546828144);
                     boolean changedCat = composerImpl.h(viewModel) | composerImpl.h(category);
                     Object clickRaw = composerImpl.L();
@@ -865,7 +865,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.V(-1402056334);
                     String categoryName = category.name;
-                    boolean selected = Intrinsics.a(category.id, (String) ((ReadableState) handlerValue).getValue());
+                    boolean selected = Intrinsics.a(category.categoryId, (String) ((ReadableState) handlerValue).getValue());
                     composerImpl.V(786057919);
                     boolean changedVod = composerImpl.h(vodViewModel) | composerImpl.h(category);
                     Object clickRaw = composerImpl.L();
