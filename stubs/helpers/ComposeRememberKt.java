@@ -44,4 +44,11 @@ public final class ComposeRememberKt {
     public static h1.p_2.Policy rowPolicy(float spacing, Object verticalAlignment, androidx.compose.runtime.ComposerImpl composer, int changed) {
         return app.fling.ComposeRecomposeKt.rowMeasurePolicy(spacing, verticalAlignment, composer, changed);
     }
+
+    /** PathBuilder().moveTo(x, y) (an R8 outline). */
+    public static vector.PathBuilder startPath(float x, float y) {
+        vector.PathBuilder builder = new vector.PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
 }
