@@ -381,4 +381,9 @@ public final class SeriesDetailUi {
         }
         restart(c, again -> TabContent(inList, onTrailer, onToggleList, onEpisodes, (z1.m_2) again, z1.d_2.a0(changed | 1)));
     }
+
+    // app.coroutines2.ActionLambda case 6 (a restart block no file in the build creates).
+    public static void FilterTabs(app.ui2.ComposeDataHolder selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        throw new IllegalStateException("not used");
+    }
 }

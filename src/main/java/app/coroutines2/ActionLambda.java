@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.back.BackHandlerState;
+import app.backhandler.BackHandlerViewModel;
 
 import app.compose.ComposeModifier;
 
@@ -23,7 +23,7 @@ import app.core.ThemeComposables;
 import app.data.Movie;
 import app.data.MovieDetail;
 
-import app.detail.CategoryState;
+import app.detail.CategoryTab;
 
 import app.di.IllegalStateFailure;
 
@@ -31,9 +31,9 @@ import app.epg.EpgUiKt;
 import app.epg.EpgViewModel;
 
 import app.guide.SgItem;
-import app.guide.SortMode;
+import app.guide.SortOption;
 
-import app.iptv.PlayerTarget;
+import app.iptv.PlayerChoice;
 
 import app.nav.NavDestination;
 
@@ -58,7 +58,6 @@ import app.settings.SuspendTask;
 
 import qh.IptvColors;
 
-import app.ui.LauncherCallback;
 
 import app.ui2.ComposeDataHolder;
 
@@ -102,11 +101,11 @@ public final class ActionLambda implements Function2 {
                 ContentComposables.NotificationsPanel(action, vm, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                Function0 onBack = (Function0) this.first;
+                functions.Action onBack = (functions.Action) this.first;
                 PremiumViewModel vm2 = (PremiumViewModel) this.second;
                 Composer $composer2 = (Composer) obj;
                 int $dirty2 = ((Integer) obj2).intValue();
-                BackNavigationScreens.BackNavigationHost(onBack, vm2, $composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                BackNavigationScreens.BackNavigationHost(onBack, vm2, (composition.UiComposer) $composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
                 PinViewModel pinViewModel = (PinViewModel) this.first;
@@ -187,11 +186,11 @@ public final class ActionLambda implements Function2 {
                 boolean startVod = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(playSource, "pick");
                 if (playSource instanceof InternalSource) {
-                    c0_2.u(ViewModelKt.getViewModelScope(vm3), null, null, new SuspendTask(vm3, PlayerTarget.INTERNAL, "", null, 1), 3);
+                    c0_2.u(ViewModelKt.getViewModelScope(vm3), null, null, new SuspendTask(vm3, PlayerChoice.INTERNAL, "", null, 1), 3);
                 } else if (playSource instanceof ExternalSource) {
-                    c0_2.u(ViewModelKt.getViewModelScope(vm3), null, null, new SuspendTask(vm3, PlayerTarget.EXTERNAL, ((ExternalSource) playSource).getPkg(), null, 1), 3);
+                    c0_2.u(ViewModelKt.getViewModelScope(vm3), null, null, new SuspendTask(vm3, PlayerChoice.EXTERNAL, ((ExternalSource) playSource).pkg, null, 1), 3);
                 } else if (playSource instanceof AskSource) {
-                    c0_2.u(ViewModelKt.getViewModelScope(vm3), null, null, new SuspendTask(vm3, PlayerTarget.ASK, "", null, 1), 3);
+                    c0_2.u(ViewModelKt.getViewModelScope(vm3), null, null, new SuspendTask(vm3, PlayerChoice.ASK, "", null, 1), 3);
                 } else {
                     throw new IllegalStateFailure(0);
                 }
@@ -205,11 +204,11 @@ public final class ActionLambda implements Function2 {
                 NavDestinationHierarchy.NavHost(navigateUp, content, $composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 14:
-                Function0 onBack2 = (Function0) this.first;
+                app.functions.Function0 onBack2 = (app.functions.Function0) this.first;
                 VpnViewModel vm4 = (VpnViewModel) this.second;
                 Composer $composer13 = (Composer) obj;
                 int $dirty13 = ((Integer) obj2).intValue();
-                VpnScreenKt.VpnScreen(onBack2, vm4, $composer13, RecomposeScopeImplKt.updateChangedFlags(1));
+                VpnScreenKt.VpnScreen(onBack2, vm4, (z1.Composer) $composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 15:
                 Function1 state2 = (Function1) this.first;
@@ -223,21 +222,21 @@ public final class ActionLambda implements Function2 {
                 Function1 viewModel5 = (Function1) this.second;
                 Composer $composer15 = (Composer) obj;
                 int $dirty15 = ((Integer) obj2).intValue();
-                BrowseComposables.RecentlyAddedRow(state3, viewModel5, $composer15, RecomposeScopeImplKt.updateChangedFlags(1));
+                BrowseComposables.recentlyAddedRow(state3, (sm.c_2) viewModel5, (z1.m_2) $composer15, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 17:
-                SortMode state4 = (SortMode) this.first;
+                SortOption state4 = (SortOption) this.first;
                 Function1 viewModel6 = (Function1) this.second;
                 Composer $composer16 = (Composer) obj;
                 int $dirty16 = ((Integer) obj2).intValue();
-                BrowseComposables.SortOptions(state4, viewModel6, $composer16, RecomposeScopeImplKt.updateChangedFlags(1));
+                BrowseComposables.sortSheet(state4, (sm.c_2) viewModel6, (z1.m_2) $composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 18:
                 SgItem item = (SgItem) this.first;
                 Function1 viewModel7 = (Function1) this.second;
                 Composer $composer17 = (Composer) obj;
                 int $dirty17 = ((Integer) obj2).intValue();
-                BrowseComposables.ResultCard(item, viewModel7, $composer17, RecomposeScopeImplKt.updateChangedFlags(1));
+                BrowseComposables.gridPosterItem(item, (sm.c_2) viewModel7, (z1.m_2) $composer17, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 19:
                 ProviderType type = (ProviderType) this.first;
@@ -247,49 +246,49 @@ public final class ActionLambda implements Function2 {
                 ProviderScreens.ProviderScreen(type, content2, $composer18, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             case 20:
-                LauncherCallback vlcLauncher = (LauncherCallback) this.first;
+                f.j_2 vlcLauncher = (f.j_2) this.first;
                 MutableState $pendingPlayRequest$delegate = (MutableState) this.second;
                 Intent intent = (Intent) obj;
                 PlayRequest request = (PlayRequest) obj2;
                 Intrinsics.checkNotNullParameter(intent, "intent");
                 Intrinsics.checkNotNullParameter(request, "request");
                 $pendingPlayRequest$delegate.setValue(request);
-                vlcLauncher.launch(intent);
+                vlcLauncher.a(intent);
                 break;
             case 21:
-                Function0 action2 = (Function0) this.first;
-                BackHandlerState data = (BackHandlerState) this.second;
+                sm.a_2 action2 = (sm.a_2) this.first;
+                BackHandlerViewModel data = (BackHandlerViewModel) this.second;
                 Composer $composer19 = (Composer) obj;
                 int $dirty19 = ((Integer) obj2).intValue();
-                BackHandlerComposables.backHandlerContent(action2, data, $composer19, RecomposeScopeImplKt.updateChangedFlags(1));
+                BackHandlerComposables.backHandlerContent(action2, data, (z1.m_2) $composer19, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 22:
-                Function0 onBack3 = (Function0) this.first;
+                app.functions.Function0 onBack3 = (app.functions.Function0) this.first;
                 EpgViewModel vm5 = (EpgViewModel) this.second;
                 Composer $composer20 = (Composer) obj;
                 int $dirty20 = ((Integer) obj2).intValue();
                 EpgUiKt.EpgScreen(onBack3, vm5, $composer20, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 23:
-                CategoryState state5 = (CategoryState) this.first;
+                CategoryTab state5 = (CategoryTab) this.first;
                 Function1 viewModel8 = (Function1) this.second;
                 Composer $composer21 = (Composer) obj;
                 int $dirty21 = ((Integer) obj2).intValue();
-                MovieUiKt.CategoryTabs(state5, viewModel8, $composer21, RecomposeScopeImplKt.updateChangedFlags(1));
+                MovieUiKt.CategoryTabs(state5, (sm.c_2) viewModel8, (z1.m_2) $composer21, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 24:
                 MovieDetail md = (MovieDetail) this.first;
                 IptvColors colors = (IptvColors) this.second;
                 Composer $composer22 = (Composer) obj;
                 int $dirty22 = ((Integer) obj2).intValue();
-                MovieUiKt.MovieMetadata(md, colors, $composer22, RecomposeScopeImplKt.updateChangedFlags(1));
+                MovieUiKt.MovieMetadata(md, colors, (z1.m_2) $composer22, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 Movie item2 = (Movie) this.first;
                 Function1 viewModel9 = (Function1) this.second;
                 Composer $composer23 = (Composer) obj;
                 int $dirty23 = ((Integer) obj2).intValue();
-                MovieUiKt.MovieCard(item2, viewModel9, $composer23, RecomposeScopeImplKt.updateChangedFlags(1));
+                MovieUiKt.FeaturedMovieCard(item2, (sm.c_2) viewModel9, (z1.m_2) $composer23, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -6,14 +6,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import app.data.Category;
+import app.data.LiveChannel;
+import app.data.Movie;
+import app.data.Series;
+import app.download.DownloadItem;
+
 import model.GroupEntry;
 import model.HeaderEntry;
-import model.ListEntry;
-import model.NamedEntry;
-import model.RowEntry;
-import model.SectionEntry;
-
-import selection.SelectionItem;
 
 import ui.GridSpans;
 
@@ -37,9 +37,9 @@ public final class MappingLambda implements sm.c_2 {
                 }
             case 1:
                 {
-                    SelectionItem selectionItem = (SelectionItem) object;
+                    DownloadItem selectionItem = (DownloadItem) object;
                     tm.k_2.f(selectionItem, "it");
-                    return selectionItem.key;
+                    return selectionItem.id;
                 }
             case 2:
                 {
@@ -71,15 +71,15 @@ public final class MappingLambda implements sm.c_2 {
                 }
             case 4:
                 {
-                    ListEntry listEntry = (ListEntry) object;
+                    LiveChannel listEntry = (LiveChannel) object;
                     tm.k_2.f(listEntry, "it");
-                    return listEntry.key;
+                    return listEntry.streamId;
                 }
             case 5:
                 {
-                    ListEntry listEntry = (ListEntry) object;
+                    LiveChannel listEntry = (LiveChannel) object;
                     tm.k_2.f(listEntry, "it");
-                    return listEntry.key;
+                    return listEntry.streamId;
                 }
             case 6:
                 {
@@ -99,19 +99,19 @@ public final class MappingLambda implements sm.c_2 {
                 }
             case 8:
                 {
-                    RowEntry rowEntry = (RowEntry) object;
+                    Series rowEntry = (Series) object;
                     tm.k_2.f(rowEntry, "it");
-                    return rowEntry.key;
+                    return rowEntry.seriesId;
                 }
             case 9:
                 {
-                    NamedEntry namedEntry = (NamedEntry) object;
+                    Movie namedEntry = (Movie) object;
                     tm.k_2.f(namedEntry, "it");
-                    return namedEntry.key;
+                    return namedEntry.streamId;
                 }
             case 10:
                 {
-                    NamedEntry namedEntry = (NamedEntry) object;
+                    Movie namedEntry = (Movie) object;
                     tm.k_2.f(namedEntry, "it");
                     String s = bn.l.W(namedEntry.name).toString().toLowerCase(Locale.ROOT);
                     tm.k_2.e(s, "toLowerCase(...)");
@@ -127,19 +127,19 @@ public final class MappingLambda implements sm.c_2 {
                 {
                     List list = (List) object;
                     tm.k_2.f(list, "it");
-                    return ((ListEntry) em.m_2.x(list)).key;
+                    return ((LiveChannel) em.m_2.x(list)).streamId;
                 }
             case 13:
                 {
-                    ListEntry listEntry = (ListEntry) object;
+                    LiveChannel listEntry = (LiveChannel) object;
                     tm.k_2.f(listEntry, "it");
-                    return listEntry.key;
+                    return listEntry.streamId;
                 }
             case 14:
                 {
-                    SectionEntry sectionEntry = (SectionEntry) object;
+                    Category sectionEntry = (Category) object;
                     tm.k_2.f(sectionEntry, "it");
-                    return sectionEntry.key;
+                    return sectionEntry.categoryId;
                 }
             case 15:
                 {
@@ -167,21 +167,21 @@ public final class MappingLambda implements sm.c_2 {
                 }
             case 19:
                 {
-                    ListEntry listEntry = (ListEntry) object;
+                    LiveChannel listEntry = (LiveChannel) object;
                     tm.k_2.f(listEntry, "it");
-                    return listEntry.key;
+                    return listEntry.streamId;
                 }
             case 20:
                 {
-                    ListEntry listEntry = (ListEntry) object;
+                    LiveChannel listEntry = (LiveChannel) object;
                     tm.k_2.f(listEntry, "it");
-                    return listEntry.key;
+                    return listEntry.streamId;
                 }
             case 21:
                 {
-                    SectionEntry sectionEntry = (SectionEntry) object;
+                    Category sectionEntry = (Category) object;
                     tm.k_2.f(sectionEntry, "it");
-                    return sectionEntry.key;
+                    return sectionEntry.categoryId;
                 }
             case 22:
                 {
@@ -209,15 +209,15 @@ public final class MappingLambda implements sm.c_2 {
                 }
             case 26:
                 {
-                    ListEntry listEntry = (ListEntry) object;
+                    LiveChannel listEntry = (LiveChannel) object;
                     tm.k_2.f(listEntry, "it");
-                    return listEntry.key;
+                    return listEntry.streamId;
                 }
             case 27:
                 {
-                    SectionEntry sectionEntry = (SectionEntry) object;
+                    Category sectionEntry = (Category) object;
                     tm.k_2.f(sectionEntry, "it");
-                    return sectionEntry.key;
+                    return sectionEntry.categoryId;
                 }
             case 28:
                 tm.k_2.f((Event) object, "it");

@@ -661,4 +661,9 @@ public final class ComposeScreensKt {
     public static String formatCount(int count) {
         return NumberFormat.getIntegerInstance().format(count);
     }
+
+    // app.coroutines2.ActionLambda case 8 (a restart block no file in the build creates).
+    public static void ProfileSection(Function0 onEdit, app.settings.DisplaySettingsViewModel viewModel, Composer composer, int changed) {
+        throw new IllegalStateException("not used");
+    }
 }

@@ -1195,7 +1195,7 @@ public abstract class MovieUiKt {
 		}
 	}
 
-	public static final void MovieMetadata(sh.l detail, qh.IptvColors colors, z1.m_2 composerArg, int changed) {
+	public static final void MovieMetadata(app.data.MovieDetail detail, qh.IptvColors colors, z1.m_2 composerArg, int changed) {
 		z1.p_2 composer = (z1.p_2) composerArg;
 		composer.X(-2028440837);
 		if (((changed | (composer.h(detail) ? 4 : 2) | (composer.f(colors) ? 32 : 16)) & 0x13) == 18
@@ -2077,7 +2077,7 @@ public abstract class MovieUiKt {
 		}
 	}
 
-	public static final void FeaturedMovieCard(sh.k_2 movie, sm.c_2 onOpenMovie, z1.m_2 composerArg, int changed) {
+	public static final void FeaturedMovieCard(app.data.Movie movie, sm.c_2 onOpenMovie, z1.m_2 composerArg, int changed) {
 		z1.p_2 composer = (z1.p_2) composerArg;
 		composer.X(-577359870);
 		int dirty = changed | (composer.h(movie) ? 4 : 2) | (composer.h(onOpenMovie) ? 32 : 16);

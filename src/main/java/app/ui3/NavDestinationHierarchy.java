@@ -49,4 +49,9 @@ public final class NavDestinationHierarchy {
             };
         }
     }
+
+    // app.coroutines2.ActionLambda case 13 (a restart block no file in the build creates).
+    public static void NavHost(kotlin.jvm.functions.Function0 navigateUp, app.nav.NavDestination destination, Composer composer, int changed) {
+        throw new IllegalStateException("not used");
+    }
 }
