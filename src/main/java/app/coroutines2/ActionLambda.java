@@ -267,7 +267,7 @@ public final class ActionLambda implements Function2 {
                 EpgViewModel vm5 = (EpgViewModel) this.second;
                 Composer $composer20 = (Composer) obj;
                 int $dirty20 = ((Integer) obj2).intValue();
-                EpgUiKt.EpgScreen(onBack3, vm5, $composer20, RecomposeScopeImplKt.updateChangedFlags(1));
+                EpgUiKt.EpgScreen(onBack3, vm5, (app.runtime.Composer) $composer20, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 23:
                 CategoryTab state5 = (CategoryTab) this.first;
