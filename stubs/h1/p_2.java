@@ -9,7 +9,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static final class Policy implements app.compose.draw.t0_2, app.compose.draw.v_2,
+    public static final class Policy implements app.compose.draw.t0_2, app.compose.draw.v_2, foundationlayout.RowPolicy, foundationlayout.ColumnPolicy,
             app.compose.draw.ComposeBoxMeasurePolicy,
             app.compose.draw.ColumnLayout,
             app.compose.draw.RowLayout,

@@ -1,5 +1,5 @@
-// Stand-in: androidx.lifecycle.viewmodel.CreationExtras under the name app.sync.ViewModelExtras (a link of the extras chain, above app.sync.x1_2).
+// Stand-in: androidx.lifecycle.viewmodel.CreationExtras under the name app.sync.ViewModelExtras (a link of the extras chain, between shared.ViewModelExtras and app.sync.x1_2).
 package app.sync;
 
-public interface ViewModelExtras extends animation.CreationExtras {
+public interface ViewModelExtras extends shared.ViewModelExtras {
 }

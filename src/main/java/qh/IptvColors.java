@@ -27,7 +27,7 @@ public final class IptvColors {
     public final boolean a;
     public final long b, c, d, e, f, g, h, i, j, k, l, m, n, o, p;
     public final long textColor, titleColor, text, primary, highlight, accentColor, gradientStart, secondary, accentSecondary, accentAlt, gradientEnd, onAccent, labelColor, iconTint, textBody, subtitleColor, inkMuted, hintColor, textHint, tertiary, mutedText, mutedColor, error, navInactiveBg, cardColor, cardBackground, fieldColor, surfaceSelected;
-    public final long sheetDark, sheetLight;
+    public final long sheetDark, sheetLight, liveIndicator, backgroundDark, backgroundLight;
 
     public IptvColors(boolean isDark, long bg, long bg2, long surface, long ink, long ink2, long ink3, long hair, long tab, long tabInk, long indigoTile, long accent, long accentTo, long glow, long live, long success) {
         this.isDark = isDark;
@@ -50,7 +50,7 @@ public final class IptvColors {
         this.a = isDark; this.b = bg; this.c = bg2; this.d = surface; this.e = ink; this.f = ink2; this.g = ink3; this.h = hair; this.i = tab; this.j = tabInk; this.k = indigoTile; this.l = accent; this.m = accentTo; this.n = glow; this.o = live; this.p = success;
         this.textColor = ink; this.titleColor = ink; this.text = ink; this.primary = accent; this.highlight = accent; this.accentColor = accent; this.gradientStart = accent; this.secondary = accentTo; this.accentSecondary = accentTo; this.accentAlt = accentTo; this.gradientEnd = accentTo; this.onAccent = tabInk; this.labelColor = ink2; this.iconTint = ink2; this.textBody = ink2; this.subtitleColor = ink2;
         this.inkMuted = ink3; this.hintColor = ink3; this.textHint = ink3; this.tertiary = ink3; this.mutedText = ink3; this.mutedColor = ink3; this.error = live; this.navInactiveBg = tab; this.cardColor = surface; this.cardBackground = surface; this.fieldColor = bg2; this.surfaceSelected = tab;
-        this.sheetDark = surface; this.sheetLight = surface;
+        this.sheetDark = surface; this.sheetLight = surface; this.liveIndicator = live; this.backgroundDark = bg; this.backgroundLight = bg;
     }
 
     public final long getAccentFrom() {

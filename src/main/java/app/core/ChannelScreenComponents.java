@@ -25,7 +25,7 @@ public abstract class ChannelScreenComponents {
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            theme.ThemeColors colors = (theme.ThemeColors) composerImpl.consume(theme.ThemeLocals.COLORS);
+            qh.IptvColors colors = (qh.IptvColors) composerImpl.consume(theme.ThemeLocals.COLORS);
             shapes.RoundedShape shape = shapes.Shapes.rounded(20);
             composeui.Modifier clipped = uikit.Clip.clip(composeui.EmptyModifier.INSTANCE, shape);
             long background;
@@ -92,7 +92,7 @@ public abstract class ChannelScreenComponents {
                 | (composerImpl.changedInstance(onClick) ? 256 : 128)) & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            theme.ThemeColors colors = (theme.ThemeColors) composerImpl.consume(theme.ThemeLocals.COLORS);
+            qh.IptvColors colors = (qh.IptvColors) composerImpl.consume(theme.ThemeLocals.COLORS);
             composeui.EmptyModifier empty = composeui.EmptyModifier.INSTANCE;
             composeui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(empty, 1.0F);
             float screenPadding = theme.Dimens.SCREEN_PADDING;
@@ -310,7 +310,7 @@ public abstract class ChannelScreenComponents {
         }
         composeruntime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new rows.ItemRestart(channel, selected, onClick, changed, 1);
+            scope.block = new app.epg.ContentBlockLambda(channel, selected, onClick, changed, 1);
         }
     }
 
@@ -323,7 +323,7 @@ public abstract class ChannelScreenComponents {
                 & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            theme.ThemeColors colors = (theme.ThemeColors) composerImpl.consume(theme.ThemeLocals.COLORS);
+            qh.IptvColors colors = (qh.IptvColors) composerImpl.consume(theme.ThemeLocals.COLORS);
             composeui.Modifier sized = androidx.compose.foundation.layout.a_2.e(modifier, 1.0F);
             float cornerRadius = 12;
             composeui.Modifier background = androidx.compose.foundation.a_2.a(uikit.Clip.clip(sized,
@@ -377,7 +377,7 @@ public abstract class ChannelScreenComponents {
         }
         composeruntime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new tvscreen.TileRestart(channel, selected, modifier, onClick, changed, 4);
+            scope.block = new app.ui2.SwitchLambda(channel, selected, modifier, (sm.a_2) onClick, changed, 4);
         }
     }
 
@@ -388,7 +388,7 @@ public abstract class ChannelScreenComponents {
         if ((((composerImpl.changedBoolean(selected) ? 4 : 2) | changed) & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            theme.ThemeColors colors = (theme.ThemeColors) composerImpl.consume(theme.ThemeLocals.COLORS);
+            qh.IptvColors colors = (qh.IptvColors) composerImpl.consume(theme.ThemeLocals.COLORS);
             long contentColor = selected ? colors.accent : colors.textTertiary;
             shapes.RoundedShape shape = shapes.Shapes.rounded(20);
             composeui.EmptyModifier empty = composeui.EmptyModifier.INSTANCE;
@@ -445,7 +445,7 @@ public abstract class ChannelScreenComponents {
         }
         composeruntime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new guide.ToggleRestart(selected, onClick, changed, 1);
+            scope.block = new app.vpn.ui.VpnDialogBlock(selected, onClick, changed, 1);
         }
     }
 
@@ -505,7 +505,7 @@ public abstract class ChannelScreenComponents {
                 resolvedDirty = dirty & ~0xfc00;
             }
             composerImpl.endDefaults();
-            theme.ThemeColors colors = (theme.ThemeColors) composerImpl.consume(theme.ThemeLocals.COLORS);
+            qh.IptvColors colors = (qh.IptvColors) composerImpl.consume(theme.ThemeLocals.COLORS);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             composerImpl.startReplaceGroup(56926340);
             boolean contextChanged = composerImpl.changed(context);
@@ -523,8 +523,8 @@ public abstract class ChannelScreenComponents {
             }
             TextureView view = (TextureView) rememberedView;
             composerImpl.endGroup(false);
-            composeruntime.MutableState playerState = Flows.collectAsState(resolvedPlayer.playerState, composerImpl);
-            composeruntime.MutableState playerStatus = Flows.collectAsState(resolvedPlayer.status, composerImpl);
+            composeruntime.MutableState playerState = Flows.collectAsState(resolvedPlayer.playbackInfoFlow, composerImpl);
+            composeruntime.MutableState playerStatus = Flows.collectAsState(resolvedPlayer.playbackInfoFlow, composerImpl);
             composeruntime.MutableState categories = Flows.collectAsState(resolvedLive.categories, composerImpl);
             composeruntime.MutableState channels = Flows.collectAsState(resolvedLive.channels, composerImpl);
             composeruntime.MutableState favorites = Flows.collectAsState(resolvedLive.favorites, composerImpl);
@@ -652,7 +652,7 @@ public abstract class ChannelScreenComponents {
             functions.Action1 orientationEffect = (functions.Action1) rememberedOrientation;
             composerImpl.endGroup(false);
             composeruntime.ComposeCalls.disposableEffect(unit, orientationEffect, composerImpl);
-            Boolean playing = ((playback.PlayerState) playerState.getValue()).playing;
+            Boolean playing = ((app.download.PlaybackUiState) playerState.getValue()).isPlaying;
             composerImpl.startReplaceGroup(57025188);
             boolean screenOnInvalid = composerImpl.changedInstance(view) | composerImpl.changed(playerState)
                     | composerImpl.changedInstance(activity);
@@ -758,7 +758,7 @@ public abstract class ChannelScreenComponents {
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            theme.ThemeColors colors = (theme.ThemeColors) composerImpl.consume(theme.ThemeLocals.COLORS);
+            qh.IptvColors colors = (qh.IptvColors) composerImpl.consume(theme.ThemeLocals.COLORS);
             composeui.EmptyModifier empty = composeui.EmptyModifier.INSTANCE;
             composeui.Modifier background = androidx.compose.foundation.a_2.b(uikit.Clip.clip(
                     androidx.compose.foundation.layout.d_2.l(empty, 32), shapes.Shapes.rounded(8)),
@@ -797,7 +797,7 @@ public abstract class ChannelScreenComponents {
         }
         composeruntime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new rows.ItemRestart(icon, selected, onClick, changed, 2);
+            scope.block = new app.epg.ContentBlockLambda(icon, selected, onClick, changed, 2);
         }
     }
 }

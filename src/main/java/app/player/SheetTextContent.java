@@ -55,7 +55,7 @@ public final class SheetTextContent implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                BrowseComposables.TagChip(this.$text, composer7, Composables.updateChangedFlags(1));
+                BrowseComposables.labelChip(this.$text, composer7, Composables.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer8 = (Composer) obj;

@@ -22,13 +22,13 @@ public final class VpnDialogBlock implements sm.e_2 {
                 z1.m_2 composer = (z1.m_2) obj;
                 ((Integer) obj2).intValue();
                 int F = z1.d_2.a0(1);
-                VpnScreenKt.KillSwitchRow(this.enabled, (sm.c_2) this.callback, composer, F);
+                VpnScreenKt.KillSwitchRow(this.enabled, (sm.c_2) this.callback, (z1.Composer) composer, F);
                 break;
             default:
                 z1.m_2 composer2 = (z1.m_2) obj;
                 ((Integer) obj2).intValue();
                 int F2 = z1.d_2.a0(49);
-                ChannelScreenComponents.ToggleRow(this.enabled, (sm.a_2) this.callback, composer2, F2);
+                ChannelScreenComponents.guideButton(this.enabled, (functions.Action0) this.callback, (composeruntime.Composer) composer2, F2);
                 break;
         }
         return b0_2.a;
