@@ -7,4 +7,6 @@ public final class ComposeKeys {
     }
 
     public static final k3.i_2 COMPANION = k3.i_2.INSTANCE;
+
+    public static final k3.i_2 Companion = k3.ComposeKeys.Companion;
 }
