@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.backhandler.BackHandlerViewModel;
 import app.pin.ScreenComposable;
-import app.recompose.RecomposeAction;
+import app.coroutines2.ActionLambda;
 import qh.IptvColorScheme;
 import qh.IptvColors;
 
@@ -44,7 +44,7 @@ public abstract class BackHandlerComposables {
         }
         z1.h1_2 u = startRestartGroup.u();
         if (u != null) {
-            u.d = new RecomposeAction(onBack, backHandlerViewModel, $changed, 21);
+            u.d = new ActionLambda(onBack, backHandlerViewModel, $changed, 21);
         }
     }
 

@@ -580,7 +580,7 @@ class BrowseComposables {
         }
         z1.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ah.a_2(item, onOpen, changed, 18);
+            scope.d = new app.coroutines2.ActionLambda(item, onOpen, changed, 18);
         }
     }
 
@@ -874,7 +874,7 @@ class BrowseComposables {
         }
         z1.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ah.a_2(items, onOpen, changed, 16);
+            scope.d = new app.coroutines2.ActionLambda(items, onOpen, changed, 16);
         }
     }
 
@@ -983,7 +983,7 @@ class BrowseComposables {
         }
         z1.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ah.a_2(selected, onSelect, changed, 17);
+            scope.d = new app.coroutines2.ActionLambda(selected, onSelect, changed, 17);
         }
     }
 

@@ -728,7 +728,7 @@ public abstract class MovieUiKt {
 		}
 		z1.h1_2 scope = composer.u();
 		if (scope != null) {
-			scope.d = new ah.a_2(category, onSelect, changed, 23);
+			scope.d = new app.coroutines2.ActionLambda(category, onSelect, changed, 23);
 		}
 	}
 
@@ -1386,7 +1386,7 @@ public abstract class MovieUiKt {
 		}
 		z1.h1_2 scope = composer.u();
 		if (scope != null) {
-			scope.d = new ah.a_2(detail, colors, changed, 24);
+			scope.d = new app.coroutines2.ActionLambda(detail, colors, changed, 24);
 		}
 	}
 
@@ -2204,7 +2204,7 @@ public abstract class MovieUiKt {
 		}
 		z1.h1_2 scope = composer.u();
 		if (scope != null) {
-			scope.d = new ah.a_2(movie, onOpenMovie, changed, 25);
+			scope.d = new app.coroutines2.ActionLambda(movie, onOpenMovie, changed, 25);
 		}
 	}
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.common.RotationLayerLambda;
-import app.common.ScreenRecomposeLambda;
+import app.coroutines2.ActionLambda;
 import app.data.BackendType;
 import app.data.VpnLocation;
 import app.di.IllegalStateFailure;
@@ -1364,7 +1364,7 @@ public abstract class VpnScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRecomposeLambda(onBack, viewModel, changed, 14);
+            scope.block = new ActionLambda(onBack, viewModel, changed, 14);
         }
     }
 }
