@@ -13,13 +13,24 @@ public final class CachePolicy implements Flow {
     public final int kind;
     public final Flow upstream;
 
+    public final app.settings.TaskCoroutine body;
+
     public CachePolicy(int kind, Flow upstream) {
         this.kind = kind;
         this.upstream = upstream;
+        this.body = null;
+    }
+
+    /** The flow { } form AppearanceViewModel builds: its TaskCoroutine body emits the account overview. */
+    public CachePolicy(app.settings.TaskCoroutine body) {
+        this.kind = -1;
+        this.upstream = null;
+        this.body = body;
     }
 
     @Override
     public Object collect(FlowCollector downstream, Continuation continuation) {
+        if (body != null) return body.emitOverview(downstream, continuation);
         if (kind != 2) throw new IllegalStateException("CachePolicy kind " + kind + " is not written");
         Object result = upstream.collect(new SyncHandler(downstream, 5), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;

@@ -42,6 +42,8 @@ class ActivationService(
     val strings: StringResources,
 ) {
     @JvmField val prefs = sessionStore.flow
+    /** The signed-in line, as the account page (AppearanceViewModel) names it. */
+    @JvmField val session = prefs
 
     /**
      * The account for the signed-in admin user (devices used / max), or null when it

@@ -33,6 +33,7 @@ import com.veltevan.android.R
 import com.veltevan.core.database.IptvDatabase_Impl
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
 
 class SourceSyncRepository(
     @JvmField val iptvStore: DatabaseHolder,
@@ -56,6 +57,13 @@ class SourceSyncRepository(
     val seriesFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).cachedLive(sourceState))
     val favoritesFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).cachedMovies(sourceState))
     val demoFlow = hn.FlowAlias(ContentQuery(ContentDao(iptvStore)).cachedSeries(sourceState))
+    /** The source's live channel, movie and series totals, as the account page (AppearanceViewModel) reads them. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    @JvmField val liveCount = sourceState.flatMapLatest { iptvStore.liveCachePolicy(it) }
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    @JvmField val movieCount = sourceState.flatMapLatest { iptvStore.vodCachePolicy(it) }
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    @JvmField val seriesCount = sourceState.flatMapLatest { iptvStore.seriesCachePolicy(it) }
 
     // Turns free text into a prefix search term without quotes.
     fun toSearchQuery(query: String): String {

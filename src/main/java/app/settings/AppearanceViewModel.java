@@ -26,7 +26,7 @@ public final class AppearanceViewModel extends androidx.lifecycle.ViewModel {
         this.sessionRepository = sessionRepository;
         this.session = hn.y0_2.t(sessionRepository.session, androidx.lifecycle.q0_2.i(this), hn.b1_2.a(2), null);
         kotlinx.coroutines.flow.Flow flow = catalogRepository.liveCount;
-        x5.a_2 scope = androidx.lifecycle.q0_2.i(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.q0_2.i(this);
         hn.g1_2 started = hn.b1_2.a(2);
         Integer zero = 0;
         this.liveCount = hn.y0_2.t(flow, scope, started, zero);

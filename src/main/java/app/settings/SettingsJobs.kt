@@ -59,6 +59,13 @@ class TaskCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The account page's overview flow body (new TaskCoroutine(2, null, appearanceViewModel), collected by CachePolicy(task)). */
+    constructor(@Suppress("UNUSED_PARAMETER") arity: Int, completion: Continuation<*>?, viewModel: Any) : this(viewModel, Unit, completion, -1)
+
+    /** The overview body: emits the line's provider info (status, expiry, connections). */
+    suspend fun emitOverview(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) =
+        collector.emit((viewModel as AppearanceViewModel).sessionRepository.fetchXtreamInfo())
+
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 3) return (viewModel as SettingsViewModel).store.setPinValue(value as String)
         val name = (value as Enum<*>).name
