@@ -386,4 +386,55 @@ public final class SeriesDetailUi {
     public static void FilterTabs(app.ui2.ComposeDataHolder selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         throw new IllegalStateException("not used");
     }
+
+    /**
+     * The Series route's screen (MainNavGraph's closure 14) over DetailViewModel: the title and the search action (onSearch),
+     * the categories as chips ("All", then each series category; pressing one selects it in the view model), then the selected
+     * category's series (pagedSeries) as items, or "No series found"; pressing a series calls onSeriesClick with its seriesId.
+     * A null view model is the DI's (hiltViewModel()); the theme view model is not read.
+     */
+    public static void SeriesDetailContent(kotlin.jvm.functions.Function1 onSeriesClick, kotlin.jvm.functions.Function0 onSearch,
+            app.ui2.DetailViewModel vm, app.theme.ThemeViewModel themeViewModel, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(1479330018);
+        app.ui2.DetailViewModel viewModel = vm != null ? vm : app.ui3.ComposeScreensKt.viewModelOrNull(app.ui2.DetailViewModel.class, c);
+        if (viewModel == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        List categories = (List) StateCollectors.collectAsState(viewModel.categories, c).getValue();
+        Object selected = StateCollectors.collectAsState(viewModel.selectedCategory, c).getValue();
+        List series = (List) d9.d_2.a(viewModel.pagedSeries, c).c.getValue();
+        BrowseLayout.column(c, l2.n_2.b, () -> {
+            BrowseLayout.row(c, l2.n_2.b, () -> {
+                BrowseLayout.text(c, app.ui3.f9.c(c, R.string.series_title), IptvTextStyles.titleLarge, 1);
+                BrowseLayout.box(c, BrowseLayout.clickable(l2.n_2.b, onSearch),
+                        () -> BrowseLayout.text(c, app.ui3.f9.c(c, R.string.search_placeholder), IptvTextStyles.labelLarge, 1));
+            });
+            BrowseLayout.row(c, l2.n_2.b, () -> {
+                StatusChip(app.ui3.f9.c(c, R.string.chip_all), selected == null, null, () -> {
+                    viewModel.selectedCategoryState.m(null);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+                for (Object item : categories) {
+                    app.data.Category category = (app.data.Category) item;
+                    c.V(category.categoryId.hashCode());
+                    StatusChip(category.name, category.categoryId.equals(selected), null, () -> {
+                        viewModel.selectedCategoryState.m(category.categoryId);
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0);
+                    c.p(false);
+                }
+            });
+            if (series.isEmpty()) {
+                EmptyMessage(app.ui3.f9.c(c, R.string.series_empty_title), c, 0);
+            }
+            for (Object item : series) {
+                Series one = (Series) item;
+                c.V(one.seriesId);
+                SeriesItem(one, null, clicked -> onSeriesClick.invoke(((Series) clicked).seriesId), c, 0);
+                c.p(false);
+            }
+        });
+        restart(c, again -> SeriesDetailContent(onSeriesClick, onSearch, vm, themeViewModel, again, z1.d_2.a0(changed | 1)));
+    }
 }

@@ -36,7 +36,7 @@ fun NavGraphBuilder.mainNavGraph(
     composable<Route.Home>(content = MainScaffoldMainScaffoldClosure3x2x5x1x11(navController, selectTab))
     composable<Route.Live>(content = MainScaffoldMainScaffoldClosure3x2x5x1x12(navController))
     // Route.Movies: closure 13 not written yet (MovieUiKt.MoviesScreen).
-    // Route.Series: closure 14 waits: app.core.SeriesDetailUi.SeriesDetailContent (browse) is not in the build.
+    composable<Route.Series>(content = MainScaffoldMainScaffoldClosure3x2x5x1x14(navController))
     composable<Route.Settings>(content = MainScaffoldMainScaffoldClosure3x2x5x1x15(navController))
     // Route.More: closure 16 waits: app.core.PlaybackSink (browse) is not in the build.
     composable<Route.Search>(content = MainScaffoldMainScaffoldClosure3x2x5x1x17(navController))
