@@ -37,8 +37,11 @@ fun NavHost(
     composer?.startReplaceGroup(entry.destination.route.hashCode())
     when (val content = graph.destinations[entry.destination.route]) {
         is Function4<*, *, *, *, *> ->
-            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(null, entry, composer, 0)
-        is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(null, entry)
+            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(DestinationScope, entry, composer, 0)
+        is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(DestinationScope, entry)
     }
     composer?.endReplaceGroup()
 }
+
+/** The AnimatedContentScope a destination's content receives (it carries nothing the code reads). */
+private object DestinationScope : androidx.compose.animation.AnimatedContentScope

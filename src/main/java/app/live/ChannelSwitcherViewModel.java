@@ -20,7 +20,6 @@ import hn.y0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import x5.a_2;
 
 public final class ChannelSwitcherViewModel extends w0_2 {
 
@@ -43,7 +42,7 @@ public final class ChannelSwitcherViewModel extends w0_2 {
       this.details = details;
       this.epgRepository = epgRepository;
       kotlinx.coroutines.flow.Flow liveChannels = repository.observeCategories(ContentType.LIVE);
-      a_2 scope = q0_2.i(this);
+      kotlinx.coroutines.CoroutineScope scope = q0_2.i(this);
       g1_2 started = b1_2.a(2);
       em.t_2 emptyList = em.t_2.c;
       this.channels = y0_2.t(liveChannels, scope, started, emptyList);

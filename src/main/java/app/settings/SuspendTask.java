@@ -31,6 +31,10 @@ public final class SuspendTask extends SuspendLambda implements sm.e_2 {
         this.arg2 = arg2;
     }
 
+    public SuspendTask(Object owner, Object arg1, Continuation<? super SuspendTask> completion, int id) {
+        this(owner, arg1, null, completion, id);
+    }
+
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) new SuspendTask(owner, arg1, arg2, (Continuation) completion, id);
@@ -124,6 +128,15 @@ public final class SuspendTask extends SuspendLambda implements sm.e_2 {
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
+            }
+            case 22: {
+                // ChannelSwitcherViewModel.selectChannel: owner is the view model, arg1 the channel.
+                ResultKt.throwOnFailure(result);
+                app.live.ChannelSwitcherViewModel switcher = (app.live.ChannelSwitcherViewModel) owner;
+                app.data.LiveChannel channel = (app.data.LiveChannel) arg1;
+                switcher.selectedChannel.setValue(channel);
+                switcher.selectedIndex.setValue(channel.streamId);
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("SuspendTask case " + id + " is not written");

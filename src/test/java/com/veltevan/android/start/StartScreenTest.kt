@@ -1,0 +1,44 @@
+package com.veltevan.android.start
+
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The screen side of the start: MainActivity under the app (IptvApp), with no saved line, starts on the Splash route
+ * and then shows the sign-in chooser; a chooser option opens its sign-in route.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartScreenTest {
+    @Test
+    fun splashThenSignInChooser() {
+        StartSession.begin().use { session ->
+            assertNull(session.appProblem())
+            session.launch()
+
+            assertEquals(ROUTE + "Splash", session.firstRoute)
+
+            assertTrue(session.screen(), session.waitForText("How do you want to sign in?", Duration.ofSeconds(20)))
+            assertEquals(ROUTE + "SignInChooser", session.route())
+            val chooser = session.screen()
+            assertTrue(chooser, chooser.contains("Activate with a code"))
+            assertTrue(chooser, chooser.contains("Log in with Xtream Codes"))
+
+            session.press("Log in with Xtream Codes")
+            assertEquals(ROUTE + "XtreamLogin", session.route())
+        }
+    }
+
+    companion object {
+        private const val ROUTE = "com.veltevan.android.navigation.Route."
+
+        // Before Robolectric makes the Application: IptvApp builds its admin client from the servers' URLs.
+        @BeforeClass @JvmStatic
+        fun startServers() = StartSession.startServers()
+    }
+}
