@@ -110,6 +110,28 @@ class SignInTest {
     }
 
     @Test
+    fun enterCodeScreenActivates() {
+        val vm = ActivationViewModel(service, catalog, strings)
+        var done = 0
+        val host = ComposeTestHost { composer, _ ->
+            AuthScreensKt.EnterCodeScreen(AppFunction0 { Unit }, AppFunction0 { done++; Unit }, vm, composer as Composer, 0)
+            Unit
+        }.compose().pump()
+        val activate = app.getString(R.string.common_activate)
+        host.click(activate)
+        assertTrue(host.dump(), await({ host.pump().texts() }) { "Enter your activation code." in it }.contains("Enter your activation code."))
+        host.type(app.getString(R.string.activation_code_placeholder), "used01")
+        host.click(activate)
+        val used = app.getString(R.string.error_code_used)
+        assertTrue(host.dump(), await({ host.pump().texts() }) { used in it }.contains(used))
+        host.type(app.getString(R.string.activation_code_placeholder), "tv4821")
+        host.click(activate)
+        assertEquals(1, await({ host.pump(); done }) { it > 0 })
+        assertEquals("alice", runBlocking { sessions.session.first()!!.username })
+        host.dispose()
+    }
+
+    @Test
     fun xtreamLoginScreenSignsIn() {
         val vm = ActivationViewModel(service, catalog, strings)
         var done = 0

@@ -188,6 +188,24 @@ public final class AuthScreensKt {
         }
     }
 
+    /** The activation code: typed (CallbackAdapter 18: setCode) and submitted; the error below is the app's message. */
+    public static final void EnterCodeScreen(Function0 onBack, Function0 onDone, ActivationViewModel vm, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1530177812);
+        onSignedIn(vm, onDone, c);
+        ActivationUiState state = state(vm);
+        AuthHeader(onBack, c, 0);
+        InputField(state.code, new app.iptv.ui.CallbackAdapter(1, vm, ActivationViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0, 0, 18),
+                string(c, R.string.activation_code_placeholder), !state.loading, 0, 0, c, 0, 0);
+        if (state.error != null) {
+            text(state.error, c);
+        }
+        button(string(c, R.string.common_activate), (Function0) () -> {
+            vm.submitCode();
+            return Unit.INSTANCE;
+        }, c);
+        c.endRestartGroup();
+    }
+
     /** The pairing result: the TV that the code signed in, and a button back. */
     public static final void PairCompleteScreen(String body, Function0 onBack, Composer composer, int changed, int withTap) {
         Composer c = composer.startRestartGroup(-364152890);

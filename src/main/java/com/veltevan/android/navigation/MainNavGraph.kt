@@ -32,7 +32,7 @@ fun NavGraphBuilder.mainNavGraph(
     composable<Route.XtreamLogin>(content = MainScaffoldMainScaffoldClosure3x2x5x1x7(navController))
     composable<Route.UserIdLogin>(content = MainScaffoldMainScaffoldClosure3x2x5x1x8(navController))
     composable<Route.PairedSuccess>(content = MainScaffoldMainScaffoldClosure3x2x5x1x9(navController))
-    // Route.EnterTVCode: closure 10 not written yet (app.activation2.ActivationContent).
+    composable<Route.EnterTVCode>(content = MainScaffoldMainScaffoldClosure3x2x5x1x10(navController))
     composable<Route.Home>(content = MainScaffoldMainScaffoldClosure3x2x5x1x11(navController, selectTab))
     composable<Route.Live>(content = MainScaffoldMainScaffoldClosure3x2x5x1x12(navController))
     // Route.Movies: closure 13 not written yet (MovieUiKt.MoviesScreen).
