@@ -3,7 +3,7 @@ package app.coroutines2;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 
-import app.fling.ItemKeyMapper;
+import actions.KeyLambda;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class LayoutBlockLambda implements Function1 {
                 final List messages = ((UiState) this.state.getValue()).getItems();
                 final Function1 keyFactory = new ValueMapper(0);
                 final int count = messages.size();
-                final Function1 key = new ItemKeyMapper(keyFactory, 4, messages);
+                final Function1 key = new KeyLambda(keyFactory, 4, messages);
                 LazyColumn.items(count, key, new IndexedListCallback(0, messages), new h2.a_2(-632812321, new MessageItemContent(0, messages), true));
                 break;
             case 1:
