@@ -2,4 +2,9 @@
 package fm;
 
 public final class c_2 extends java.util.ArrayList<Object> {
+
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new a_2(super.listIterator(index));
+    }
 }

@@ -14,4 +14,9 @@ public final class ae_2 {
     public static z1.t0_2 c(StateFlow flow, androidx.compose.runtime.Composer composer) {
         return (z1.t0_2) KotlinRuntimeKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE);
     }
+
+    /** The same for a state flow read as a plain flow (collectAsState(flow, flow.value)). */
+    public static z1.t0_2 b(StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return c(flow, composer);
+    }
 }

@@ -1,7 +1,10 @@
 package player;
 
-/** liveScreen's LaunchedEffect(Unit) that prepares the player. Only ChannelScreenComponents.liveScreen builds it, and nothing calls liveScreen: its body is not known. */
-public final class PlayerInitEffect implements functions.Action2 {
+/**
+ * LaunchedEffect(Unit) that prepares the player. Kind 3 (MovieUiKt.PlaybackScreen) needs nothing before play is asked for
+ * (a9.a0_2 plays the stream then). ChannelScreenComponents.liveScreen builds another kind; nothing calls liveScreen.
+ */
+public final class PlayerInitEffect implements functions.Action2, sm.e_2 {
     public final app.player.PlayerViewModel player;
     public final android.content.Context context;
     public final kotlin.coroutines.Continuation continuation;
@@ -16,6 +19,9 @@ public final class PlayerInitEffect implements functions.Action2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        throw new IllegalStateException("not used");
+        if (this.kind != 3) {
+            throw new IllegalStateException("not used");
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package player;
 
-/** liveScreen's DisposableEffect(view) that binds the video surface. Only ChannelScreenComponents.liveScreen builds it, and nothing calls liveScreen: its body is not known. */
-public final class TextureViewBinder implements functions.Action1 {
+/**
+ * DisposableEffect(view) that binds the video surface: kind 3 (MovieUiKt.PlaybackScreen) attaches the player to the view and
+ * detaches it on leaving. ChannelScreenComponents.liveScreen builds another kind; nothing calls liveScreen.
+ */
+public final class TextureViewBinder implements functions.Action1, sm.c_2 {
     public final app.player.PlayerViewModel player;
     public final android.view.TextureView view;
     public final int kind;
@@ -14,6 +17,10 @@ public final class TextureViewBinder implements functions.Action1 {
 
     @Override
     public Object invoke(Object p0) {
-        throw new IllegalStateException("not used");
+        if (this.kind != 3) {
+            throw new IllegalStateException("not used");
+        }
+        this.player.attachVideoView(this.view);
+        return (z1.d0_2) () -> this.player.detachVideoView(this.view);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A movie poster's click: hands the movie's stream id to the row's callback (cases 0 and 1: the two rows that show movies). */
-public final class MovieClickAction implements Function0 {
+public final class MovieClickAction implements sm.a_2 {
     public final Function1 callback;
     public final Movie movie;
     public final int caseIndex;

@@ -1,6 +1,17 @@
 package app.detail;
 
-// Written from its callers: app.coroutines2.ActionLambda case 23 passes one to app.ui3.MovieUiKt.CategoryTabs (which lists
-// values() and reads each tab's title resource c; its constants are still to write with MovieUiKt).
+import com.veltevan.android.R;
+
+// Written from its callers: the movie detail's tabs. app.ui3.MovieUiKt.CategoryTabs lists values() and shows each tab's title
+// resource c; the detail content (yg.o_2) shows the overview, the trailer or the similar movies for the selected one.
 public enum CategoryTab {
+    OVERVIEW(R.string.detail_tab_overview),
+    TRAILER(R.string.trailer_title),
+    SIMILAR(R.string.detail_tab_similar);
+
+    public final int c;
+
+    CategoryTab(int c) {
+        this.c = c;
+    }
 }

@@ -14,6 +14,7 @@ import com.veltevan.android.R
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import rh.StringResources
@@ -46,6 +47,18 @@ class DetailCallbacks(
         movieId.filterNotNull().flatMapLatest { id -> saved.isSaved(ChannelEntry.MOVIE, id as Int) }
             .stateIn(androidx.lifecycle.q0_2.i(this), SharingStarted.WhileSubscribed(5_000), false),
     )
+
+    /** The loaded movie's cast (MovieUiKt's detail screen). */
+    @JvmField val cast: hn.t0_2 = hn.t0_2(
+        movie.map { (it as MovieDetail?)?.castMembers.orEmpty() }
+            .stateIn(androidx.lifecycle.q0_2.i(this), SharingStarted.Eagerly, emptyList<Any?>()),
+    )
+
+    /** Movies like the loaded one (MovieUiKt's detail screen); none are looked up, so the screen says so. */
+    @JvmField val similar: hn.StateAlias = hn.y0_2.c(emptyList<Any?>())
+
+    /** Where to resume the loaded movie (MovieUiKt's detail screen); null: from the start. */
+    @JvmField val resume: hn.StateAlias = hn.y0_2.c(null)
 
     /** Puts the loaded movie on My List, or takes it off, and says which. */
     fun refresh() {

@@ -9,7 +9,7 @@ import app.ui3.MovieUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FilterStateSetter implements Function0 {
+public final class FilterStateSetter implements sm.a_2 {
 
     public final int kind;
     public final z1.t0_2 filterState;
@@ -46,7 +46,7 @@ public final class FilterStateSetter implements Function0 {
                 mutableState4.setValue(sortOrder2);
                 return Unit.INSTANCE;
             case 5:
-                MovieUiKt.setBooleanState(this.filterState, false);
+                MovieUiKt.setFlag(this.filterState, false);
                 return Unit.INSTANCE;
             case 6:
                 z1.t0_2 mutableState6 = this.filterState;
@@ -91,14 +91,14 @@ public final class FilterStateSetter implements Function0 {
                 this.filterState.setValue(bool8);
                 return Unit.INSTANCE;
             case 16:
-                MovieUiKt.setBooleanState(this.filterState, true);
+                MovieUiKt.setFlag(this.filterState, true);
                 return Unit.INSTANCE;
             case 17:
                  Boolean bool10 = Boolean.TRUE;
                 this.filterState.setValue(bool10);
                 return Unit.INSTANCE;
             default:
-                MovieUiKt.setBooleanState(this.filterState, true);
+                MovieUiKt.setFlag(this.filterState, true);
                 return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ public final class MoviesGridLambda implements Function2 {
         ((Number) changedArg).intValue();
         int flags = z1.d_2.a0(this.changed | 1);
         int defaultFlags = this.defaults;
-        MovieUiKt.IconActionButton(this.size, this.enabled, this.modifier, this.onClick, this.icon, composer, flags, defaultFlags);
+        MovieUiKt.RoundIconButton(this.size, this.enabled, this.modifier, (sm.a_2) this.onClick, this.icon, composer, flags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

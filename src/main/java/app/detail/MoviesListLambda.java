@@ -36,7 +36,7 @@ public final class MoviesListLambda implements Function2 {
         z1.m_2 composer = (z1.m_2) composerArg;
         ((Number) changedArg).intValue();
         int flags = z1.d_2.a0(12582913);
-        MovieUiKt.MovieHeader(movie, pageIndex, title, streamId, onPlay, onFavorite, onShare, onBack, composer, flags);
+        MovieUiKt.MovieHeader(movie, pageIndex, title, streamId, (sm.a_2) onPlay, (sm.a_2) onFavorite, (sm.a_2) onShare, (sm.a_2) onBack, composer, flags);
         return Unit.INSTANCE;
     }
 }

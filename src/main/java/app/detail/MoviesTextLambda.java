@@ -26,7 +26,7 @@ public final class MoviesTextLambda implements Function2 {
         z1.m_2 composer = (z1.m_2) composerArg;
         ((Number) changedArg).intValue();
         int flags = z1.d_2.a0(this.changed | 1);
-        MovieUiKt.SortOption(this.label, this.selected, this.onSelect, composer, flags);
+        MovieUiKt.OptionChip(this.label, this.selected, (sm.a_2) this.onSelect, composer, flags);
         return Unit.INSTANCE;
     }
 }

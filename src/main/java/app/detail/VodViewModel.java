@@ -41,6 +41,7 @@ public final class VodViewModel extends w0_2 {
     public final hn.t0_2 isRefreshing2;
     public final hn.t0_2 selectedIndex;
     public final hn.t0_2 favorites;
+    public final kotlinx.coroutines.flow.StateFlow totalCount;
 
     public VodViewModel(SourceSyncRepository repository, SourceRepository sourceRepository) {
         super();
@@ -69,6 +70,7 @@ public final class VodViewModel extends w0_2 {
         SuspendMapLambda mapIndexed = new SuspendMapLambda(3, 1, null);
         // Paged items follow the filters and the active source.
         this.pagedItems = c9.u_2.a(y0_2.u(new o0_2(combined, switcher, mapIndexed), new VodFlowLambda(null, this, 0)), q0_2.i(this));
+        this.totalCount = VodCounts.of(this.pagedItems, q0_2.i(this));
         var favoritesSource = repository.favorites;
         this.favorites = y0_2.t(new ScopedFlowCollector(favoritesSource, 19), q0_2.i(this), started, emptyList);
         this.selectedIndex = y0_2.t(y0_2.u(categoryFilter, new VodFlowLambda(null, this, 1)), q0_2.i(this), started, 0);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.videolan.libvlc.util.VLCVideoLayout;
 
-public final class PlayerEventHandler implements Function1 {
+public final class PlayerEventHandler implements sm.c_2 {
     public final int variant;
     public final PlayerViewModel controller;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 
-public final class ActivityDisposableEffect implements Function1 {
+public final class ActivityDisposableEffect implements sm.c_2 {
     public final int variant;
     public final Activity $activity;
 

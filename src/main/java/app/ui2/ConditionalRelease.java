@@ -7,7 +7,7 @@ import app.player.PlayerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ConditionalRelease implements Function0 {
+public final class ConditionalRelease implements sm.a_2 {
     public final int variant;
     public final boolean $isLoading;
     public final PlayerViewModel $row;

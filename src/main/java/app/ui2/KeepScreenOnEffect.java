@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class KeepScreenOnEffect extends SuspendLambda implements Function2 {
+public final class KeepScreenOnEffect extends SuspendLambda implements sm.e_2 {
     public final int index;
     public final TextureView textureView;
     public final Activity activity;

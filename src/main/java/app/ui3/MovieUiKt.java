@@ -16,6 +16,8 @@ import app.core.be_2;
 import app.core.ef_2;
 import app.core.nd_2;
 import ge.ue_2;
+import he.o_2;
+import he.t9_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -204,24 +206,24 @@ public abstract class MovieUiKt {
 	}
 
 	public static final void PlaybackScreen(int movieId, sm.a_2 onBack, sm.c_2 onPlayerCommand, sm.c_2 onFinish,
-			yg.f_2 detailCallbacks, bh.z1_2 playerViewModel, z1.m_2 composerArg, int changed) {
+			app.detail.DetailCallbacks detailCallbacks, app.player.PlayerViewModel playerViewModel, z1.m_2 composerArg, int changed) {
 		z1.o0_2 policy = z1.o0_2.g0;
 		tm.k_2.f(onBack, "onBack");
 		z1.p_2 composer = (z1.p_2) composerArg;
 		composer.X(887793679);
 		int dirty = changed | (composer.d(movieId) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
 				| (composer.h(onPlayerCommand) ? 256 : 128) | 0x12000;
-		yg.f_2 detailCallbacksOut;
-		bh.z1_2 playerViewModelOut;
+		app.detail.DetailCallbacks detailCallbacksOut;
+		app.player.PlayerViewModel playerViewModelOut;
 		if ((0x12493 & dirty) == 74898 && composer.C()) {
 			composer.P();
 			detailCallbacksOut = detailCallbacks;
 			playerViewModelOut = playerViewModel;
 		} else {
-			com.veltevan.android.R();
-			bh.z1_2 player;
+			composer.R();
+			app.player.PlayerViewModel player;
 			int dirtyResolved;
-			yg.f_2 detail;
+			app.detail.DetailCallbacks detail;
 			if ((changed & 1) != 0 && !composer.A()) {
 				composer.P();
 				player = playerViewModel;
@@ -237,11 +239,11 @@ public abstract class MovieUiKt {
 				composer.W(1729797275);
 				b1.x1_2 detailExtras = detailOwner instanceof androidx.lifecycle.j_2
 						? ((androidx.lifecycle.j_2) detailOwner).d() : v5.a_2.b;
-				androidx.lifecycle.w0_2 detailModel = ef_2.b(yg.f_2.class, detailOwner, detailFactory, detailExtras,
+				androidx.lifecycle.w0_2 detailModel = ef_2.b(app.detail.DetailCallbacks.class, detailOwner, detailFactory, detailExtras,
 						composer);
 				composer.p(false);
 				composer.p(false);
-				detail = (yg.f_2) detailModel;
+				detail = (app.detail.DetailCallbacks) detailModel;
 				composer.W(1890788296);
 				androidx.lifecycle.c1_2 playerOwner = w5.b_2.a(composer);
 				if (playerOwner == null) {
@@ -251,24 +253,24 @@ public abstract class MovieUiKt {
 				composer.W(1729797275);
 				b1.x1_2 playerExtras = playerOwner instanceof androidx.lifecycle.j_2
 						? ((androidx.lifecycle.j_2) playerOwner).d() : v5.a_2.b;
-				androidx.lifecycle.w0_2 playerModel = ef_2.b(bh.z1_2.class, playerOwner, playerFactory, playerExtras,
+				androidx.lifecycle.w0_2 playerModel = ef_2.b(app.player.PlayerViewModel.class, playerOwner, playerFactory, playerExtras,
 						composer);
 				composer.p(false);
 				composer.p(false);
-				player = (bh.z1_2) playerModel;
+				player = (app.player.PlayerViewModel) playerModel;
 				dirtyResolved = dirty & ~0x7e000;
 			}
 			composer.q();
-			z1.t0_2 detailState = ae_2.c(detail.i, composer);
-			z1.t0_2 streamUrlState = ae_2.c(detail.k, composer);
-			z1.t0_2 similarMoviesState = ae_2.c(detail.m, composer);
-			z1.t0_2 castState = ae_2.c(detail.o, composer);
-			z1.t0_2 favoriteState = ae_2.c(detail.q, composer);
-			z1.t0_2 resumeState = ae_2.c(detail.s, composer);
-			z1.t0_2 playerUiState = ae_2.c(player.r, composer);
-			z1.t0_2 playbackPrefsState = ae_2.c(player.h, composer);
-			z1.t0_2 playbackSpeedState = ae_2.c(player.j, composer);
-			z1.t0_2 playerInfoState = ae_2.c(player.k, composer);
+			z1.t0_2 detailState = ae_2.c(detail.movie, composer);
+			z1.t0_2 streamUrlState = ae_2.c(detail.streamUrl, composer);
+			z1.t0_2 similarMoviesState = ae_2.c(detail.similar, composer);
+			z1.t0_2 castState = ae_2.c(detail.cast, composer);
+			z1.t0_2 favoriteState = ae_2.c(detail.isFavorite, composer);
+			z1.t0_2 resumeState = ae_2.c(detail.resume, composer);
+			z1.t0_2 playerUiState = ae_2.c(player.playbackInfoFlow, composer);
+			z1.t0_2 playbackPrefsState = ae_2.c(player.playbackState, composer);
+			z1.t0_2 playbackSpeedState = ae_2.c(player.playbackSpeedFlow, composer);
+			z1.t0_2 playerInfoState = ae_2.c(player.castState, composer);
 			qh.IptvColors colors = (qh.IptvColors) composer.k(qh.i_2.d);
 			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
 			composer.V(1420126505);
@@ -298,14 +300,14 @@ public abstract class MovieUiKt {
 			sm.a_2 tabInit = (sm.a_2) cachedTabInit;
 			composer.p(false);
 			z1.t0_2 selectedTabState = (z1.t0_2) o_2.b(tabInputs, null, tabInit, composer, 3072, 6);
-			sh.l currentDetail = (sh.l) detailState.getValue();
-			String trailerKey = currentDetail != null ? currentDetail.k : null;
+			app.data.MovieDetail currentDetail = (app.data.MovieDetail) detailState.getValue();
+			String trailerKey = currentDetail != null ? currentDetail.youtubeTrailer : null;
 			composer.V(1420136545);
 			boolean trailerKeyChanged = composer.f(trailerKey);
 			Object cachedTrailerId = composer.L();
 			if (trailerKeyChanged || cachedTrailerId == empty) {
-				sh.l latestDetail = (sh.l) detailState.getValue();
-				cachedTrailerId = ge.wa_2.c(latestDetail != null ? latestDetail.k : null);
+				app.data.MovieDetail latestDetail = (app.data.MovieDetail) detailState.getValue();
+				cachedTrailerId = ge.wa_2.c(latestDetail != null ? latestDetail.youtubeTrailer : null);
 				composer.f0(cachedTrailerId);
 			}
 			String trailerId = (String) cachedTrailerId;
@@ -398,7 +400,7 @@ public abstract class MovieUiKt {
 			boolean playerEffectChanged = composer.h(player) | composer.h(context);
 			Object cachedPlayerEffect = composer.L();
 			if (playerEffectChanged || cachedPlayerEffect == empty) {
-				cachedPlayerEffect = new bh.o1_2(player, context, null, 3);
+				cachedPlayerEffect = new player.PlayerInitEffect(player, context, null, 3);
 				composer.f0(cachedPlayerEffect);
 			}
 			sm.e_2 playerEffect = (sm.e_2) cachedPlayerEffect;
@@ -408,7 +410,7 @@ public abstract class MovieUiKt {
 			boolean surfaceChanged = composer.h(player) | composer.h(textureView);
 			Object cachedSurfaceEffect = composer.L();
 			if (surfaceChanged || cachedSurfaceEffect == empty) {
-				cachedSurfaceEffect = new bh.k0(player, textureView, 3);
+				cachedSurfaceEffect = new player.TextureViewBinder(player, textureView, 3);
 				composer.f0(cachedSurfaceEffect);
 			}
 			sm.c_2 surfaceEffect = (sm.c_2) cachedSurfaceEffect;
@@ -449,12 +451,12 @@ public abstract class MovieUiKt {
 			sm.c_2 finishEffect = (sm.c_2) cachedFinishEffect;
 			composer.p(false);
 			z1.d_2.e(unit, finishEffect, composer);
-			Boolean playerFlag = ((zh.n_2) playerUiState.getValue()).b;
+			Boolean playerFlag = ((app.download.PlaybackUiState) playerUiState.getValue()).isPlaying;
 			composer.V(1420217257);
 			boolean viewEffectChanged = composer.h(textureView) | composer.f(playerUiState) | composer.h(activity);
 			Object cachedViewEffect = composer.L();
 			if (viewEffectChanged || cachedViewEffect == empty) {
-				cachedViewEffect = new gh.d0_2(textureView, activity, playerUiState, null, 2);
+				cachedViewEffect = new app.ui2.KeepScreenOnEffect(textureView, activity, playerUiState, null, 2);
 				composer.f0(cachedViewEffect);
 			}
 			sm.e_2 viewEffect = (sm.e_2) cachedViewEffect;
@@ -464,7 +466,7 @@ public abstract class MovieUiKt {
 			boolean windowActivityChanged = composer.h(activity);
 			Object cachedWindowEffect = composer.L();
 			if (windowActivityChanged || cachedWindowEffect == empty) {
-				cachedWindowEffect = new gh.n_2(activity, 2);
+				cachedWindowEffect = new app.ui2.ActivityDisposableEffect(activity, 2);
 				composer.f0(cachedWindowEffect);
 			}
 			sm.c_2 windowEffect = (sm.c_2) cachedWindowEffect;
@@ -475,7 +477,7 @@ public abstract class MovieUiKt {
 			boolean stopChanged = composer.g(backgroundPlay) | composer.f(playbackPrefsState) | composer.h(player);
 			Object cachedStop = composer.L();
 			if (stopChanged || cachedStop == empty) {
-				cachedStop = new gh.o_2(backgroundPlay, player, playbackPrefsState, 1);
+				cachedStop = new app.ui2.ConditionalRelease(backgroundPlay, player, playbackPrefsState, 1);
 				composer.f0(cachedStop);
 			}
 			sm.a_2 onStop = (sm.a_2) cachedStop;
@@ -486,7 +488,7 @@ public abstract class MovieUiKt {
 			boolean exitFullscreenChanged = composer.f(fullscreenState);
 			Object cachedExitFullscreen = composer.L();
 			if (exitFullscreenChanged || cachedExitFullscreen == empty) {
-				cachedExitFullscreen = new yg.i_2(fullscreenState, 2);
+				cachedExitFullscreen = new app.detail.FilterStateSetter(fullscreenState, 2);
 				composer.f0(cachedExitFullscreen);
 			}
 			sm.a_2 exitFullscreen = (sm.a_2) cachedExitFullscreen;
@@ -496,7 +498,7 @@ public abstract class MovieUiKt {
 			playRequestedValue.getClass();
 			Boolean fullscreenBoxed = (Boolean) fullscreenState.getValue();
 			fullscreenBoxed.getClass();
-			Boolean prefsFlag = ((oh.c0_2) playbackPrefsState.getValue()).c;
+			Boolean prefsFlag = ((app.iptv.PlaybackPrefs) playbackPrefsState.getValue()).pip;
 			composer.V(1420256002);
 			boolean screenEffectChanged = composer.f(playRequestedState) | composer.f(fullscreenState)
 					| composer.f(playbackPrefsState);
@@ -511,12 +513,12 @@ public abstract class MovieUiKt {
 			composer.V(1420261581);
 			if ((Boolean) trailerDialogState.getValue()) {
 				if (trailerId != null) {
-					sh.l dialogDetail = (sh.l) detailState.getValue();
-					String title = dialogDetail != null ? dialogDetail.b : null;
+					app.data.MovieDetail dialogDetail = (app.data.MovieDetail) detailState.getValue();
+					String title = dialogDetail != null ? dialogDetail.name : null;
 					composer.V(1420265232);
 					Object cachedDismissTrailer = composer.L();
 					if (cachedDismissTrailer == empty) {
-						cachedDismissTrailer = new yg.i_2(trailerDialogState, 6);
+						cachedDismissTrailer = new app.detail.FilterStateSetter(trailerDialogState, 6);
 						composer.f0(cachedDismissTrailer);
 					}
 					sm.a_2 dismissTrailer = (sm.a_2) cachedDismissTrailer;
@@ -538,7 +540,7 @@ public abstract class MovieUiKt {
 				sm.e_2 castAction = (sm.e_2) cachedCastAction;
 				Object cachedDismissCast = ob.a_2.g(composer, false, -1489643763);
 				if (cachedDismissCast == empty) {
-					cachedDismissCast = new yg.i_2(selectedCastState, 7);
+					cachedDismissCast = new app.detail.FilterStateSetter(selectedCastState, 7);
 					composer.f0(cachedDismissCast);
 				}
 				sm.a_2 dismissCast = (sm.a_2) cachedDismissCast;
@@ -546,15 +548,15 @@ public abstract class MovieUiKt {
 				ge.ka_2.a(selectedCast, castAction, dismissCast, composer, 384);
 			}
 			composer.p(false);
-			bh.j0_2 trackSheet = (bh.j0_2) trackSheetState.getValue();
+			app.player.TrackType trackSheet = (app.player.TrackType) trackSheetState.getValue();
 			composer.V(1420274279);
 			if (trackSheet != null) {
-				zh.n_2 uiState = (zh.n_2) playerUiState.getValue();
+				app.download.PlaybackUiState uiState = (app.download.PlaybackUiState) playerUiState.getValue();
 				composer.V(-1489637961);
 				boolean firstSelectChanged = composer.h(player);
 				Object cachedFirstSelect = composer.L();
 				if (firstSelectChanged || cachedFirstSelect == empty) {
-					cachedFirstSelect = new bh.k_2(player, 7);
+					cachedFirstSelect = new app.player.PlayerEventHandler(player, 7);
 					composer.f0(cachedFirstSelect);
 				}
 				sm.c_2 firstSelect = (sm.c_2) cachedFirstSelect;
@@ -563,7 +565,7 @@ public abstract class MovieUiKt {
 				boolean secondSelectChanged = composer.h(player);
 				Object cachedSecondSelect = composer.L();
 				if (secondSelectChanged || cachedSecondSelect == empty) {
-					cachedSecondSelect = new bh.k_2(player, 8);
+					cachedSecondSelect = new app.player.PlayerEventHandler(player, 8);
 					composer.f0(cachedSecondSelect);
 				}
 				sm.c_2 secondSelect = (sm.c_2) cachedSecondSelect;
@@ -572,13 +574,13 @@ public abstract class MovieUiKt {
 				boolean thirdSelectChanged = composer.h(player);
 				Object cachedThirdSelect = composer.L();
 				if (thirdSelectChanged || cachedThirdSelect == empty) {
-					cachedThirdSelect = new bh.k_2(player, 9);
+					cachedThirdSelect = new app.player.PlayerEventHandler(player, 9);
 					composer.f0(cachedThirdSelect);
 				}
 				sm.c_2 thirdSelect = (sm.c_2) cachedThirdSelect;
 				Object cachedDismissSheet = ob.a_2.g(composer, false, -1489632184);
 				if (cachedDismissSheet == empty) {
-					cachedDismissSheet = new yg.i_2(trackSheetState, 0);
+					cachedDismissSheet = new app.detail.FilterStateSetter(trackSheetState, 0);
 					composer.f0(cachedDismissSheet);
 				}
 				sm.a_2 dismissSheet = (sm.a_2) cachedDismissSheet;
@@ -588,7 +590,7 @@ public abstract class MovieUiKt {
 				boolean speedChangeChanged = composer.h(player);
 				Object cachedSpeedChange = composer.L();
 				if (speedChangeChanged || cachedSpeedChange == empty) {
-					cachedSpeedChange = new bh.k_2(player, 6);
+					cachedSpeedChange = new app.player.PlayerEventHandler(player, 6);
 					composer.f0(cachedSpeedChange);
 				}
 				sm.c_2 onSpeedChange = (sm.c_2) cachedSpeedChange;
@@ -732,7 +734,7 @@ public abstract class MovieUiKt {
 		}
 	}
 
-	public static final void MovieHeader(sh.l detail, int index, String trailerKey, long fadeColor, sm.a_2 onBack,
+	public static final void MovieHeader(app.data.MovieDetail detail, int index, String trailerKey, long fadeColor, sm.a_2 onBack,
 			sm.a_2 onFavorite, sm.a_2 onShare, sm.a_2 onPlayTrailer, z1.m_2 composerArg, int changed) {
 		z1.p_2 composer = (z1.p_2) composerArg;
 		composer.X(-60628163);
@@ -770,7 +772,7 @@ public abstract class MovieUiKt {
 			z1.d_2.W(headerMaterialized, setModifier, composer);
 			String backdropUrl;
 			if (detail != null) {
-				backdropUrl = detail.j;
+				backdropUrl = detail.backdrop;
 			} else {
 				backdropUrl = null;
 			}
@@ -825,7 +827,7 @@ public abstract class MovieUiKt {
 				a1.a_2.r(topBarKey, composer, topBarKey, setCompositeKey);
 			}
 			z1.d_2.W(topBarMaterialized, setModifier, composer);
-			RoundIconButton(0.0F, false, null, onBack, yg.c_2.b, composer, dirty >> 3 & 0x1c00 | 0x6000, 7);
+			RoundIconButton(0.0F, false, null, onBack, app.detail.ComposableSingletons.lambda1, composer, dirty >> 3 & 0x1c00 | 0x6000, 7);
 			float actionSpacing = 8;
 			h1.t0_2 actionsPolicy = ob.a_2.e(actionSpacing, centerVertically, composer, 6);
 			int actionsKey = composer.P;
@@ -843,8 +845,8 @@ public abstract class MovieUiKt {
 				a1.a_2.r(actionsKey, composer, actionsKey, setCompositeKey);
 			}
 			z1.d_2.W(actionsMaterialized, setModifier, composer);
-			RoundIconButton(0.0F, false, null, onFavorite, yg.c_2.c, composer, dirty >> 6 & 0x1c00 | 0x6000, 7);
-			RoundIconButton(0.0F, false, null, onShare, yg.c_2.d, composer, dirty >> 9 & 0x1c00 | 0x6000, 7);
+			RoundIconButton(0.0F, false, null, onFavorite, app.detail.ComposableSingletons.lambda2, composer, dirty >> 6 & 0x1c00 | 0x6000, 7);
+			RoundIconButton(0.0F, false, null, onShare, app.detail.ComposableSingletons.lambda3, composer, dirty >> 9 & 0x1c00 | 0x6000, 7);
 			composer.p(true);
 			composer.p(true);
 			composer.V(1297720869);
@@ -869,7 +871,7 @@ public abstract class MovieUiKt {
 					a1.a_2.r(trailerKeyHash, composer, trailerKeyHash, setCompositeKey);
 				}
 				z1.d_2.W(trailerMaterialized, setModifier, composer);
-				RoundIconButton(78, true, null, onPlayTrailer, yg.c_2.e, composer, 27702, 4);
+				RoundIconButton(78, true, null, onPlayTrailer, app.detail.ComposableSingletons.lambda4, composer, 27702, 4);
 				String watchTrailer = f9.c(composer, R.string.detail_watch_trailer);
 				t3.i0_2 watchTrailerStyle = t3.i0_2.b(qh.j_2.i, s2.w_2.c(0.85F, white), 0L, y3.w_2.j0, null,
 						ue_2.b(2), 0, 0L, null, 16777082);
@@ -914,7 +916,7 @@ public abstract class MovieUiKt {
 			}
 			z1.d_2.W(badgesMaterialized, setModifier, composer);
 			Number duration;
-			if (detail == null || (duration = detail.h) == null || duration.intValue() <= 0) {
+			if (detail == null || (duration = detail.durationSecs) == null || duration.intValue() <= 0) {
 				duration = null;
 			}
 			composer.V(176730986);
@@ -924,7 +926,7 @@ public abstract class MovieUiKt {
 					0, 2);
 			String rating;
 			if (detail != null) {
-				rating = detail.i;
+				rating = detail.rating;
 			} else {
 				rating = null;
 			}
@@ -935,12 +937,12 @@ public abstract class MovieUiKt {
 			composer.p(false);
 			String releaseDate;
 			String releaseYear;
-			if (detail != null && (releaseDate = detail.g) != null) {
+			if (detail != null && (releaseDate = detail.releaseDate) != null) {
 				releaseYear = bn.l.V(4, releaseDate);
 			} else {
 				releaseYear = null;
 			}
-			String yearAndGenre = em.m_2.D(em.l.p(new String[]{releaseYear, detail != null ? detail.f : null}),
+			String yearAndGenre = em.m_2.D(em.l.p(new String[]{releaseYear, detail != null ? detail.genre : null}),
 					" \u00b7 ", null, null, null, 62);
 			t3.i0_2 defaultStyle = qh.j_2.a;
 			w1.f4_2.b(yearAndGenre, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -948,7 +950,7 @@ public abstract class MovieUiKt {
 					0, 0, 65534);
 			composer.p(true);
 			String title;
-			if (detail == null || (title = detail.b) == null) {
+			if (detail == null || (title = detail.name) == null) {
 				title = "Movie";
 			}
 			t3.i0_2 titleStyle = t3.i0_2.b(qh.j_2.b, white, 0L, null, null, 0L, 0, 0L, null, 16777214);
@@ -959,26 +961,26 @@ public abstract class MovieUiKt {
 		}
 		z1.h1_2 scope = composer.u();
 		if (scope != null) {
-			scope.d = new yg.j_2(detail, index, trailerKey, fadeColor, onBack, onFavorite, onShare, onPlayTrailer,
+			scope.d = new app.detail.MoviesListLambda(detail, index, trailerKey, fadeColor, onBack, onFavorite, onShare, onPlayTrailer,
 					changed);
 		}
 	}
 
-	public static final void MoviesScreen(sm.c_2 onOpenMovie, sm.a_2 onBack, yg.z_2 moviesViewModel,
-			pg.b_2 settingsViewModel, z1.m_2 composerArg, int changed) {
+	public static final void MoviesScreen(sm.c_2 onOpenMovie, sm.a_2 onBack, app.detail.VodViewModel moviesViewModel,
+			app.theme.ThemeViewModel settingsViewModel, z1.m_2 composerArg, int changed) {
 		z1.o0_2 policy = z1.o0_2.g0;
 		tm.k_2.f(onOpenMovie, "onOpenMovie");
 		z1.p_2 composer = (z1.p_2) composerArg;
 		composer.X(-1576082138);
-		yg.z_2 movies;
-		pg.b_2 settings;
+		app.detail.VodViewModel movies;
+		app.theme.ThemeViewModel settings;
 		if (((changed | (composer.h(onOpenMovie) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | 0x480) & 0x493) == 1170
 				&& composer.C()) {
 			composer.P();
 			movies = moviesViewModel;
 			settings = settingsViewModel;
 		} else {
-			com.veltevan.android.R();
+			composer.R();
 			if ((changed & 1) != 0 && !composer.A()) {
 				composer.P();
 				movies = moviesViewModel;
@@ -993,11 +995,11 @@ public abstract class MovieUiKt {
 				composer.W(1729797275);
 				b1.x1_2 moviesExtras = moviesOwner instanceof androidx.lifecycle.j_2
 						? ((androidx.lifecycle.j_2) moviesOwner).d() : v5.a_2.b;
-				androidx.lifecycle.w0_2 moviesModel = ef_2.b(yg.z_2.class, moviesOwner, moviesFactory, moviesExtras,
+				androidx.lifecycle.w0_2 moviesModel = ef_2.b(app.detail.VodViewModel.class, moviesOwner, moviesFactory, moviesExtras,
 						composer);
 				composer.p(false);
 				composer.p(false);
-				movies = (yg.z_2) moviesModel;
+				movies = (app.detail.VodViewModel) moviesModel;
 				composer.W(1890788296);
 				androidx.lifecycle.c1_2 settingsOwner = w5.b_2.a(composer);
 				if (settingsOwner == null) {
@@ -1007,25 +1009,25 @@ public abstract class MovieUiKt {
 				composer.W(1729797275);
 				b1.x1_2 settingsExtras = settingsOwner instanceof androidx.lifecycle.j_2
 						? ((androidx.lifecycle.j_2) settingsOwner).d() : v5.a_2.b;
-				androidx.lifecycle.w0_2 settingsModel = ef_2.b(pg.b_2.class, settingsOwner, settingsFactory,
+				androidx.lifecycle.w0_2 settingsModel = ef_2.b(app.theme.ThemeViewModel.class, settingsOwner, settingsFactory,
 						settingsExtras, composer);
 				composer.p(false);
 				composer.p(false);
-				settings = (pg.b_2) settingsModel;
+				settings = (app.theme.ThemeViewModel) settingsModel;
 			}
 			composer.q();
-			z1.t0_2 appearanceState = ae_2.c(settings.d, composer);
-			int columns = g0.g_2.c(((oh.g_2) appearanceState.getValue()).g.c, ((oh.g_2) appearanceState.getValue()).f);
-			d9.b_2 pagedMovies = d9.d_2.a(movies.m, composer);
-			z1.t0_2 totalCountState = ae_2.b(movies.o, composer);
-			z1.t0_2 featuredState = ae_2.c(movies.p, composer);
-			z1.t0_2 loadingState = ae_2.c(movies.r, composer);
-			z1.t0_2 categoriesState = ae_2.c(movies.c, composer);
-			z1.c2_2 categoryCountsState = ae_2.c(movies.d, composer);
-			z1.t0_2 selectedCategoryState = ae_2.c(movies.f, composer);
-			z1.t0_2 sortByState = ae_2.c(movies.h, composer);
-			z1.t0_2 sortOrderState = ae_2.c(movies.j, composer);
-			z1.t0_2 ratingMinState = ae_2.c(movies.l, composer);
+			z1.t0_2 appearanceState = ae_2.c(settings.themeState, composer);
+			int columns = g0.g_2.c(((app.iptv.AppearancePrefs) appearanceState.getValue()).gridColumns.value, ((app.iptv.AppearancePrefs) appearanceState.getValue()).displaySize);
+			d9.b_2 pagedMovies = d9.d_2.a(movies.pagedItems, composer);
+			z1.t0_2 totalCountState = ae_2.b(movies.totalCount, composer);
+			z1.t0_2 featuredState = ae_2.c(movies.favorites, composer);
+			z1.t0_2 loadingState = ae_2.c(movies.isRefreshing2, composer);
+			z1.t0_2 categoriesState = ae_2.c(movies.movies, composer);
+			z1.c2_2 categoryCountsState = ae_2.c(movies.series, composer);
+			z1.t0_2 selectedCategoryState = ae_2.c(movies.categoryFilterFlow, composer);
+			z1.t0_2 sortByState = ae_2.c(movies.sortByFlow, composer);
+			z1.t0_2 sortOrderState = ae_2.c(movies.sortOrderFlow, composer);
+			z1.t0_2 ratingMinState = ae_2.c(movies.yearFilterFlow, composer);
 			qh.IptvColors colors = (qh.IptvColors) composer.k(qh.i_2.d);
 			composer.V(-810685339);
 			Object cachedFilterSheet = composer.L();
@@ -1058,7 +1060,7 @@ public abstract class MovieUiKt {
 				sm.c_2 onSelectCategory = (sm.c_2) cachedSelect;
 				Object cachedDismissPicker = ob.a_2.g(composer, false, -810668384);
 				if (cachedDismissPicker == empty) {
-					cachedDismissPicker = new yg.i_2(categoryPickerState, 1);
+					cachedDismissPicker = new app.detail.FilterStateSetter(categoryPickerState, 1);
 					composer.f0(cachedDismissPicker);
 				}
 				sm.a_2 dismissPicker = (sm.a_2) cachedDismissPicker;
@@ -1072,7 +1074,7 @@ public abstract class MovieUiKt {
 				composer.V(-810664644);
 				Object cachedDismissFilter = composer.L();
 				if (cachedDismissFilter == empty) {
-					cachedDismissFilter = new yg.i_2(filterSheetState, 5);
+					cachedDismissFilter = new app.detail.FilterStateSetter(filterSheetState, 5);
 					composer.f0(cachedDismissFilter);
 				}
 				sm.a_2 dismissFilter = (sm.a_2) cachedDismissFilter;
@@ -1086,7 +1088,7 @@ public abstract class MovieUiKt {
 			}
 			composer.p(false);
 			ge.ua_2.b(h2.f_2.b(402538012,
-					new yg.t_2(movies, columns, onOpenMovie, onBack, appearanceState, pagedMovies, selectedCategoryState,
+					new app.detail.VodContentScreen(movies, columns, onOpenMovie, onBack, appearanceState, pagedMovies, selectedCategoryState,
 							categoriesState, totalCountState, ratingMinState, colors, sortByState, sortOrderState,
 							filterSheetState, loadingState, featuredState, categoryPickerState),
 					composer), composer, 6);
@@ -1101,7 +1103,7 @@ public abstract class MovieUiKt {
 		state.setValue(value);
 	}
 
-	public static final void MovieBrowseContent(yg.z_2 viewModel, int columns, float topInset, sm.c_2 onOpenMovie,
+	public static final void MovieBrowseContent(app.detail.VodViewModel viewModel, int columns, float topInset, sm.c_2 onOpenMovie,
 			sm.a_2 onFilter, z1.m_2 composerArg, int changed) {
 		z1.p_2 composer = (z1.p_2) composerArg;
 		composer.X(812651346);
@@ -1116,32 +1118,32 @@ public abstract class MovieUiKt {
 			Object cachedFlow = composer.L();
 			z1.o0_2 empty = z1.l.a;
 			if (viewModelChanged || cachedFlow == empty) {
-				hn.s0_2 sourceFlow = viewModel.m;
+				hn.s0_2 sourceFlow = viewModel.pagedItems;
 				cachedFlow = new gh.m1_2(sourceFlow, 18);
 				composer.f0(cachedFlow);
 			}
 			hn.i_2 itemsFlow = (hn.i_2) cachedFlow;
 			composer.p(false);
 			d9.b_2 pagedItems = d9.d_2.a(itemsFlow, composer);
-			z1.c2_2 featuredState = ae_2.c(viewModel.n, composer);
-			z1.c2_2 categoriesState = ae_2.c(viewModel.c, composer);
-			z1.c2_2 selectedCategoryState = ae_2.c(viewModel.f, composer);
-			z1.c2_2 totalCountState = ae_2.b(viewModel.o, composer);
-			z1.c2_2 sortByState = ae_2.c(viewModel.h, composer);
-			z1.c2_2 ratingMinState = ae_2.c(viewModel.l, composer);
-			z1.c2_2 loadingState = ae_2.c(viewModel.r, composer);
+			z1.c2_2 featuredState = ae_2.c(viewModel.favorites, composer);
+			z1.c2_2 categoriesState = ae_2.c(viewModel.movies, composer);
+			z1.c2_2 selectedCategoryState = ae_2.c(viewModel.categoryFilterFlow, composer);
+			z1.c2_2 totalCountState = ae_2.b(viewModel.totalCount, composer);
+			z1.c2_2 sortByState = ae_2.c(viewModel.sortByFlow, composer);
+			z1.c2_2 ratingMinState = ae_2.c(viewModel.yearFilterFlow, composer);
+			z1.c2_2 loadingState = ae_2.c(viewModel.isRefreshing2, composer);
 			boolean showEmpty = pagedItems.c() == 0
 					&& (!(Boolean) loadingState.getValue() || pagedItems.d().a instanceof c9.z_2);
 			String title = f9.c(composer, R.string.sg_title_movies);
 			String searchHint = f9.c(composer, R.string.sg_search_movies);
 			Iterable featured = (List) featuredState.getValue();
 			ArrayList featuredItems = new ArrayList<>(em.n_2.d(featured, 10));
-			for (sh.k_2 movie : (Iterable<sh.k_2>) featured) {
+			for (app.data.Movie movie : (Iterable<app.data.Movie>) featured) {
 				tm.k_2.f(movie, "<this>");
-				featuredItems.add(new rg.a_2(movie.a, movie.c, movie.d, movie.e, movie.h, movie.f));
+				featuredItems.add(new app.guide.SgItem(movie.streamId, movie.name, movie.icon, movie.rating5, movie.addedUnix, movie.categoryId));
 			}
 			List categories = (List) categoriesState.getValue();
-			Map categoryCounts = (Map) ae_2.c(viewModel.d, composer).getValue();
+			Map categoryCounts = (Map) ae_2.c(viewModel.series, composer).getValue();
 			String selectedCategory = (String) selectedCategoryState.getValue();
 			int totalCount = ((Number) totalCountState.getValue()).intValue();
 			app.data.SortBy sortBy = (app.data.SortBy) sortByState.getValue();
@@ -1150,7 +1152,7 @@ public abstract class MovieUiKt {
 			boolean selectChanged = composer.h(viewModel);
 			Object cachedSelect = composer.L();
 			if (selectChanged || cachedSelect == empty) {
-				yg.u_2 selectRef = new yg.u_2(1, viewModel, yg.z_2.class, "selectCategory",
+				app.detail.SettingsForwarder selectRef = new app.detail.SettingsForwarder(1, viewModel, app.detail.VodViewModel.class, "selectCategory",
 						"selectCategory(Ljava/lang/String;)V", 0, 0, 1);
 				composer.f0(selectRef);
 				cachedSelect = selectRef;
@@ -1161,7 +1163,7 @@ public abstract class MovieUiKt {
 			boolean sortChanged = composer.h(viewModel);
 			Object cachedSort = composer.L();
 			if (sortChanged || cachedSort == empty) {
-				gh.k1_2 sortRef = new gh.k1_2(2, viewModel, yg.z_2.class, "setSort",
+				gh.k1_2 sortRef = new gh.k1_2(2, viewModel, app.detail.VodViewModel.class, "setSort",
 						"setSort(Lcom/veltevan/core/model/SortBy;Lcom/veltevan/core/model/SortOrder;)V", 0, 0, 3);
 				composer.f0(sortRef);
 				cachedSort = sortRef;
@@ -1172,17 +1174,17 @@ public abstract class MovieUiKt {
 			boolean ratingChanged = composer.h(viewModel);
 			Object cachedRating = composer.L();
 			if (ratingChanged || cachedRating == empty) {
-				yg.u_2 ratingRef = new yg.u_2(1, viewModel, yg.z_2.class, "setRatingMin",
+				app.detail.SettingsForwarder ratingRef = new app.detail.SettingsForwarder(1, viewModel, app.detail.VodViewModel.class, "setRatingMin",
 						"setRatingMin(Ljava/lang/Float;)V", 0, 0, 0);
 				composer.f0(ratingRef);
 				cachedRating = ratingRef;
 			}
 			tm.i_2 setRatingMin = (tm.i_2) cachedRating;
 			composer.p(false);
-			sm.c_2 onSelectCategory = (sm.c_2) selectCategory;
-			sm.e_2 onSort = (sm.e_2) setSort;
-			sm.c_2 onRatingMin = (sm.c_2) setRatingMin;
-			h2.a_2 emptyContent = yg.c_2.f;
+			kotlin.jvm.functions.Function1 onSelectCategory = (kotlin.jvm.functions.Function1) selectCategory;
+			kotlin.jvm.functions.Function2 onSort = (kotlin.jvm.functions.Function2) setSort;
+			kotlin.jvm.functions.Function1 onRatingMin = (kotlin.jvm.functions.Function1) setRatingMin;
+			h2.a_2 emptyContent = app.detail.ComposableSingletons.lambda5;
 			int shifted = dirty << 9;
 			ge.r1_2.l(title, searchHint, R.plurals.category_movie_count, featuredItems, pagedItems, categories,
 					categoryCounts, selectedCategory, totalCount, sortBy, ratingMin, columns, topInset, onSelectCategory,
@@ -1234,7 +1236,7 @@ public abstract class MovieUiKt {
 			z1.d_2.W(columnMaterialized, setModifier, composer);
 			String ratingText = null;
 			String plot;
-			if (detail == null || (plot = detail.c) == null || bn.l.E(plot)) {
+			if (detail == null || (plot = detail.plot) == null || bn.l.E(plot)) {
 				plot = null;
 			}
 			composer.V(791204940);
@@ -1252,7 +1254,7 @@ public abstract class MovieUiKt {
 			composer.V(791229484);
 			fm.c_2 rows = em.n_2.e();
 			if (detail != null) {
-				String director = detail.e;
+				String director = detail.director;
 				if (director != null) {
 					if (bn.l.E(director)) {
 						director = null;
@@ -1263,7 +1265,7 @@ public abstract class MovieUiKt {
 				}
 			}
 			if (detail != null) {
-				String cast = detail.d;
+				String cast = detail.cast;
 				if (cast != null) {
 					if (bn.l.E(cast)) {
 						cast = null;
@@ -1274,7 +1276,7 @@ public abstract class MovieUiKt {
 				}
 			}
 			if (detail != null) {
-				String genre = detail.f;
+				String genre = detail.genre;
 				if (genre != null) {
 					if (bn.l.E(genre)) {
 						genre = null;
@@ -1285,7 +1287,7 @@ public abstract class MovieUiKt {
 				}
 			}
 			if (detail != null) {
-				String releaseDate = detail.g;
+				String releaseDate = detail.releaseDate;
 				if (releaseDate != null) {
 					if (bn.l.E(releaseDate)) {
 						releaseDate = null;
@@ -1297,7 +1299,7 @@ public abstract class MovieUiKt {
 				}
 			}
 			Number duration;
-			if (detail == null || (duration = detail.h) == null || duration.intValue() <= 0) {
+			if (detail == null || (duration = detail.durationSecs) == null || duration.intValue() <= 0) {
 				duration = null;
 			}
 			composer.V(791242564);
@@ -1307,7 +1309,7 @@ public abstract class MovieUiKt {
 			}
 			composer.p(false);
 			if (detail != null) {
-				String rating = detail.i;
+				String rating = detail.rating;
 				if (rating != null) {
 					if (!bn.l.E(rating)) {
 						ratingText = rating;
@@ -1465,7 +1467,7 @@ public abstract class MovieUiKt {
 				}
 				z1.d_2.W(rowMaterialized, k3.i_2.c, composer);
 				composer.V(-1614586240);
-				for (sh.k_2 movie : (List<sh.k_2>) rowMovies) {
+				for (app.data.Movie movie : (List<app.data.Movie>) rowMovies) {
 					l2.q_2 cellModifier = h1.u0_2.a(1.0F);
 					i3.h0_2 cellPolicy = h1.p_2.e(topStart, false);
 					int cellKey = composer.P;
@@ -1486,9 +1488,9 @@ public abstract class MovieUiKt {
 						a1.a_2.r(cellKey, composer, cellKey, cellSetKey);
 					}
 					z1.d_2.W(cellMaterialized, k3.i_2.c, composer);
-					String posterUrl = movie.d;
-					String name = movie.c;
-					Number rating = movie.e;
+					String posterUrl = movie.icon;
+					String name = movie.name;
+					Number rating = movie.rating5;
 					String ratingText = rating != null
 							? String.format("\u2605 %.1f",
 									Arrays.copyOf(new Object[]{Double.valueOf(rating.doubleValue())}, 1))
@@ -1497,7 +1499,7 @@ public abstract class MovieUiKt {
 					boolean clickChanged = (dirty & 0x70) == 32 | composer.h(movie);
 					Object cachedClick = composer.L();
 					if (clickChanged || cachedClick == z1.l.a) {
-						cachedClick = new vg.l(onOpenMovie, movie, 3);
+						cachedClick = new app.changelog.MovieClickAction(onOpenMovie, movie, 3);
 						composer.f0(cachedClick);
 					}
 					sm.a_2 onClick = (sm.a_2) cachedClick;
@@ -1617,7 +1619,7 @@ public abstract class MovieUiKt {
 		}
 		z1.h1_2 scope = composer.u();
 		if (scope != null) {
-			scope.d = new yg.k_2(size, bordered, modifierOut, onClick, content, changed, defaults);
+			scope.d = new app.detail.MoviesGridLambda(size, bordered, modifierOut, onClick, content, changed, defaults);
 		}
 	}
 
@@ -1746,7 +1748,7 @@ public abstract class MovieUiKt {
 		}
 		z1.h1_2 scope = composer.u();
 		if (scope != null) {
-			scope.d = new yg.l(label, selected, onClick, changed);
+			scope.d = new app.detail.MoviesTextLambda(label, selected, onClick, changed);
 		}
 	}
 
@@ -1910,7 +1912,7 @@ public abstract class MovieUiKt {
 			composer.V(-1598010862);
 			Object cachedDescending = composer.L();
 			if (cachedDescending == empty) {
-				cachedDescending = new yg.i_2(sortOrderState, 3);
+				cachedDescending = new app.detail.FilterStateSetter(sortOrderState, 3);
 				composer.f0(cachedDescending);
 			}
 			sm.a_2 onDescending = (sm.a_2) cachedDescending;
@@ -1921,7 +1923,7 @@ public abstract class MovieUiKt {
 			composer.V(-1598006862);
 			Object cachedAscending = composer.L();
 			if (cachedAscending == empty) {
-				cachedAscending = new yg.i_2(sortOrderState, 4);
+				cachedAscending = new app.detail.FilterStateSetter(sortOrderState, 4);
 				composer.f0(cachedAscending);
 			}
 			sm.a_2 onAscending = (sm.a_2) cachedAscending;
@@ -2088,7 +2090,7 @@ public abstract class MovieUiKt {
 			l2.n_2 baseModifier = l2.n_2.b;
 			l2.q_2 cardBackground = androidx.compose.foundation.a_2.a(a9_2.a(androidx.compose.foundation.layout.d_2.f(
 					androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), 170), n1.e_2.a(16)),
-					r9_2.b(movie.a), null, 6);
+					r9_2.b(movie.streamId), null, 6);
 			composer.V(831046515);
 			Object cachedSource = composer.L();
 			z1.o0_2 empty = z1.l.a;
@@ -2098,7 +2100,7 @@ public abstract class MovieUiKt {
 			boolean clickChanged = (dirty & 0x70) == 32 | composer.h(movie);
 			Object cachedClick = composer.L();
 			if (clickChanged || cachedClick == empty) {
-				cachedClick = new vg.l(onOpenMovie, movie, 4);
+				cachedClick = new app.changelog.MovieClickAction(onOpenMovie, movie, 4);
 				composer.f0(cachedClick);
 			}
 			sm.a_2 onClick = (sm.a_2) cachedClick;
@@ -2129,9 +2131,9 @@ public abstract class MovieUiKt {
 			k3.h_2 setModifier = k3.i_2.c;
 			z1.d_2.W(cardMaterialized, setModifier, composer);
 			composer.V(-504303806);
-			String posterUrl = movie.d;
+			String posterUrl = movie.icon;
 			if (posterUrl != null && !bn.l.E(posterUrl)) {
-				sd.a_2.a(movie.d, null, androidx.compose.foundation.layout.d_2.c, i3.i_2.a, composer, 1573296);
+				sd.a_2.a(movie.icon, null, androidx.compose.foundation.layout.d_2.c, i3.i_2.a, composer, 1573296);
 			}
 			composer.p(false);
 			FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -2188,9 +2190,9 @@ public abstract class MovieUiKt {
 				a1.a_2.r(infoKey, composer, infoKey, setCompositeKey);
 			}
 			z1.d_2.W(infoMaterialized, setModifier, composer);
-			w1.f4_2.b(movie.c, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+			w1.f4_2.b(movie.name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
 					t3.i0_2.b(qh.j_2.d, white, 0L, bold, null, 0L, 0, 0L, null, 16777210), composer, 0, 3120, 55294);
-			Number rating = movie.e;
+			Number rating = movie.rating5;
 			composer.V(-1465484454);
 			if (rating != null) {
 				String ratingText = String.format("\u2605 %.1f",
