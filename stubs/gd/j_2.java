@@ -1,5 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.Brush.Companion under the obfuscated name gd.j_2 (k = radialGradient$default,
-// l = verticalGradient(colors), o = verticalGradient(vararg colorStops)).
+// Stand-in: androidx.compose.ui.graphics.Brush.Companion.radialGradient$default and verticalGradient$default under the obfuscated name gd.j_2 (k, l).
 package gd;
 
 public final class j_2 {
@@ -10,10 +9,12 @@ public final class j_2 {
         return brushes.Gradients.radial(colors, center, radius, mask);
     }
 
+    /** Brush.Companion.verticalGradient$default(colors): l. */
     public static s2.g0_2 l(java.util.List colors) {
-        return brush.GradientBrushes.vertical(colors);
+        return app.brush.Gradients.fromColors(colors);
     }
 
+    /** Brush.Companion.verticalGradient(vararg colorStops): o. */
     public static s2.g0_2 o(dm.k_2[] colorStops) {
         java.util.List<Object> offsets = new java.util.ArrayList<>();
         java.util.List<Object> colors = new java.util.ArrayList<>();

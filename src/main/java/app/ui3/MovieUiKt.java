@@ -1088,7 +1088,7 @@ public abstract class MovieUiKt {
 			}
 			composer.p(false);
 			ge.ua_2.b(h2.f_2.b(402538012,
-					new app.detail.VodContentScreen(movies, columns, onOpenMovie, onBack, appearanceState, pagedMovies, selectedCategoryState,
+					new yg.t_2(movies, columns, onOpenMovie, onBack, appearanceState, pagedMovies, selectedCategoryState,
 							categoriesState, totalCountState, ratingMinState, colors, sortByState, sortOrderState,
 							filterSheetState, loadingState, featuredState, categoryPickerState),
 					composer), composer, 6);
