@@ -1,28 +1,19 @@
 package app.live
 
 import androidx.room.Room
+import app.core.SyncedLine
 import app.data.Category
-import app.data.ContentType
 import app.data.LiveChannel
-import app.data.XtreamSession
 import app.iptv.EpgRepository as EpgStore
-import app.iptv.ParentalSettings
-import app.iptv.SessionRepository
-import app.iptv.SourcesRepository2
 import app.network.NetworkModule
 import app.playlist.CoroutineDispatchers
 import app.playlist.EpgRepository
-import app.playlist.PlaylistImporter
-import app.playlist.PlaylistSourceRepository
-import app.playlist.SourceSyncRepository
-import app.xtream.XtreamApi
 import com.veltevan.core.database.IptvDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import m3u.PlaylistSource
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -30,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import rh.StringResources
 import standin.server.StandInServers
 
 /** Live tab: the synced line's categories, then one category's channels (and a search in it) with what is on now. */
@@ -61,19 +51,11 @@ class LiveChannelsViewModelTest {
     @Suppress("UNCHECKED_CAST")
     @Test
     fun categoriesThenAChannelListWithNowPlaying() {
-        val strings = StringResources(app)
-        val sessions = SessionRepository(app)
-        val sources = PlaylistSourceRepository(SourcesRepository2(app))
-        val xtream = XtreamApi(NetworkModule.xtreamHttpClient(), NetworkModule.json, CoroutineDispatchers(), strings)
-        val importer = PlaylistImporter(PlaylistSource(wn.t_2(), CoroutineDispatchers(), strings), db.watchProgressDao(), strings)
-        val catalog = SourceSyncRepository(db.watchProgressDao(), xtream, ParentalSettings(app), sources, importer, strings)
-        val epg = EpgRepository(db.liveChannelDao(), NetworkModule.okHttpClient(), sessions, CoroutineDispatchers(), EpgStore(app), catalog)
-        runBlocking {
-            sessions.syncSession(XtreamSession(servers.providerUrl, "alice", "alice-pass", null))
-            sources.addXtreamSource(name = "", baseUrl = servers.providerUrl, username = "alice", password = "alice-pass", expiresAt = null, activate = true)
-            catalog.syncPlaylist {}
-            epg.refreshEpg()
-        }
+        val line = SyncedLine(app, db, servers.providerUrl)
+        val catalog = line.catalog
+        val sources = line.sources
+        val epg = EpgRepository(db.liveChannelDao(), NetworkModule.okHttpClient(), line.sessions, CoroutineDispatchers(), EpgStore(app), catalog)
+        runBlocking { epg.refreshEpg() }
 
         val live = LiveChannelsViewModel(catalog, null, epg, sources)
         var shown: List<LiveChannel> = emptyList()

@@ -1,27 +1,16 @@
 package app.ui2
 
 import androidx.room.Room
+import app.core.SyncedLine
 import app.data.Category
 import app.data.Series
 import app.data.SortBy
 import app.data.SortOrder
-import app.data.XtreamSession
-import app.iptv.ParentalSettings
-import app.iptv.SessionRepository
-import app.iptv.SourcesRepository2
-import app.network.NetworkModule
-import app.playlist.CoroutineDispatchers
-import app.playlist.PlaylistImporter
-import app.playlist.PlaylistSourceRepository
-import app.playlist.SourceSyncRepository
-import app.xtream.XtreamApi
 import com.veltevan.core.database.IptvDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import m3u.PlaylistSource
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import rh.StringResources
 import standin.server.StandInServers
 
 /** Series tab: the categories with their counts, the series by name, then one category and its count. */
@@ -59,16 +47,9 @@ class DetailViewModelTest {
     @Suppress("UNCHECKED_CAST")
     @Test
     fun seriesByCategoryAndName() {
-        val strings = StringResources(app)
-        val sources = PlaylistSourceRepository(SourcesRepository2(app))
-        val xtream = XtreamApi(NetworkModule.xtreamHttpClient(), NetworkModule.json, CoroutineDispatchers(), strings)
-        val importer = PlaylistImporter(PlaylistSource(wn.t_2(), CoroutineDispatchers(), strings), db.watchProgressDao(), strings)
-        val catalog = SourceSyncRepository(db.watchProgressDao(), xtream, ParentalSettings(app), sources, importer, strings)
-        runBlocking {
-            SessionRepository(app).syncSession(XtreamSession(servers.providerUrl, "alice", "alice-pass", null))
-            sources.addXtreamSource(name = "", baseUrl = servers.providerUrl, username = "alice", password = "alice-pass", expiresAt = null, activate = true)
-            catalog.syncPlaylist {}
-        }
+        val line = SyncedLine(app, db, servers.providerUrl)
+        val catalog = line.catalog
+        val sources = line.sources
 
         val series = DetailViewModel(catalog, sources)
         var shown: List<String> = emptyList()
