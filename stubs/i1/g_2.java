@@ -23,6 +23,11 @@ public interface g_2 {
         ((Items) scope).item(content);
     }
 
+    /** items(count, key, itemContent) with its defaults (contentType). */
+    static void o(Object scope, int count, Object key, Object itemContent, int mask) {
+        ((g_2) scope).n(count, key, null, itemContent);
+    }
+
     /** The one LazyListScope/LazyGridScope object: it collects the items, then compose() composes them all. */
     final class Items implements g_2, LazyListScope, androidx.compose.foundation.lazy.LazyListScope, j1.h_2, j1.LazyGridScope,
             lazylist.LazyListScope, lazy.LazyListScope {

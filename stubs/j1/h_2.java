@@ -10,4 +10,13 @@ public interface h_2 extends i1.g_2 {
     static void n(Object scope, int count, Object key, Object span, Object itemContent, int mask) {
         ((i1.g_2) scope).n(count, key, null, itemContent);
     }
+
+    /** intervals (MutableIntervalList) of LazyGridScopeImpl: c = addInterval(count, LazyGridInterval); only a case no file in the build creates adds one. */
+    Intervals c = new Intervals();
+
+    final class Intervals {
+        public void c(int count, f_2 interval) {
+            throw new IllegalStateException("not used");
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.ProvidableCompositionLocal under the obfuscated name z1.d2_2 (a = provides).
 package z1;
 
-public class d2_2 extends androidx.compose.runtime.CompositionLocal {
+public class d2_2 extends app.runtime.ComposerKey {
     public d2_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -13,7 +13,7 @@ public final class Alignment {
     public static final l2.b_2.Bias TOP = l2.b_2.k0;
     public static final l2.b_2.Bias topStart = l2.b_2.c;
     public static final h1.g_2 columnArrangement = h1.j_2.c;
-    public static final l2.b_2.Bias startAlignment = l2.b_2.n0;
+    public static final h1.g_2 startAlignment = h1.j_2.a;
     public static final h1.g_2 spaceBetween = h1.j_2.f;
     public static final l2.b_2.Bias Center = l2.b_2.f0;
 }

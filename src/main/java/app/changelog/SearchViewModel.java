@@ -20,7 +20,7 @@ import scope.ViewModelScope;
 
 import app.playlist.SourceSyncRepository;
 
-public final class SearchViewModel extends ViewModel {
+public final class SearchViewModel extends ViewModel implements app.sections.SectionActions {
 
     public final SourceSyncRepository catalog;
 

@@ -23,7 +23,7 @@ import hn.o0_2;
 import hn.s0_2;
 import hn.y0_2;
 
-public final class VodViewModel extends w0_2 {
+public final class VodViewModel extends w0_2 implements app.catalog.CatalogState {
     public final hn.t0_2 categoryFilterFlow;
     public final hn.t0_2 movies;
     public final s0_2 pagedItems;

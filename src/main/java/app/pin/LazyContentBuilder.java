@@ -10,7 +10,7 @@ import app.common.ItemContentType;
 import app.common.ItemKeySelector;
 import app.content.ContentTypeMapper;
 import app.data.EntryKeySelector;
-import app.detail.DetailState;
+import app.data.SeriesDetail;
 import app.grid.GridState;
 import app.guide.DateItemContent;
 import app.keys.KeyedItems;
@@ -18,7 +18,7 @@ import app.layout.IndexedKey;
 import app.loading.LoadSource;
 import app.loading.LoadTask;
 import app.player.MappedKey;
-import app.player.SelectionHandler;
+import app.ui2.SeriesViewModel;
 import app.player.StateRowContent;
 import app.prefs.Preferences;
 import app.rows.RowItemContent;
@@ -43,7 +43,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class LazyContentBuilder implements Function1 {
+public final class LazyContentBuilder implements sm.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -93,12 +93,12 @@ public final class LazyContentBuilder implements Function1 {
                 }
             case 2:
                 {
-                    DetailState detail = (DetailState) first;
+                    SeriesDetail detail = (SeriesDetail) first;
                     IptvColors colors = (IptvColors) second;
-                    SelectionHandler handler = (SelectionHandler) third;
+                    SeriesViewModel handler = (SeriesViewModel) third;
                     MutableState state = (MutableState) fourth;
                     i1.g_2 scope = (i1.g_2) o;
-                    List list = em.m_2.L(detail.entries);
+                    List list = em.m_2.L(detail.seasons);
                     int size = list.size();
                     ItemContentType contentType = new ItemContentType(11, list);
                     RowItemContent content = new RowItemContent(list, colors, handler, state, 3);

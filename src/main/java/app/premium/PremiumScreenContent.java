@@ -294,7 +294,7 @@ public final class PremiumScreenContent implements Function2 {
 					}
 					Function0 subscribeAction = (Function0)nextSlot;
 					composerImpl.endGroup(false);
-					FillElement fillMaxWidth = d_2.d(composeFillSize, 1.0f);
+					ComposeModifier fillMaxWidth = d_2.d(composeFillSize, 1.0f);
 					ButtonKt.TextButton(formattedString, subscribeAction, androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 0.0f, AppDimens.verticalPadding, 1), null, composer, 0, 8);
 				}
 				ComposeRememberKt.endCompositionGroup(composerImpl, false, true, true);
@@ -375,11 +375,11 @@ public final class PremiumScreenContent implements Function2 {
 				boolean changedInstance2 = composerImpl3.changed((PlayerViewModel)owner) | composerImpl3.changed((Profile)data) | composerImpl3.changedInstance((MutableState)extra) | composerImpl3.changedInstance(onSubscribe);
 				Object nextSlot4 = composerImpl3.nextSlot();
 				if (changedInstance2 || nextSlot4 == composerEmpty) {
-					nextSlot4 = new TrackSelectAction((PlayerViewModel)owner, (Profile)data, (MutableState)extra, onSubscribe, (MutableState)state, (MutableState)mutableState);
+					nextSlot4 = new TrackSelectAction((PinViewModel)owner, (Profile)data, (MutableState)extra, onSubscribe, (MutableState)state, (MutableState)mutableState);
 					composerImpl3.updateRememberedValue(nextSlot4);
 				}
 				composerImpl3.endGroup(false);
-				ButtonsKt.Button((Function0)nextSlot4, null, false, null, null, null, PinDialogLambdas.unlockButton, composer3, 805306368);
+				ButtonsKt.Button((Function0)nextSlot4, null, false, null, null, null, PinDialogLambdas.unlockButtonContent, composer3, 805306368);
 				return unit;
 		}
 	}
