@@ -1,6 +1,6 @@
 package app.fling;
 
-import app.sync.b0_2;
+import b1.b0_2;
 
 public final class Fade {
     public final b0_2 animationSpec;

@@ -21,6 +21,6 @@ public final class ProfilesDContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.readOrDefault(null, null, this);
+        return this.this$0.fetchWithCache(null, null, this);
     }
 }

@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation;
 import km.ContinuationImpl;
 
 public final class SourcesContinuation extends ContinuationImpl {
-    public final SessionFlowCollector owner;
+    public final SourcesRepository owner;
     public int label;
     public Object result;
 
-    public SourcesContinuation(SessionFlowCollector repository, Continuation continuation) {
+    public SourcesContinuation(SourcesRepository repository, Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -26,7 +26,7 @@ public final class ActionDispatchCallback implements Function0 {
        switch (this.mode){
            case 0: {
                String id = this.track.id;
-               StreamPlayer mediaPlayer = this.viewModel.mediaPlayer;
+               StreamPlayer mediaPlayer = this.viewModel.session;
                if (mediaPlayer != null) {
                    mediaPlayer.selectTrack(1, id);
                }
@@ -36,7 +36,7 @@ public final class ActionDispatchCallback implements Function0 {
            }
            case 1: {
                String id = this.track.id;
-               StreamPlayer mediaPlayer = this.viewModel.mediaPlayer;
+               StreamPlayer mediaPlayer = this.viewModel.session;
                if (mediaPlayer != null) {
                    mediaPlayer.selectTrack(3, id);
                }
@@ -46,7 +46,7 @@ public final class ActionDispatchCallback implements Function0 {
            }
            default: {
                String id = this.track.id;
-               StreamPlayer mediaPlayer = this.viewModel.mediaPlayer;
+               StreamPlayer mediaPlayer = this.viewModel.session;
                if (mediaPlayer != null) {
                    mediaPlayer.selectTrack(2, id);
                }

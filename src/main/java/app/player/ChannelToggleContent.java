@@ -1,6 +1,6 @@
 package app.player;
 
-import app.ornament.ChannelIcons;
+import app.ornament.OrnamentIcons;
 import qh.IptvTextStyles;
 import dm.Unit;
 import app.functions.Function2;
@@ -45,7 +45,7 @@ public final class ChannelToggleContent implements Function2 {
             }
             z1.d_2.W(modifier, k3.i_2.c, composer);
             boolean enabled = this.enabled;
-            y2.f_2 icon = enabled ? ChannelIcons.UP : ChannelIcons.DOWN;
+            y2.f_2 icon = enabled ? OrnamentIcons.nextChannel : OrnamentIcons.previousChannel;
             long color = s2.w_2.c;
             w1.t0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(fill, 22), color, composer, 3504, 0);
             String label = enabled ? "CH+" : "CH\u2212";

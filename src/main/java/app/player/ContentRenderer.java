@@ -161,7 +161,7 @@ public final class ContentRenderer implements Function3 {
                     composer3.startReplaceGroup(-996219326);
                     Object v = composer3.rememberedValue();
                     if (v == Composables.EMPTY) {
-                        v = new StateUpdateLambda(this.subtitleState, 8);
+                        v = new StateUpdateLambda((z1.t0_2) this.subtitleState, 8);
                         composer3.updateRememberedValue(v);
                     }
                     composer3.end(false);

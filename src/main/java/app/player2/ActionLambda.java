@@ -22,7 +22,7 @@ public final class ActionLambda implements sm.e_2 {
         z1.m_2 composer = (z1.m_2) p0;
         ((Integer) p1).getClass();
         int flags = z1.d_2.a0(1);
-        ExpandableText.expandable(this.$text, this.$style, this.$textColor, this.$textModifier, this.$maxLines, composer, flags);
+        ExpandableText.render(this.$text, this.$style, this.$textColor, this.$textModifier, this.$maxLines, composer, flags);
         return dm.b0_2.a;
     }
 }

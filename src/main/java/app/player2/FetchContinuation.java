@@ -16,6 +16,6 @@ public final class FetchContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchStreamInfo(null, this);
+        return this.this$0.loadSubtitles(null, this);
     }
 }

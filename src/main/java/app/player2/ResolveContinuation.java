@@ -17,6 +17,6 @@ public final class ResolveContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.resolveStream(null, this);
+        return this.this$0.loadResumePosition(null, this);
     }
 }

@@ -18,6 +18,6 @@ extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return PurchaseManager.fetchProducts(this.this$0, this);
+        return this.this$0.fetchProducts(this);
     }
 }

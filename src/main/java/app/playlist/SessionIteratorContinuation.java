@@ -20,6 +20,6 @@ extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return PurchaseManager.refreshPurchases(this.this$0, this);
+        return this.this$0.refreshPurchases(this);
     }
 }

@@ -95,7 +95,7 @@ class SeriesViewModel(
         }
     }
 
-    private suspend fun loadEpisodes(seriesId: Int, genre: String?) {
+    suspend fun loadEpisodes(seriesId: Int, genre: String?) {
         val source = genre ?: return
         val categories = catalog.observeCategories(ContentType.SERIES).first() as List<Category>
         val catalogueCategory = categories.firstOrNull { it.name.contains(source, ignoreCase = true) }?.categoryId

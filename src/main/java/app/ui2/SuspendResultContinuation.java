@@ -19,6 +19,6 @@ public final class SuspendResultContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return repository.handle(null, this);
+        return repository.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class SuspendResume extends ContinuationImpl {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return SeriesViewModel.loadEpisodes(this.viewModel, 0, null, this);
+        return this.viewModel.loadEpisodes(0, null, this);
     }
 }

@@ -307,3 +307,14 @@ private val AUTH_ROUTE_NAMES =
         "PairedSuccess",
         "WhoIsWatching",
     )
+
+/** The sync dialog's actions on the start-up sync as DelegatingFunction0 calls them: sync again (case 0), cancel (case 1). */
+fun refreshSession(refresher: app.sync2.SessionRefresher): Any {
+    refresher.sync()
+    return Unit
+}
+
+fun cancelRefresh(refresher: app.sync2.SessionRefresher): Any {
+    refresher.cancelSync()
+    return Unit
+}
