@@ -21,7 +21,7 @@ public final class ConnectionStateAction implements sm.a_2 {
 
     @Override
     public final Object invoke() {
-        List list = CastControls.ITEMS;
+        List list = PlayerOverlayKt.aspectModes;
         ConnectionState state = (ConnectionState) connectionState.getValue();
         // while casting, end the cast session; otherwise start local playback
         if (state == ConnectionState.CONNECTED) {
