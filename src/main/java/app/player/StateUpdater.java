@@ -44,7 +44,7 @@ public final class StateUpdater implements Function0 {
                 ActiveJob[] activeJobArr = (ActiveJob[]) this.items;
                 CoroutineScope coroutineScope = (CoroutineScope) this.listener;
 
-                List<String> list = ImportContinuation.OPTIONS;
+                List<String> list = PlayerOverlayKt.aspectModes;
                 this.first.setValue(this.key);
                 this.second.setValue(this.name);
                 this.third.setValue(Boolean.TRUE);
