@@ -2,4 +2,8 @@
 package composition;
 
 public class UiComposerImpl extends composition.ComposerRuntime {
+    /** changedInstance */
+    public boolean hasChangedInstance(Object value) {
+        return changedInstance(value);
+    }
 }

@@ -28,6 +28,21 @@ interface k1_2 : Job {
 
     /** isActive. */
     fun b(): Boolean = isActive
+
+    companion object {
+        /** JobSupport's parent-handle field updater, as SafeCollector's context check reads it: X.get(job). */
+        @JvmField
+        val X: ParentHandles = ParentHandles
+    }
+}
+
+/** X.get(job): the job's handle to its parent (JobSupport's parentHandle, a ChildHandle), or null at the root. */
+object ParentHandles {
+    private val getter = Class.forName("kotlinx.coroutines.JobSupport").declaredMethods
+        .first { it.name.startsWith("getParentHandle") && it.parameterCount == 0 }
+        .apply { isAccessible = true }
+
+    fun get(job: Any?): Any? = getter.invoke(job)
 }
 
 /** A Job under the name en.d1_2 (the holder arrays of launched jobs that the player hands to StateUpdater as ActiveJob[]). */

@@ -30,4 +30,23 @@ public abstract class q_2 extends androidx.room.RoomDatabase {
     protected final l createInvalidationTracker() {
         return d();
     }
+
+    /** assertNotSuspendingTransaction */
+    public void b() {
+    }
+
+    /** beginTransaction */
+    public void c() {
+        beginTransaction();
+    }
+
+    /** setTransactionSuccessful */
+    public void p() {
+        setTransactionSuccessful();
+    }
+
+    /** endTransaction */
+    public void j() {
+        endTransaction();
+    }
 }

@@ -9,4 +9,7 @@ public final class ComposeKeys {
     public static final k3.i_2 COMPANION = k3.i_2.INSTANCE;
 
     public static final k3.i_2 Companion = k3.ComposeKeys.Companion;
+
+    /** ComposeUiNode.Companion as NotificationsScreen reads it (NodeRoot.getClass()). */
+    public static final k3.i_2 NodeRoot = Companion;
 }

@@ -4,6 +4,28 @@ package y4;
 
 public final class h1_2 {
     private h1_2() {
+        this.window = null;
+    }
+
+    /** R8 merged WindowInsetsControllerCompat's controller into this class: the window whose system bars it hides. */
+    private final android.view.Window window;
+
+    public h1_2(android.view.Window window) {
+        this.window = window;
+    }
+
+    /** hide(systemBars()) */
+    public void g() {
+        if (android.os.Build.VERSION.SDK_INT >= 30 && window != null && window.getInsetsController() != null) {
+            window.getInsetsController().hide(android.view.WindowInsets.Type.systemBars());
+        }
+    }
+
+    /** setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE) */
+    public void c() {
+        if (android.os.Build.VERSION.SDK_INT >= 30 && window != null && window.getInsetsController() != null) {
+            window.getInsetsController().setSystemBarsBehavior(android.view.WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+        }
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout?, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed) */

@@ -10,4 +10,10 @@ public final class ViewModelFactories {
         app.factory.ViewModelFactory factory = StoreOwnerHelper.factory(owner, composer);
         return factory::create;
     }
+
+    /** The same factory under the name factory.ViewModelFactory (BackNavigationScreens). */
+    public static factory.ViewModelFactory forOwner(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        app.factory.ViewModelFactory factory = StoreOwnerHelper.factory(owner, composer);
+        return factory::create;
+    }
 }

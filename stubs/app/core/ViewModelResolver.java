@@ -10,4 +10,10 @@ public final class ViewModelResolver {
             wl.f_2 factory, app.sync.x1_2 extras, androidx.compose.runtime.Composer composer) {
         return ef_2.get(modelClass, owner, factory, extras);
     }
+
+    /** viewModel(modelClass: KClass, owner, key = null, extras), with the owner's default factory. */
+    public static androidx.lifecycle.ViewModel resolve(androidx.lifecycle.ViewModelStoreOwner owner, kotlin.reflect.KClass modelClass,
+            String key, b1.x1_2 extras) {
+        return ef_2.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), owner, null, extras);
+    }
 }

@@ -1,17 +1,16 @@
 package tg;
 
-import androidx.lifecycle.ViewModel;
-
 import app.download.DownloadRepository;
 
 import flow.ReadOnlyVpnState;
 
 /** The Downloads route's view model (built by the DI's SwitchingProvider): the downloads the repository lists. */
-public final class DownloadsViewModel extends ViewModel {
+public final class DownloadsViewModel extends app.backhandler.BackHandlerViewModel {
     public final DownloadRepository repository;
     public final ReadOnlyVpnState downloads;
 
     public DownloadsViewModel(DownloadRepository repository) {
+        super(repository.downloads);
         this.repository = repository;
         this.downloads = repository.downloads;
     }

@@ -14,4 +14,9 @@ public final class ContentComposables {
     public static void NotificationsPanel(Function0 onBack, NotificationsViewModel viewModel, Composer composer, int changed) {
         throw new IllegalStateException("not used");
     }
+
+    /** One notification row (app.coroutines2.SequenceLambda case 0): AccountChecker.NotificationItem draws it. */
+    public static void NotificationRow(com.veltevan.core.network.admin.AppNotificationDto notification, Composer composer, int changed) {
+        AccountChecker.NotificationItem(notification, composer, changed);
+    }
 }

@@ -182,4 +182,17 @@ public final class ListContent {
             };
         }
     }
+
+    /** The section box that app.ui2.ScreenSectionLambda case 8 draws its content in: as Content. */
+    public static void render(h2.a_2 content, z1.m_2 composer, int changed) {
+        Content(content, composer, changed);
+    }
+
+    /**
+     * The home's pinned row (app.coroutines2.NotificationsScreen case 5): the items by name, pressing one hands it to onClick;
+     * onLongClick (the home view model's action on a movie) is the long press, which the host's items do not offer.
+     */
+    public static void render(List items, Function1 onClick, Function1 onLongClick, Composer composer, int changed) {
+        ItemList(items, onClick, composer, changed);
+    }
 }

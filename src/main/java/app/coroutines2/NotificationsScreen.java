@@ -163,7 +163,7 @@ public final class NotificationsScreen implements Function2 {
                 SectionHeader.header(StringResources.get(composer, R.string.notifications_title), onBack, composer, 0, 0);
                 if (((UiState) collectAsStateWithLifecycle.getValue()).loading) {
                     composerImpl.startReplaceableGroup(125714051);
-                    UiStatesKt.loading(null, composer, 0);
+                    UiStatesKt.LoadingIndicator(null, composer, 0);
                     composerImpl.end(false);
                 } else {
                     String error = ((UiState) collectAsStateWithLifecycle.getValue()).error;
@@ -182,11 +182,11 @@ public final class NotificationsScreen implements Function2 {
                         }
                         FunctionRef functionRef = (FunctionRef) rememberedValue;
                         composerImpl.end(false);
-                        UiStatesKt.error(0, 9, null, str, null, (Function0) functionRef, composer);
+                        UiStatesKt.ErrorWithRetry(0, 9, null, str, null, ((kotlin.jvm.functions.Function0) functionRef)::invoke, composer);
                         composerImpl.end(false);
                     } else if (((UiState) collectAsStateWithLifecycle.getValue()).items.isEmpty()) {
                         composerImpl.startReplaceableGroup(125719371);
-                        UiStatesKt.empty(NotificationIcons.empty(), StringResources.get(composer, R.string.notifications_empty_title), StringResources.get(composer, R.string.notifications_empty_sub), null, composer, 0, 56);
+                        UiStatesKt.MessageWithIcon(NotificationIcons.empty(), StringResources.get(composer, R.string.notifications_empty_title), StringResources.get(composer, R.string.notifications_empty_sub), null, composer, 0, 56);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(125728166);
@@ -228,7 +228,7 @@ public final class NotificationsScreen implements Function2 {
                 }
                 Function0 function02 = (Function0) rememberedValue3;
                 composerImpl2.end(false);
-                ActionButtonKt.actionButton(function02, null, false, null, null, null, ProfileDialogLambdas.addButton, composerImpl2, 805306368);
+                ActionButtonKt.actionButton(function02, null, false, null, null, null, ProfileDialogLambdas.addButtonContent, composerImpl2, 805306368);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -300,7 +300,7 @@ public final class NotificationsScreen implements Function2 {
                 }
                 Function0 function05 = (Function0) rememberedValue6;
                 composerImpl4.end(false);
-                ActionButtonKt.actionButton(function05, null, false, null, null, null, SettingsKeys.actionContent, composerImpl4, 805306368);
+                ActionButtonKt.actionButton(function05, null, false, null, null, null, SettingsKeys.settingZ, composerImpl4, 805306368);
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;

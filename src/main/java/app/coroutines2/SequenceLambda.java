@@ -7,11 +7,11 @@ import app.core.ContentComposables;
 
 import app.di2.ServerConfig;
 
-import app.mylist.MyListState;
+import mylist.MyListFilter;
 
 import app.player2.StatusViewsKt;
 
-import app.playlist.PlaylistStatus;
+import app.playlist.SyncStatus;
 
 import app.ui3.MyListScreens;
 import app.ui3.NavDestinationHierarchy;
@@ -120,16 +120,16 @@ public final class SequenceLambda implements Function2 {
                 ServerScreens.ServerContent(config, $composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 5:
-                PlaylistStatus status = (PlaylistStatus) this.value;
+                SyncStatus status = (SyncStatus) this.value;
                 Composer $composer4 = (Composer) obj;
                 int $dirty4 = ((Integer) obj2).intValue();
-                StatusViewsKt.showStatusIcon(status, $composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+                StatusViewsKt.showStatusIcon(status, (z1.m_2) $composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                MyListState state = (MyListState) this.value;
+                MyListFilter state = (MyListFilter) this.value;
                 Composer $composer5 = (Composer) obj;
                 int $dirty5 = ((Integer) obj2).intValue();
-                MyListScreens.EmptyMyListState(state, $composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+                MyListScreens.MyListEmptyState(state, (runtime.Composer) $composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

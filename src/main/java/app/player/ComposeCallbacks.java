@@ -101,7 +101,7 @@ public final class ComposeCallbacks implements Function1 {
                 j1.h_2 scope = (j1.h_2) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 int count = itemSource.c();
-                a1.f_2 keys = ge.zb_2.a(itemSource, new ValueMapper(19));
+                app.functions.Function1 keys = ge.zb_2.a(itemSource, new ValueMapper(19));
                 ItemsLambda items = new ItemsLambda(itemSource, itemContent, 0);
                 j1.h_2.n(scope, count, keys, null, new h2.a_2(2028146725, items, true), 12);
                 return unit;
@@ -127,7 +127,7 @@ public final class ComposeCallbacks implements Function1 {
                 return unit;
             }
             case 6:
-                return StreamRefresher.refreshPlaylist((DatabaseHolder) secondValue, "xtream", (String) firstValue, (Continuation) argument);
+                return StreamRefresher.INSTANCE.refreshPlaylist((DatabaseHolder) secondValue, "xtream", (String) firstValue, (Continuation) argument);
             case 7: {
                 tm.v_2 holderArray = (tm.v_2) secondValue;
                 ActivationViewModel viewModel = (ActivationViewModel) firstValue;
@@ -185,7 +185,7 @@ public final class ComposeCallbacks implements Function1 {
                 if (request != null) {
                     Intent intent = result.data;
                     controller.getClass();
-                    SubtitleViewModel subtitles = controller.repository;
+                    SubtitleViewModel subtitles = controller.viewModel;
                     List players = ExternalPlayers.PLAYERS;
                     PlaybackStopped stopped;
                     if (intent != null) {

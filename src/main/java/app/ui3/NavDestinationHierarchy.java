@@ -54,4 +54,9 @@ public final class NavDestinationHierarchy {
     public static void NavHost(kotlin.jvm.functions.Function0 navigateUp, app.nav.NavDestination destination, Composer composer, int changed) {
         throw new IllegalStateException("not used");
     }
+
+    /** One support message (app.coroutines2.SequenceLambda case 2): SupportMessageItem draws it. */
+    public static void SupportMessageCard(SupportMessageDto message, Composer composer, int changed) {
+        SupportMessageItem(message, composer, changed);
+    }
 }

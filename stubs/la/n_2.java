@@ -1,0 +1,12 @@
+// Stand-in: androidx.work.impl.model.WorkProgressDao_Impl under the obfuscated name la.n_2 (c = its database, X = its insertion adapter).
+package la;
+
+public class n_2 {
+    public final Object c;
+    public final Object X;
+
+    public n_2(Object database, b_2 insertionAdapter) {
+        this.c = database;
+        this.X = insertionAdapter;
+    }
+}

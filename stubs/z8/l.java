@@ -1,0 +1,5 @@
+// Stand-in: androidx.navigation.NavBackStackEntry under the obfuscated name z8.l (the entry a destination's content is composed for).
+package z8;
+
+public interface l {
+}
