@@ -9,4 +9,14 @@ public final class z_2 {
     public static int b(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    private static y2.f_2 playArrow;
+
+    /** Icons.Filled.PlayArrow (R8 merged its getter here): the play icon of the trailer card (ScreenSectionLambda). */
+    public static y2.f_2 a() {
+        if (playArrow == null) {
+            playArrow = new y2.e_2("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return playArrow;
+    }
 }

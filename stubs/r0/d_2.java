@@ -12,4 +12,7 @@ public final class d_2 {
 
     private d_2() {
     }
+
+    /** The pending set-up of the CameraX (getInstance's future), made once. */
+    public l4.k_2 b;
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * The profiles and PIN view model: the who-is-watching, profile editor and PIN dialogs run their jobs (create, rename,
  * set or check a PIN, pick a profile) on its [repository] in its scope. The profiles screen reads it as app.pin.PlayerViewModel.
  */
-class PinViewModel(@JvmField val repository: ProfileRepository) : w0_2(), PlayerViewModel {
+class PinViewModel(@JvmField val repository: ProfileRepository) : w0_2(), PlayerViewModel, DeviceConnector {
     /** The profiles as the profiles screen lists them. */
     @JvmField
     val profiles: StateFlow<List<Profile>> = repository.profileFlow.stateIn(q0_2.i(this), SharingStarted.Eagerly, emptyList())
@@ -34,5 +34,13 @@ class PinViewModel(@JvmField val repository: ProfileRepository) : w0_2(), Player
         val accepted = repository.checkPin(profileId, pin)
         if (accepted) repository.selectProfile(profileId)
         onResult(accepted)
+    }
+
+    /** After the PIN was accepted: makes the profile active, then runs [onDone] (ScreenContentLambda case 0). */
+    override fun open(profileId: String, onDone: () -> Unit) {
+        q0_2.i(this).launch {
+            repository.selectProfile(profileId)
+            onDone()
+        }
     }
 }

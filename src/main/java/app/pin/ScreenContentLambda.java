@@ -24,7 +24,7 @@ import app.settings.SettingsKeys;
 import app.settings.SettingsViewModel;
 import app.theme.ThemeViewModel;
 import qh.IptvColors;
-import app.iptv.ui.CallbackAdapter;
+import app.ui2.CallbackDispatcher;
 import app.ui2.DetailContent;
 import app.ui2.DetailViewModel;
 import app.ui2.RowHeaderContent;
@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     ValueMapper keyMapper = new ValueMapper(16);
                     int size = list.size();
-                    CallbackAdapter countMapper = new CallbackAdapter(keyMapper, 0, list);
+                    CallbackDispatcher countMapper = new CallbackDispatcher(keyMapper, 0, list);
                     IndexedListCallback itemMapper = new IndexedListCallback(13, list);
                     ListItemContent content = new ListItemContent(list, query, onSelect, colors, selectedId, 1);
                     scope.items(size, countMapper, itemMapper, new h2.a_2(-632812321, content, true));
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements Function1 {
                     List value = (List) itemsState.getValue();
                     ValueMapper keyMapper = new ValueMapper(18);
                     int size = value.size();
-                    CallbackAdapter countMapper = new CallbackAdapter(keyMapper, 1, value);
+                    CallbackDispatcher countMapper = new CallbackDispatcher(keyMapper, 1, value);
                     IndexedListCallback itemMapper = new IndexedListCallback(15, value);
                     ContentSlotLambda slot = new ContentSlotLambda(value, colors, detail, sectionsState, 4);
                     scope.items(size, countMapper, itemMapper, new h2.a_2(-632812321, slot, true));
@@ -123,8 +123,8 @@ public final class ScreenContentLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     ScreenTopBar top = new ScreenTopBar(onBack, 5);
                     LazyListScope.m(scope, new h2.a_2(2116313831, top, true), 3);
-                    LazyListScope.m(scope, SettingsKeys.parentalSectionHeader, 3);
-                    ParentalSettingsLambda pin = new ParentalSettingsLambda(stateFlag, viewModel, showFlag, 1);
+                    LazyListScope.m(scope, SettingsKeys.settingI, 3);
+                    ParentalSettingsLambda pin = new ParentalSettingsLambda(viewModel, (MutableState) showFlag, 1);
                     LazyListScope.m(scope, new h2.a_2(716242607, pin, true), 3);
                     if (!(Boolean) stateFlag.getValue()) {
                         SettingsItemContent item = new SettingsItemContent(4, colors);
@@ -145,12 +145,12 @@ public final class ScreenContentLambda implements Function1 {
                     LazyListScope.m(scope, new h2.a_2(1837625856, top, true), 3);
                     DetailContent details = new DetailContent(colors, viewModel, parentalState, pinState, 2);
                     LazyListScope.m(scope, new h2.a_2(143338985, details, true), 3);
-                    LazyListScope.m(scope, SettingsKeys.prefsSectionHeader, 3);
+                    LazyListScope.m(scope, SettingsKeys.settingI, 3);
                     PrefsEntryLambda lang = new PrefsEntryLambda(viewModel, parentalState, 1);
                     LazyListScope.m(scope, new h2.a_2(749113767, lang, true), 3);
                     ParentalPrefs prefs = (ParentalPrefs) parentalState.getValue();
-                    if (prefs.primary != null && prefs.secondary != null) {
-                        LazyListScope.m(scope, SettingsKeys.pinSectionHeader, 3);
+                    if (prefs.pinHash != null && prefs.pinSalt != null) {
+                        LazyListScope.m(scope, SettingsKeys.settingJ, 3);
                         PrefsEntryLambda pinEntry = new PrefsEntryLambda(viewModel, pinState, 3);
                         LazyListScope.m(scope, new h2.a_2(-638979090, pinEntry, true), 3);
                     }
@@ -169,10 +169,10 @@ public final class ScreenContentLambda implements Function1 {
                     LazyListScope.m(scope, new h2.a_2(2015055472, top, true), 3);
                     SettingsItemContent header = new SettingsItemContent(1, colors);
                     LazyListScope.m(scope, new h2.a_2(1688627751, header, true), 3);
-                    LazyListScope.m(scope, SettingsKeys.linksSectionHeader, 3);
+                    LazyListScope.m(scope, SettingsKeys.settingN, 3);
                     AboutLinksContent links = new AboutLinksContent(1, context, url, config);
                     LazyListScope.m(scope, new h2.a_2(-234622679, links, true), 3);
-                    LazyListScope.m(scope, SettingsKeys.rateSectionHeader, 3);
+                    LazyListScope.m(scope, SettingsKeys.settingO, 3);
                     RateAppContent rate = new RateAppContent(context, 1);
                     LazyListScope.m(scope, new h2.a_2(2137094187, rate, true), 3);
                     break;
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     ScreenTopBar top = new ScreenTopBar(onBack, 9);
                     LazyListScope.m(scope, new h2.a_2(253487506, top, true), 3);
-                    LanguageListLambda languages = new LanguageListLambda(stateFlag, themeVm, showFlag, 1);
+                    LanguageListLambda languages = new LanguageListLambda((z1.c2_2) stateFlag, themeVm, (z1.c2_2) showFlag, 1);
                     LazyListScope.m(scope, new h2.a_2(-163590341, languages, true), 3);
                     SettingsItemContent castHeader = new SettingsItemContent(5, colors);
                     LazyListScope.m(scope, new h2.a_2(-1146583718, castHeader, true), 3);

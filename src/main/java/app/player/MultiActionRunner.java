@@ -114,7 +114,7 @@ public final class MultiActionRunner implements Function0 {
                 VpnViewModel viewModel = (VpnViewModel) secondValue;
                 Function1 onAction = (Function1) firstValue;
                 State uiState = (State) thirdValue;
-                int idleState = VpnScreenKt.idleState;
+                int idleState = VpnScreenKt.$stable;
                 if (!((VpnUiState) uiState.getValue()).isConnected() && !((VpnUiState) uiState.getValue()).isConnecting()) {
                     onAction.invoke(new TunnelTask(9, viewModel));
                 } else {

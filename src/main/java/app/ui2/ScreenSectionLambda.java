@@ -121,7 +121,7 @@ public final class ScreenSectionLambda implements Function3 {
                         return unit;
                     }
                 }
-                h2.a_2 composableContent = SettingsKeys.firstMenuItemText;
+                h2.a_2 composableContent = SettingsKeys.settingIi;
                 z1.p_2 composerImpl = (z1.p_2) composer;
                 composerImpl.V(-959545039);
                 boolean firstChanged = composerImpl.f(onFirstItem);
@@ -133,7 +133,7 @@ public final class ScreenSectionLambda implements Function3 {
                 Function0 firstClick = (Function0) rememberedFirst;
                 composerImpl.p(false);
                 w1.m_2.b(composableContent, firstClick, null, false, null, null, composerImpl, 6);
-                h2.a_2 composableContent2 = SettingsKeys.secondMenuItemText;
+                h2.a_2 composableContent2 = SettingsKeys.settingJj;
                 composerImpl.V(-959540751);
                 boolean secondChanged = composerImpl.f(onSecondItem);
                 Object rememberedSecond = composerImpl.L();
@@ -158,7 +158,7 @@ public final class ScreenSectionLambda implements Function3 {
                         return unit;
                     }
                 }
-                VpnScreenKt.ConnectionDetail((VpnUiState) first, ((Number) ((z1.t0_2) third).getValue()).longValue(), ((IptvColors) second).ink3, composer, 0);
+                VpnScreenKt.StatusNote((VpnUiState) first, ((Number) ((z1.t0_2) third).getValue()).longValue(), ((IptvColors) second).ink3, (z1.Composer) composer, 0);
                 return unit;
             }
             case 4: {
@@ -271,7 +271,7 @@ public final class ScreenSectionLambda implements Function3 {
                 }
                 Function0 onClear = (Function0) rememberedClear;
                 composerImpl.p(false);
-                BrowseComposables.RatingFilter(rating, function13, onClear, composerImpl, 0);
+                BrowseComposables.ratingFilterSheet(rating, (sm.c_2) function13, (sm.a_2) onClear, composerImpl, 0);
                 return unit;
             }
             case 7: {
@@ -314,7 +314,7 @@ public final class ScreenSectionLambda implements Function3 {
                     a1.a_2.r(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 z1.d_2.W(materialized, k3.i_2.c, composer);
-                BrowseComposables.TagChip(((int) f2.floatValue()) + "+ ★", composer, 0);
+                BrowseComposables.labelChip(((int) f2.floatValue()) + "+ ★", composer, 0);
                 String stringResource2 = StringResources.stringResource(composer, R.string.sg_clear_all);
                 t3.i0_2 composeTextStyleCopy = t3.i0_2.b(IptvTextStyles.labelSmall, iptvColors3.ink3, 0L, y3.w_2.j0, null, 0L, 0, 0L, null, 16777210);
                 composerImpl.V(75171898);
@@ -456,7 +456,7 @@ public final class ScreenSectionLambda implements Function3 {
                 }
                 Function0 onFirstClick = (Function0) rememberedFirst;
                 composerImpl.p(false);
-                ChannelScreenComponents.iconToggle(firstIcon, firstSelected, onFirstClick, composer, 0);
+                ChannelScreenComponents.iconToggle(firstIcon, firstSelected, (functions.Action0) onFirstClick, (composeruntime.Composer) composer, 0);
                 y2.f_2 secondIcon = AppIcons.secondViewModeIcon;
                 boolean secondSelected = (Boolean) viewModeState.getValue();
                 composerImpl.V(1011970560);
@@ -468,7 +468,7 @@ public final class ScreenSectionLambda implements Function3 {
                 }
                 Function0 onSecondClick = (Function0) rememberedSecond;
                 composerImpl.p(false);
-                ChannelScreenComponents.iconToggle(secondIcon, secondSelected, onSecondClick, composer, 0);
+                ChannelScreenComponents.iconToggle(secondIcon, secondSelected, (functions.Action0) onSecondClick, (composeruntime.Composer) composer, 0);
                 composerImpl.p(true);
                 composerImpl.p(true);
                 return unit;

@@ -1,0 +1,16 @@
+// Stand-in: the AsyncFunction adapter that CameraX's Futures.transform takes (value -> immediate future of function(value)) under
+// the obfuscated name ba.l; hands on to the function.
+package ba;
+
+public final class l implements java.util.function.Function<Object, Object> {
+    private final java.util.function.Function<Object, Object> function;
+
+    public l(int kind, java.util.function.Function<Object, Object> function) {
+        this.function = function;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return function.apply(value);
+    }
+}

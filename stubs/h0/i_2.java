@@ -1,0 +1,23 @@
+// Stand-in: CameraX's Futures (f = transformAsync(input, function, executor)) under the obfuscated name h0.i_2.
+package h0;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static b_2 f(l4.k_2 input, ba.l function, g0.a_2 executor) {
+        if (input.failure != null) {
+            return new b_2(null, input.failure);
+        }
+        Object[] result = new Object[1];
+        Throwable[] failure = new Throwable[1];
+        executor.execute(() -> {
+            try {
+                result[0] = function.apply(input.value);
+            } catch (RuntimeException e) {
+                failure[0] = e;
+            }
+        });
+        return new b_2(result[0], failure[0]);
+    }
+}
