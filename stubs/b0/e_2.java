@@ -13,6 +13,6 @@ public final class e_2 {
 
     /** attachCompleter: the CameraX, done at once. */
     public l4.k_2 resolve() {
-        return new l4.k_2(cameraX, null);
+        return new h0.b_2(cameraX, null);
     }
 }

@@ -2,4 +2,8 @@
 package composition;
 
 public class ComposerRuntime extends composition.ComposerImpl {
+    /** changedInstance (BackNavigationScreens reads it under this name on UiComposerImpl). */
+    public boolean hasChangedInstance(Object value) {
+        return changedInstance(value);
+    }
 }

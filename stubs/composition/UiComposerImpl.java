@@ -2,8 +2,4 @@
 package composition;
 
 public class UiComposerImpl extends composition.ComposerRuntime {
-    /** changedInstance */
-    public boolean hasChangedInstance(Object value) {
-        return changedInstance(value);
-    }
 }

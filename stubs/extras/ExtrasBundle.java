@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.viewmodel.CreationExtras under the name extras.ExtrasBundle (a link above b1.x1_2, which extends it).
+// Stand-in: androidx.lifecycle.viewmodel.CreationExtras under the name extras.ExtrasBundle (a link above shared.ViewModelExtras, so above b1.x1_2).
 package extras;
 
 public interface ExtrasBundle {

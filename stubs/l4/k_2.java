@@ -1,13 +1,5 @@
-// Stand-in: Guava's ListenableFuture under the obfuscated name l4.k_2: a future that is already done (the stand-in sets CameraX
-// up at once), with its value or its failure.
+// Stand-in: com.google.common.util.concurrent.ListenableFuture under the obfuscated name l4.k_2 (a Future the caller holds).
 package l4;
 
-public class k_2 {
-    public final Object value;
-    public final Throwable failure;
-
-    public k_2(Object value, Throwable failure) {
-        this.value = value;
-        this.failure = failure;
-    }
+public interface k_2 extends java.util.concurrent.Future {
 }
