@@ -40,6 +40,8 @@ public final class ActivityRetainedCImpl implements ViewModelComponentBuilder {
         map.put("app.activation2.PairingViewModel", v.joinerProvider);
         map.put("app.settings.DisplaySettingsViewModel", v.binderProvider);
         map.put("tg.DownloadsViewModel", v.queryProvider);
+        // The Downloads screen (app.core.BackHandlerComposables) asks for it as app.backhandler.BackHandlerViewModel, its supertype.
+        map.put("app.backhandler.BackHandlerViewModel", v.queryProvider);
         map.put("app.epg.EpgViewModel", v.keeperProvider);
         map.put("app.home.HomeViewModel", v.notifierProvider);
         map.put("app.live.ChannelSwitcherViewModel", v.loaderProvider);
