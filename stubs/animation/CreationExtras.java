@@ -1,5 +1,5 @@
 // Stand-in: androidx.lifecycle.viewmodel.CreationExtras under the name animation.CreationExtras (top of the chain of extras names).
 package animation;
 
-public interface CreationExtras {
+public interface CreationExtras extends core.CreationExtras {
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt (listOf, collectionSizeOrDefault, lastIndex, list builder) under the obfuscated name em.n_2.
+// Stand-in: kotlin.collections.CollectionsKt (listOf, collectionSizeOrDefault, lastIndex, list builder; g = the Person icon R8 merged in) under the obfuscated name em.n_2.
 package em;
 
 import java.util.List;
@@ -35,5 +35,12 @@ public final class n_2 {
     /** lastIndex */
     public static int f(List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** R8 merged a material icon getter (Icons.Filled.Person) into this class: g. */
+    private static final y2.f_2 PERSON = new y2.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+
+    public static y2.f_2 g() {
+        return PERSON;
     }
 }

@@ -40,4 +40,9 @@ public interface ModifierChain extends q_2, Modifier, androidx.compose.ui.Modifi
     static ModifierChain with(Object modifier, androidx.compose.ui.Modifier element) {
         return (ModifierChain) of(modifier).then(element);
     }
+
+    /** modifier.then(element) when both are chain objects: the bottom type again. */
+    default ModifierChain then(ModifierChain other) {
+        return (ModifierChain) ((androidx.compose.ui.Modifier) this).then((androidx.compose.ui.Modifier) other);
+    }
 }

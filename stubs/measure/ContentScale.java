@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.layout.ContentScale.Companion under the name measure.ContentScale (a = Crop, b = Fit).
+// Stand-in: androidx.compose.ui.layout.ContentScale.Companion under the name measure.ContentScale (a = crop = Crop, b = Fit).
 package measure;
 
 public final class ContentScale {
@@ -13,4 +13,7 @@ public final class ContentScale {
             return "Fit";
         }
     };
+
+    /** Crop, under the name crop. */
+    public static final i3.k0 crop = a;
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.layout.ContentScale.Companion.Fit under the renamed name measure.ContentScales (nothing is scaled).
+// Stand-in: androidx.compose.ui.layout.ContentScale.Companion.Fit and Crop under the renamed name measure.ContentScales (nothing is scaled).
 package measure;
 
 public final class ContentScales {
@@ -11,4 +11,7 @@ public final class ContentScales {
             return "Fit";
         }
     };
+
+    /** Crop, under the name crop (the same object as measure.ContentScale.a). */
+    public static final i3.k0 crop = i3.i_2.a;
 }

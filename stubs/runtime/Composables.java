@@ -47,4 +47,9 @@ public final class Composables {
     public static jn.c_2 createCompositionCoroutineScope(Object composer) {
         return new jn.c_2(((ComposerImpl) composer).effectScope().getCoroutineContext());
     }
+
+    /** derivedStateOf with the policy read under the name runtime.CompositionToken. */
+    public static composition.MutableStateHolder derivedStateOf(Function0 calculation, runtime.CompositionToken policy) {
+        return derivedStateOf(calculation, policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy) policy : null);
+    }
 }

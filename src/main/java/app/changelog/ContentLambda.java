@@ -15,9 +15,9 @@ import app.functions.Function3;
 
 import app.home.HomeState;
 
-import app.nav.NavigationModel;
+import mylist.MyListViewModel;
 
-import app.prefs.PreferenceStore;
+import app.theme.ThemeViewModel;
 
 import app.sheet.SheetItem;
 import app.sheet.SheetStyle;
@@ -60,7 +60,7 @@ public final class ContentLambda implements Function2 {
                     ChangelogOptions options = (ChangelogOptions) this.state2;
                     Composer composer = (Composer) obj;
                     int flags = ComposeKeys.changedFlags(1);
-                    MovieUiKt.MovieSection(this.onToggle, firstCallback, secondCallback, thirdCallback, options, composer, flags);
+                    SourceScreens.MovieSection(this.onToggle, firstCallback, secondCallback, thirdCallback, options, composer, flags);
                     break;
                 }
             case 1:
@@ -82,7 +82,7 @@ public final class ContentLambda implements Function2 {
                     Function0 thirdAction = (Function0) this.state2;
                     Composer composer = (Composer) obj;
                     int flags = ComposeKeys.changedFlags(1);
-                    MyListScreens.MyListScreen(text, this.onToggle, firstAction, secondAction, thirdAction, composer, flags);
+                    SourceScreens.TitledSection(text, this.onToggle, firstAction, secondAction, thirdAction, composer, flags);
                     break;
                 }
             case 3:
@@ -111,11 +111,11 @@ public final class ContentLambda implements Function2 {
                 {
                     Function1 firstCallback = (Function1) this.title;
                     Function1 secondCallback = (Function1) this.state;
-                    NavigationModel navigationModel = (NavigationModel) this.title2;
-                    PreferenceStore preferenceStore = (PreferenceStore) this.state2;
+                    MyListViewModel navigationModel = (MyListViewModel) this.title2;
+                    ThemeViewModel preferenceStore = (ThemeViewModel) this.state2;
                     Composer composer = (Composer) obj;
                     int flags = ComposeKeys.changedFlags(1);
-                    ListContent.ListContentScreen(this.onToggle, firstCallback, secondCallback, navigationModel, preferenceStore, composer, flags);
+                    MyListScreens.MyListScreen(this.onToggle, firstCallback, secondCallback, navigationModel, preferenceStore, composer, flags);
                     break;
                 }
         }

@@ -16,7 +16,7 @@ import app.ui3.StringResources;
 import app.ui3.PosterCard;
 import app.ui3.MyListScreens;
 
-import app.changelog.SearchFilter;
+import app.changelog.SearchTabKind;
 import app.changelog.SearchViewModel;
 import app.iptv.ui.ClosureLambda;
 import app.pin.PinViewModel;
@@ -105,7 +105,7 @@ public final class ContentSlotLambda extends tm.l implements sm.g_2 {
                 boolean invalid = composerImpl.h(playerViewModel) | composerImpl.c(speed);
                 Object cached = composerImpl.L();
                 if (invalid || cached == composerEmpty) {
-                    cached = new DismissSpeedAction(playerViewModel, speed, (z1.t0_2) extra);
+                    cached = new DismissSpeedAction(playerViewModel, speed, (z1.MutableState) extra);
                     composerImpl.f0(cached);
                 }
                 sm.a_2 onSelect = (sm.a_2) cached;
@@ -254,9 +254,9 @@ public final class ContentSlotLambda extends tm.l implements sm.g_2 {
                 dm.k_2 entry = (dm.k_2) list.get(index);
                 z1.p_2 composerImpl = (z1.p_2) composer;
                 composerImpl.V(1114595758);
-                SearchFilter filter = (SearchFilter) entry.c;
+                SearchTabKind filter = (SearchTabKind) entry.c;
                 String label = (String) entry.X;
-                boolean selected = (SearchFilter) ((c2_2) selection).getValue() == filter;
+                boolean selected = (SearchTabKind) ((c2_2) selection).getValue() == filter;
                 l2.q_2 chipShape = a9_2.a(modifierCompanion, n1.e_2.a(20));
                 long background;
                 if (selected) {
@@ -454,7 +454,7 @@ public final class ContentSlotLambda extends tm.l implements sm.g_2 {
                 WatchProgress watchProgress = (WatchProgress) list.get(index);
                 z1.p_2 composerImpl = (z1.p_2) composer;
                 composerImpl.V(-1749427638);
-                l2.q_2 cardModifier = androidx.compose.foundation.a_2.a(a9_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 180), 108), n1.e_2.a(12)), PosterCard.placeholderBrush(watchProgress.streamKey.hashCode()), null, 6);
+                l2.q_2 cardModifier = androidx.compose.foundation.a_2.a(a9_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 180), 108), n1.e_2.a(12)), PosterCard.randomGradient(watchProgress.streamKey.hashCode()), null, 6);
                 composerImpl.V(-1441898489);
                 Object cachedSource = composerImpl.L();
                 g1.k_2 interactionSource = (g1.k_2) (cachedSource == composerEmpty ? a1.a_2.f(composerImpl) : cachedSource);

@@ -25,7 +25,7 @@ import qh.StatusType;
 import qh.SubtitleType;
 import qh.ViewMode;
 
-public final class ThemeViewModel extends ViewModel {
+public final class ThemeViewModel extends androidx.lifecycle.w0_2 {
 
     public final AppearanceSettings store;
     public final StateHolder appConfig;

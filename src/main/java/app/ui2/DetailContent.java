@@ -593,7 +593,7 @@ public final class DetailContent implements Function3 {
                         String str15 = personDetail6.biography;
                         Intrinsics.checkNotNull(str15);
                         TextStyle biographyStyle = TextStyle.copy(IptvTextStyles.body, iptvColors5.textBody, 0L, null, null, 0L, 0, 0L, null, 16777214);
-                        ComposeModifier biographyModifier = SavedStateOwners.verticalScroll(androidx.compose.foundation.layout.d_2.h(modifierGroup11, 0.0f, 320, 1), SavedStateOwners.rememberScrollState(composer5));
+                        ComposeModifier biographyModifier = common.Scrolling.verticalScroll(androidx.compose.foundation.layout.d_2.h(modifierGroup11, 0.0f, 320, 1), SavedStateOwners.rememberScrollState(composer5));
                         ComposeTextKt.text(str15, biographyModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, biographyStyle, composer5, 0, 0, 65532);
                         composerImpl10.endGroup(false);
                     }
@@ -693,7 +693,7 @@ public final class DetailContent implements Function3 {
                 }
                 Function0 function03 = (Function0) rememberedValue4;
                 composerImpl12.endGroup(false);
-                ChannelScreenComponents.ToggleSection(hasItems, function03, composer6, 48);
+                ChannelScreenComponents.guideButton(hasItems, function03::invoke, (composeruntime.Composer) composer6, 48);
                 composerImpl12.endGroup(true);
                 return unit;
             default:

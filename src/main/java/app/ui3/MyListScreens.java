@@ -496,7 +496,7 @@ public abstract class MyListScreens {
          }
          composerImpl.endDefaults();
          MutableState itemsState = StateCollector.collectAsState(listViewModel.items, composerImpl);
-         int columns = GridSizing.columns(3, ((AppearancePrefs) StateCollector.collectAsState(settingsViewModel.prefs, composerImpl).getValue()).gridSize);
+         int columns = GridSizing.columns(3, ((AppearancePrefs) StateCollector.collectAsState(settingsViewModel.themeState, composerImpl).getValue()).gridColumns);
          composerImpl.startReplaceGroup(477407120);
          Object filterValue = composerImpl.rememberedValue();
          CompositionToken empty = ComposerEmpty.empty;
@@ -553,7 +553,7 @@ public abstract class MyListScreens {
       }
    }
 
-   public static final void MyListCard(SavedItem item, Function0 onClick, Function0 onRemove, Modifier modifier, Composer composer,
+   public static final void MyListItemCard(SavedItem item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onRemove, l2.q_2 modifier, androidx.compose.runtime.Composer composer,
          int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1302026984);
@@ -594,7 +594,7 @@ public abstract class MyListScreens {
          Composables.set(columnMaterialized, setModifier, composerImpl);
          ModifierCompanion companion = ModifierCompanion.instance;
          Modifier posterModifier = androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(companion,
-               1.0F), 150), Shapes.rounded(10)), PosterColors.forHash(item.title.hashCode()), null, 6);
+               1.0F), 150), Shapes.rounded(10)), PosterColors.forHash(item.name.hashCode()), null, 6);
          BiasAlignment topStart = Alignments.topStart;
          MeasurePolicy posterPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
          int posterKeyHash = composerImpl.compoundKeyHash;
@@ -613,9 +613,9 @@ public abstract class MyListScreens {
          }
          Composables.set(posterMaterialized, setModifier, composerImpl);
          composerImpl.startReplaceGroup(53467550);
-         String posterUrl = item.posterUrl;
+         String posterUrl = item.poster;
          if (posterUrl != null && !StringUtils.isBlank(posterUrl)) {
-            PosterImage.render(item.posterUrl, item.title, androidx.compose.foundation.layout.d_2.c, ContentScales.crop, composerImpl, 1573248);
+            PosterImage.render(item.poster, item.name, androidx.compose.foundation.layout.d_2.c, ContentScales.crop, composerImpl, 1573248);
          }
          composerImpl.end(false);
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -680,7 +680,7 @@ public abstract class MyListScreens {
          IconViews.icon(removeIcon, removeLabel, androidx.compose.foundation.layout.d_2.l(companion, 15), tint, composerImpl, 384, 0);
          composerImpl.end(true);
          composerImpl.end(true);
-         String title = item.title;
+         String title = item.name;
          TextStyleSpec titleStyle = TextStyleSpec.copy(IptvTextStyles.label, colors.textPrimary, 0L, null, null, 0L, 0, 0L, null, 16777214);
          TextViews.text(title, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L,
                2, false, 1, 0, null, titleStyle, composerImpl, 48, 3120, 55292);
