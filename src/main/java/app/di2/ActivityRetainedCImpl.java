@@ -50,6 +50,7 @@ public final class ActivityRetainedCImpl implements ViewModelComponentBuilder {
         map.put("app.detail.DetailCallbacks", v.readerProvider);
         map.put("app.detail.VodViewModel", v.indexerProvider);
         map.put("zg.SavedItemsViewModel", v.trackerProvider);
+        map.put("mylist.MyListViewModel", v.trackerProvider); // the same view model under the name MyListScreens.MyListScreen asks for
         map.put("app.coroutines2.NotificationsViewModel", v.handlerProvider);
         map.put("app.settings.SettingsViewModel", v.storeProvider);
         map.put("app.player2.SubtitleViewModel", v.managerProvider);

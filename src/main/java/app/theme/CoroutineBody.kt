@@ -15,7 +15,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The app's merged suspend lambdas launched as `new CoroutineBody(owner, arg, null, case)`. Written here:
  * 10, submit an activation code; 11, approve a TV pairing code; 13, the MAC screen's effect that signs in
- * once the MAC is activated. The other cases belong to their screens' view models.
+ * once the MAC is activated; 27, My List's load effect: each message of the saved-items view model as a
+ * toast. The other cases belong to their screens' view models.
  */
 class CoroutineBody(
     private val owner: Any?,
@@ -52,6 +53,9 @@ class CoroutineBody(
                 }
             }
             13 -> (owner as ScreenOwner).activated.collect { (arg as Function0).invoke() }
+            27 -> (owner as zg.SavedItemsViewModel).messages.collect {
+                android.widget.Toast.makeText(arg as android.content.Context, it, android.widget.Toast.LENGTH_SHORT).show()
+            }
             else -> throw IllegalStateException("CoroutineBody case $id is not written")
         }
     }
