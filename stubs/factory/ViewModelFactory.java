@@ -1,5 +1,5 @@
-// Stand-in: androidx.lifecycle.ViewModelProvider.Factory under the renamed name factory.ViewModelFactory (a link below viewmodel.ViewModelFactory).
+// Stand-in: androidx.lifecycle.ViewModelProvider.Factory under the name factory.ViewModelFactory (a link below app.factory.ViewModelFactory).
 package factory;
 
-public interface ViewModelFactory extends viewmodel.ViewModelFactory {
+public interface ViewModelFactory extends app.factory.ViewModelFactory {
 }

@@ -1,9 +1,9 @@
 package app.theme;
 
-/** The app theme's composition locals under the name the list items read (the colours are qh.IptvColorScheme's). */
+/** The theme's colour local under the name the VPN screen reads (qh.IptvColorScheme holds it; qh.IptvTheme.ThemeContent provides it). */
 public final class IptvTheme {
-    public static final z1.d2_2 LocalColors = qh.IptvColorScheme.localColors;
-
     private IptvTheme() {
     }
+
+    public static final z1.d2_2 LocalColors = qh.IptvColorScheme.LocalColors;
 }
