@@ -6,7 +6,7 @@ public final class Gradients {
     }
 
     /** A radial gradient brush. */
-    public static final class RadialGradient extends s2.r_2 {
+    public static final class RadialGradient extends s2.n0_2 {
         public final java.util.List colors;
         public final long center;
         public final float radius;

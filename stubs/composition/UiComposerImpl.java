@@ -2,4 +2,13 @@
 package composition;
 
 public class UiComposerImpl extends composition.ComposerRuntime {
+    /** startReplaceGroup. */
+    public void beginReplaceGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** changed. */
+    public boolean hasChanged(Object value) {
+        return changed(value);
+    }
 }

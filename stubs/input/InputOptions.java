@@ -2,7 +2,7 @@
 // keyboardType, the mask of the defaults); the engine's text field only records it.
 package input;
 
-public final class InputOptions {
+public class InputOptions {
     public final int capitalization;
     public final int keyboardType;
 

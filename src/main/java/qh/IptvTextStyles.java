@@ -63,4 +63,7 @@ public final class IptvTextStyles {
     public static i0_2 getBodyLarge() {
         return bodyLarge;
     }
+
+    /** The small kicker over a slide's title (app.vpn.ui.VpnContentBlock case 1). */
+    public static final i0_2 labelStyle = labelSmall;
 }

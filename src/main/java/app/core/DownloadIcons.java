@@ -13,4 +13,14 @@ public final class DownloadIcons {
         }
         return link;
     }
+
+    private static y2.f_2 download;
+
+    /** The download icon of the empty downloads list (app.pin.ScreenComposable). */
+    public static y2.f_2 download() {
+        if (download == null) {
+            download = new y2.e_2("Iptv.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return download;
+    }
 }

@@ -345,4 +345,9 @@ public abstract class UiStatesKt {
         TimeUnit timeUnit = sourceUnit.c;
         return targetUnit.c.convert(value, timeUnit);
     }
+
+    /** The empty state (icon, title, subtitle) under the name the downloads list calls: MessageWithIcon. */
+    public static final void EmptyState(y2.f_2 icon, String title, String subtitle, l2.q_2 composeModifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MessageWithIcon(icon, title, subtitle, composeModifier, (z1.m_2) composer, changed, defaults);
+    }
 }

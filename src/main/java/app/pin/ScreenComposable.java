@@ -12,8 +12,7 @@ import app.core.DownloadIcons;
 import app.core.SectionHeader;
 import app.core.UiStatesKt;
 import app.downloads.DownloadActions;
-import app.player.SourceClickAction;
-import app.player.VpnConnectAction;
+import app.player.MultiActionRunner;
 import app.data.PlaylistSource;
 import app.data.Profile;
 import app.refs.MethodRef;
@@ -146,7 +145,7 @@ public final class ScreenComposable implements Function2 {
                     MutableState errorState = (MutableState) arg4;
                     Object existing = implInner.L();
                     if (changed || existing == z1.l.a) {
-                        SourceClickAction handler = new SourceClickAction(sourceVm, source, pinState, errorState, 4);
+                        MultiActionRunner handler = new MultiActionRunner(sourceVm, source, pinState, 4);
                         implInner.f0(handler);
                         existing = handler;
                     }
@@ -174,7 +173,7 @@ public final class ScreenComposable implements Function2 {
                     Object existing = implInner.L();
                     z1.o0_2 emptySlot = z1.l.a;
                     if (changed || existing == emptySlot) {
-                        existing = new VpnConnectAction(vpnVm, onToggle, uiState);
+                        existing = new MultiActionRunner(onToggle, vpnVm, uiState, 5);
                         implInner.f0(existing);
                     }
                     Function0 onConnectAction = (Function0) existing;
@@ -200,7 +199,7 @@ public final class ScreenComposable implements Function2 {
                     }
                     tm.i_2 killFn = (tm.i_2) killExisting;
                     implInner.p(false);
-                    VpnScreenKt.VpnScreen(vpnState, onConnect, onConnectAction, onSelect, (Function1) killFn, implInner, 0);
+                    VpnScreenKt.VpnContent(vpnState, onConnect, onConnectAction, onSelect, (Function1) killFn, implInner, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,10 @@ import app.iptv.PrefKeys
 import app.iptv.VpnDataStore
 import app.iptv.VpnSettings
 import com.veltevan.core.datastore.AdRecord
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
@@ -56,3 +59,11 @@ val VpnSettings.region: Flow<Boolean>
 suspend fun VpnSettings.saveLocationsJson(json: String) {
     VpnDataStore.getVpnDataStore(context).edit { it[key<String>(PrefKeys.locationsJsonKey)] = json }
 }
+
+/** Stores the chosen VPN location's [id] in [scope] (VpnViewModel.select). */
+fun VpnSettings.selectServer(scope: CoroutineScope, id: Int): Job =
+    scope.launch { VpnDataStore.getVpnDataStore(context).edit { it[key<Int>(PrefKeys.selectedIdKey)] = id } }
+
+/** Stores whether the kill switch is [on] in [scope] (VpnViewModel.setKillSwitch). */
+fun VpnSettings.saveKillSwitch(scope: CoroutineScope, on: Boolean): Job =
+    scope.launch { VpnDataStore.getVpnDataStore(context).edit { it[key<Boolean>(PrefKeys.killSwitchKey)] = on } }

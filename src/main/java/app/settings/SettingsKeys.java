@@ -39,4 +39,6 @@ public abstract class SettingsKeys {
     public static final ComposableBlock settingHh = new ComposableBlock(-1593215868, PlaylistActionLambda.PLAYLIST_REMOVE, false);
     public static final ComposableBlock settingIi = new ComposableBlock(861773152, PlaylistActionLambda.COMMON_RENAME, false);
     public static final ComposableBlock settingJj = new ComposableBlock(-1569456247, PlaylistActionLambda.COMMON_REMOVE, false);
+    /** The "Remove" button's label in the remove-playlist dialog (app.pin.ScreenComposable case 1; MultiActionRunner case 4 removes). */
+    public static final ComposableBlock buttonLabel = settingFf;
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A merged suspend lambda (the case is the first argument). Written here: case 13, the Xtream login; case 14, the splash; case 7, IptvApp's start-up load of the
- * house-ad banners (AdManager.loadBanners). The other cases (1, 11, 17, 18, 22, 28 ...) belong to their
+ * house-ad banners (AdManager.loadBanners); case 15, the VPN screen's connection timer. The other cases (1, 11, 17, 18, 22, 28 ...) belong to their
  * screens' view models.
  */
 public final class SuspendTask extends SuspendLambda implements sm.e_2 {
@@ -137,6 +137,34 @@ public final class SuspendTask extends SuspendLambda implements sm.e_2 {
                 switcher.selectedChannel.setValue(channel);
                 switcher.selectedIndex.setValue(channel.streamId);
                 return Unit.INSTANCE;
+            }
+            case 15: {
+                // The VPN screen's connection timer (VpnScreenKt.VpnContent's effect, keyed on "connected"): owner is the
+                // screen's state, arg1 the elapsed seconds. From 0, one more each second while connected.
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                androidx.compose.runtime.MutableState elapsed = (androidx.compose.runtime.MutableState) arg1;
+                switch (label) {
+                    case 0:
+                        ResultKt.throwOnFailure(result);
+                        elapsed.setValue(0L);
+                        if (!((app.vpn.ui.VpnUiState) owner).isConnected()) {
+                            return Unit.INSTANCE;
+                        }
+                        break;
+                    case 1:
+                        ResultKt.throwOnFailure(result);
+                        elapsed.setValue(((Number) elapsed.getValue()).longValue() + 1);
+                        break;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                while (true) {
+                    label = 1;
+                    if (kotlinx.coroutines.DelayKt.delay(1000L, this) == suspended) {
+                        return suspended;
+                    }
+                    elapsed.setValue(((Number) elapsed.getValue()).longValue() + 1);
+                }
             }
             default:
                 throw new IllegalStateException("SuspendTask case " + id + " is not written");

@@ -6,7 +6,7 @@ import app.activation2.Slide;
 
 import dm.b0_2;
 
-import epg.EpgComponents;
+import app.epg.EpgUiKt;
 
 import app.compose.draw.t_2;
 import app.compose.draw.v_2;
@@ -56,7 +56,7 @@ public final class VpnContentBlock implements sm.f_2 {
                 }
                 VpnUiState state = (VpnUiState) this.data;
                 int size = state.locations.size();
-                VpnScreenKt.LocationsHeader(size, 0, composer);
+                VpnScreenKt.LocationsHeader(size, 0, (z1.Composer) composer);
                 break;
             case 1:
                 j0_2 visibilityScope = (j0_2) obj;
@@ -127,7 +127,7 @@ public final class VpnContentBlock implements sm.f_2 {
                 }
                 List list = (List) this.data;
                 int size2 = list.size();
-                EpgComponents.EpgUi(size2, 0, composer4);
+                EpgUiKt.EmptyGuideMessage(size2, 0, (app.runtime.Composer) composer4);
                 break;
         }
         return b0_2.a;

@@ -26,7 +26,7 @@ import app.screens.VpnError;
 import app.screens.PermissionStateMappings;
 import app.settings.NavigateLambda;
 import app.settings.SettingsActionLambda;
-import app.settings.TimerEffect;
+import app.settings.SuspendTask;
 import qh.IptvColors;
 import app.theme.IptvDimens;
 import qh.IptvTextStyles;
@@ -45,9 +45,9 @@ import en.DividerLambda;
 import app.core.ae_2;
 import app.core.ef_2;
 import app.core.g1_2;
-import app.core.hd_2;
-import app.core.md_2;
-import app.core.ua_2;
+import ge.hd_2;
+import ge.md_2;
+import ge.ua_2;
 import ge.ue_2;
 import app.core.z1_2;
 
@@ -60,7 +60,7 @@ import app.compose.draw.u0_2;
 
 import app.ui3.a9_2;
 import app.ui3.f9;
-import app.ui3.t9_2;
+import he.t9_2;
 
 import i3.MeasurePolicy;
 
@@ -71,12 +71,12 @@ import l2.Modifier;
 import l2.n_2;
 
 import app.canvas.Color;
-import app.canvas.n0_2;
+import s2.n0_2;
 import s2.o0_2;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import t3.TextStyle;
 
@@ -221,7 +221,7 @@ public abstract class VpnScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRecomposeLambda(ui, elapsed, onToggle, changed);
+            scope.block = new VpnSwitchAction(ui, elapsed, onToggle::invoke, changed);
         }
     }
 
@@ -417,7 +417,7 @@ public abstract class VpnScreenKt {
             }
             z1.d_2.W(infoModifier, setModifier, composerImpl);
             String ipLabel = f9.c(composerImpl, R.string.vpn_public_ip);
-            String tunnelIp = ui.tunnel.publicIp;
+            String tunnelIp = ui.connection.publicIp;
             if (tunnelIp != null) {
                 if (ui.isConnected()) {
                     publicIp = tunnelIp;
@@ -458,7 +458,7 @@ public abstract class VpnScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateRecomposeLambda(ui, elapsed, changed, 0);
+            scope.block = new VpnItemBlock(ui, elapsed, changed, 0);
         }
     }
 
@@ -530,7 +530,7 @@ public abstract class VpnScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleRecomposeLambda(enabled, onEnabledChange, changed, 0);
+            scope.block = new VpnDialogBlock(enabled, (sm.c_2) onEnabledChange::invoke, changed, 0);
         }
     }
 
@@ -564,7 +564,7 @@ public abstract class VpnScreenKt {
             } else {
                 rowBorder = modifierCompanion;
             }
-            Modifier rowDecorated = rowFilled.then(rowBorder);
+            Modifier rowDecorated = (Modifier) rowFilled.then(rowBorder);
             composerImpl.startReplaceGroup(132467579);
             Object interactionSlot = composerImpl.rememberedValue();
             z1.o0_2 empty = z1.l.a;
@@ -653,7 +653,7 @@ public abstract class VpnScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LocationRowRecomposeLambda(location, selected, active, onClick, changed);
+            scope.block = new VpnToggleBlock(location, selected, active, onClick::invoke, changed);
         }
     }
 
@@ -732,7 +732,7 @@ public abstract class VpnScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsActionLambda(changed, 1, label, value, modifier);
+            scope.block = new SettingsActionLambda(changed, 1, label, value, (app.modifier.ComposeModifier) modifier);
         }
     }
 
@@ -803,7 +803,7 @@ public abstract class VpnScreenKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1722735178);
-                VpnError error = ui.tunnel.error;
+                VpnError error = ui.connection.error;
                 Integer messageRes;
                 switch (error == null ? -1 : PermissionStateMappings.$SwitchMap$model$StreamType[error.ordinal()]) {
                     case -1:
@@ -851,7 +851,7 @@ public abstract class VpnScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusNoteRecomposeLambda(ui, elapsed, noteColor, changed);
+            scope.block = new VpnDetailBlock(ui, elapsed, noteColor, changed);
         }
     }
 
@@ -886,7 +886,7 @@ public abstract class VpnScreenKt {
             boolean uiChanged = composerImpl.changedInstance(ui);
             Object timerSlot = composerImpl.rememberedValue();
             if (uiChanged || timerSlot == empty) {
-                timerSlot = new TimerEffect(ui, elapsedState, null, 15);
+                timerSlot = new SuspendTask(ui, elapsedState, null, 15);
                 composerImpl.updateRememberedValue(timerSlot);
             }
             Function2 timer = (Function2) timerSlot;
@@ -899,7 +899,7 @@ public abstract class VpnScreenKt {
                     | (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
             Object contentSlot = composerImpl.rememberedValue();
             if (invalid || contentSlot == empty) {
-                VpnListContent content = new VpnListContent(ui, onToggle, accent, colors, elapsedState, onBack, onKillSwitchChanged, onLocationSelected);
+                VpnLocationListContent content = new VpnLocationListContent(ui, onToggle::invoke, accent, colors, elapsedState, onBack::invoke, onKillSwitchChanged::invoke, onLocationSelected::invoke);
                 composerImpl.updateRememberedValue(content);
                 contentSlot = content;
             }
@@ -1093,7 +1093,7 @@ public abstract class VpnScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRecomposeLambda(onBack, accent, status, changed);
+            scope.block = new VpnSwitchAction(onBack::invoke, accent, status, changed);
         }
     }
 
@@ -1298,7 +1298,7 @@ public abstract class VpnScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateRecomposeLambda(ui, accent, changed, 1);
+            scope.block = new VpnItemBlock(ui, accent, changed, 1);
         }
     }
 
@@ -1366,5 +1366,42 @@ public abstract class VpnScreenKt {
         if (scope != null) {
             scope.block = new ActionLambda(onBack, viewModel, changed, 14);
         }
+    }
+
+    // The names that the first commit's restart blocks, list lambdas and actions call; each hands on to the composable above.
+
+    /** Read once by app.player.MultiActionRunner case 5 (the value is not used). */
+    public static final int idleState = 0;
+
+    public static final void VpnHeaderBar(Function0 onBack, long accent, String status, z1.m_2 composer, int changed) {
+        VpnTopBar(onBack, accent, status, (Composer) composer, changed);
+    }
+
+    public static final void VpnOrbAnimation(VpnUiState ui, long accent, z1.m_2 composer, int changed) {
+        VpnOrb(ui, accent, (Composer) composer, changed);
+    }
+
+    public static final void ConnectionDetail(VpnUiState ui, long elapsed, long noteColor, z1.m_2 composer, int changed) {
+        StatusNote(ui, elapsed, noteColor, (Composer) composer, changed);
+    }
+
+    public static final void ServerCard(VpnLocation location, boolean selected, boolean active, Function0 onClick, z1.m_2 composer, int changed) {
+        LocationRow(location, selected, active, onClick, (Composer) composer, changed);
+    }
+
+    public static final void locationRow(VpnLocation location, boolean selected, boolean active, Function0 onClick, Composer composer, int changed) {
+        LocationRow(location, selected, active, onClick, composer, changed);
+    }
+
+    public static final void InfoRow(String label, String value, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        InfoCell(label, value, (Modifier) modifier, composer, changed);
+    }
+
+    public static final void VpnConnectButton(VpnUiState ui, long elapsed, Function0 onToggle, z1.m_2 composer, int changed) {
+        VpnConnectButton(ui, elapsed, onToggle, (Composer) composer, changed);
+    }
+
+    public static final void VpnStatusCard(VpnUiState ui, long elapsed, z1.m_2 composer, int changed) {
+        VpnStatusCard(ui, elapsed, (Composer) composer, changed);
     }
 }

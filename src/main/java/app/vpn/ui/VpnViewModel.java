@@ -60,4 +60,14 @@ public final class VpnViewModel extends w0_2 {
                 throw new IllegalStateFailure(0);
         }
     }
+
+    /** Picks the location with this id (the VPN screen's location rows). */
+    public final void select(int id) {
+        app.playlist.SettingsStoreAccessKt.selectServer(this.repository.getStore(), q0_2.i(this), id);
+    }
+
+    /** Turns the kill switch on or off (the VPN screen's kill-switch row). */
+    public final void setKillSwitch(boolean on) {
+        app.playlist.SettingsStoreAccessKt.saveKillSwitch(this.repository.getStore(), q0_2.i(this), on);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.OverscrollConfiguration under the renamed name overscroll.OverscrollConfig.
+package overscroll;
+
+public final class OverscrollConfig {
+}
