@@ -3,7 +3,7 @@ package ya;
 
 import ib.PoolConfig;
 
-public final class PoolHolder {
+public final class PoolHolder implements ta.ExecutorState {
     public final BitmapPool strongCache;
     public final PoolConfig weakCache;
 

@@ -10,4 +10,8 @@ public final class WorkSpecDao {
     public WorkSpec getWorkSpec(String id) {
         return workSpecs.get(id);
     }
+
+    /** The database and the statement that resets every spec's scheduled state (TunnelTask case 3); none here, as the specs are kept in the map. */
+    public n9.RoomDatabase database;
+    public app.work.SharedStatement resetStatement;
 }

@@ -21,10 +21,10 @@ import androidx.work.impl.WorkDatabase;
 import app.canvas.BitmapOptionsHelper;
 import app.changelog.SearchViewModel;
 import app.core.BitmapConfigs;
-import app.core.ExternalLinks;
+import app.core.ContextLauncher;
 import app.core.NavTransitionUtils;
 import app.core.SizeConstraintsUtil;
-import app.database.entity.FavoriteDao;
+import app.fetch2.ImageLoaderBuilder;
 import app.detail.VodViewModel;
 import app.di.IllegalStateFailure;
 import app.epg.EpgLoader;
@@ -43,7 +43,7 @@ import app.functions.Function2;
 import app.home.Tile;
 import app.player.DispatchFunction;
 import app.player2.PlaybackController;
-import app.player2.StopAction;
+import app.iptv.PlayerChoice;
 import app.playlist.PlaylistLoader;
 import app.settings.SettingsViewModel;
 import app.sync.SuspendLambdaRunner;
@@ -80,7 +80,7 @@ import eb.Scale;
 import ga.JobSchedulerHelper;
 import ga.JobSchedulerProvider;
 
-import hn.MutableVpnState;
+import flow.MutableVpnState;
 
 import ib.PoolConfig;
 
@@ -191,16 +191,16 @@ public final class TunnelTask implements Function0 {
                 case 4:
                     return Intrinsics.asList((Object[]) this.value);
                 case 5:
-                    MutableVpnState mutableVpnState = ((SearchViewModel) this.value).queryState;
+                    MutableVpnState mutableVpnState = ((SearchViewModel) this.value).queryInput;
                     mutableVpnState.getClass();
-                    mutableVpnState.compareAndSet(null, "");
+                    mutableVpnState.updateState(null, "");
                     return r1;
                 case 6:
-                    ((DetailViewModel) this.value).selectedSeasonNumber.setValue(null);
+                    ((DetailViewModel) this.value).selectedCategoryState.setValue(null);
                     return r1;
                 case 7:
                     Context context = (Context) this.value;
-                    ExternalLinks.openUrl(context, "https://play.google.com/store/apps/details?id=" + context.getPackageName());
+                    ContextLauncher.openUrl(context, "https://play.google.com/store/apps/details?id=" + context.getPackageName());
                     return r1;
                 case 8:
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.value;
@@ -225,7 +225,7 @@ public final class TunnelTask implements Function0 {
                 case 13:
                     return NavigationIcons.build((NavIconSpec) this.value);
                 case 14:
-                    Context context2 = ((FavoriteDao) this.value).context;
+                    Context context2 = ((ImageLoaderBuilder) this.value).context;
                     double autoV = 0.2;
                     try {
                         Object systemService =
@@ -487,7 +487,7 @@ public final class TunnelTask implements Function0 {
                 case 18:
                     PlaybackController playbackController = (PlaybackController) this.value;
                     kotlin.jvm.functions.Function0 function0 = playbackController.pendingPick;
-                    playbackController.selectedRequest.setValue(null);
+                    playbackController.pendingRequest.setValue(null);
                     playbackController.onConfirm = null;
                     playbackController.pendingPick = null;
                     if (function0 != null) {
@@ -495,7 +495,7 @@ public final class TunnelTask implements Function0 {
                     }
                     return r1;
                 case 19:
-                    ((Function2) this.value).invoke(StopAction.INSTANCE, Boolean.FALSE);
+                    ((Function2) this.value).invoke(PlayerChoice.ASK, Boolean.FALSE);
                     return r1;
                 case 20:
                     EpgViewModel epgViewModel = (EpgViewModel) this.value;
@@ -505,7 +505,7 @@ public final class TunnelTask implements Function0 {
                     ((Tile) this.value).action.invoke();
                     return r1;
                 case 22:
-                    ((VodViewModel) this.value).selectedCategoryId.setValue(null);
+                    ((VodViewModel) this.value).categoryFilter.setValue(null);
                     return r1;
                 default:
                     return (ExecutorState) ((Executor2) this.value).holder.lazy.getValue();
