@@ -6,7 +6,9 @@ import app.detail.VodViewModel
 import app.live.LiveChannelsViewModel
 import app.outcome.Success
 import app.playlist.PlaylistSyncProgress
+import app.settings.SettingsViewModel
 import app.settings.SourceViewModel
+import app.settings.setPinValue
 import app.ui2.DetailViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -46,6 +48,11 @@ object RunnerCases {
         }
         // The profile state's onStart: Loading first, until the saved session is read.
         22 -> (receiver as FlowCollector<Any?>).emit(PlayerHost.Loading)
+        // The parental page's "Remove PIN" (app.screens.TunnelTask case 8): the PIN's hash and salt are removed.
+        10 -> {
+            (owner as SettingsViewModel).store.setPinValue(null)
+            Unit
+        }
         else -> throw IllegalStateException("SuspendLambdaRunner case $id is not written")
     }
 
