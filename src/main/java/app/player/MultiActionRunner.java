@@ -106,7 +106,7 @@ public final class MultiActionRunner implements Function0 {
                 SourceViewModel viewModel = (SourceViewModel) firstValue;
                 PlaylistSource source = (PlaylistSource) secondValue;
                 MutableState pending = (MutableState) thirdValue;
-                en.c0_2.u(androidx.lifecycle.q0_2.i(viewModel), null, null, new SuspendTaskCoroutine(viewModel, source, null, 26), 3);
+                en.c0_2.u(androidx.lifecycle.q0_2.i(viewModel), null, null, new SuspendTaskCoroutine(26, viewModel, source), 3);
                 pending.setValue(null);
                 return unit;
             }
