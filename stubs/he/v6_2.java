@@ -8,4 +8,9 @@ public final class v6_2 {
     public static kotlin.Lazy a(kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
+
+    /** CallbackToFutureAdapter.getFuture(resolver) for SuspendToFutureAdapter's coroutine resolver (ca.o_2). */
+    public static l4.k_2 a(ca.o_2 resolver) {
+        return resolver.launch();
+    }
 }

@@ -18,6 +18,7 @@ public abstract class IptvColorScheme {
     }
 
     public static final d2_2 localColors = cache, LocalColors = cache;
+    public static final d2_2 d = cache;
 
     public static final IptvColors createColors(ActionType accent, boolean isDark) {
         tm.k_2.f(accent, "accent");

@@ -105,7 +105,7 @@ class BrowseComposables {
         }
         z1.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new bh.m0_2(text, changed, 6);
+            scope.d = new SheetTextContent(text, changed, 6);
         }
     }
 
@@ -188,7 +188,7 @@ class BrowseComposables {
         }
         z1.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SheetTextContent(icon, label, count, onClick, changed);
+            scope.d = new ToolbarButtonRestart(icon, label, count, onClick, changed);
         }
     }
 
@@ -556,9 +556,9 @@ class BrowseComposables {
             k3.h_2 setKeyHash = k3.i_2.f;
             if (composer.O || !tm.k_2.a(composer.L(), keyHash)) { a1.a_2.r(keyHash, composer, keyHash, setKeyHash); }
             z1.d_2.W(materialized, k3.i_2.c, composer);
-            String imageUrl = item.c;
-            String title = item.b;
-            Number rating = item.d;
+            String imageUrl = item.imageUrl;
+            String title = item.title;
+            Number rating = item.rating5;
             String ratingText = rating != null ? String.format("\u2605 %.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating.doubleValue())}, 1)) : null;
             float cornerRadius = 11;
             composer.V(463628088);
@@ -570,9 +570,9 @@ class BrowseComposables {
             }
             sm.a_2 onClick = (sm.a_2) remembered;
             composer.p(false);
-            PosterCard.a(imageUrl, title, null, ratingText, null, 0.0F, 0.0F, cornerRadius, onClick, composer, 12607488, 100);
+            PosterCard.PosterCardContent(imageUrl, title, null, ratingText, null, 0.0F, 0.0F, cornerRadius, onClick, composer, 12607488, 100);
             composer.V(463629314);
-            if (isRecentlyAdded(item.e)) {
+            if (isRecentlyAdded(item.addedUnix)) {
                 newBadge(0, 0, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(base, topStart), 6), composer);
             }
             composer.p(false);
@@ -643,7 +643,7 @@ class BrowseComposables {
             if (composer.O || !tm.k_2.a(composer.L(), rowKey)) { a1.a_2.r(rowKey, composer, rowKey, setKeyHash); }
             k3.h_2 setModifier = k3.i_2.c;
             z1.d_2.W(rowMaterialized, setModifier, composer);
-            l2.q_2 posterModifier = androidx.compose.foundation.a_2.a(he.a9_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.p(base, 74), 104), n1.e_2.a(9)), PosterCard.b(item.b.hashCode()), null, 6);
+            l2.q_2 posterModifier = androidx.compose.foundation.a_2.a(he.a9_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.p(base, 74), 104), n1.e_2.a(9)), PosterCard.randomGradient(item.title.hashCode()), null, 6);
             l2.i_2 topStart = l2.b_2.c;
             i3.h0_2 posterPolicy = h1.p_2.e(topStart, false);
             int posterKey = composer.P;
@@ -658,9 +658,9 @@ class BrowseComposables {
             if (composer.O || !tm.k_2.a(composer.L(), posterKey)) { a1.a_2.r(posterKey, composer, posterKey, setKeyHash); }
             z1.d_2.W(posterMaterialized, setModifier, composer);
             composer.V(1344061755);
-            String imageUrl = item.c;
+            String imageUrl = item.imageUrl;
             if (imageUrl != null && !bn.l.E(imageUrl)) {
-                sd.a_2.a(item.c, item.b, androidx.compose.foundation.layout.d_2.c, i3.i_2.a, composer, 1573248);
+                sd.a_2.a(item.imageUrl, item.title, androidx.compose.foundation.layout.d_2.c, i3.i_2.a, composer, 1573248);
             }
             composer.p(false);
             composer.p(true);
@@ -696,15 +696,15 @@ class BrowseComposables {
             }
             composer.p(false);
             composer.V(2046262818);
-            if (isRecentlyAdded(item.e)) {
+            if (isRecentlyAdded(item.addedUnix)) {
                 newBadge(0, 1, null, composer);
             }
             composer.p(false);
             composer.p(true);
-            String title = item.b;
+            String title = item.title;
             t3.i0_2 titleStyle = t3.i0_2.b(IptvTextStyles.d, colors.e, 0L, y3.w_2.k0, null, 0L, 0, 0L, null, 16777210);
             w1.f4_2.b(title, androidx.compose.foundation.layout.a_2.o(base, 0.0F, smallGap, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 48, 3120, 55292);
-            Number rating = item.d;
+            Number rating = item.rating5;
             composer.V(1344091049);
             if (rating != null) {
                 double doubleValue = rating.doubleValue();
@@ -1154,7 +1154,7 @@ class BrowseComposables {
                 sm.a_2 hideCategorySheet = (sm.a_2) rememberedHide;
                 composer.p(false);
                 int shifted = dirty >> 15;
-                CategorySheet.c(categories, categoryCounts, selectedCategory, totalCount, onSelectCat, hideCategorySheet, composer, dirty << 3 & 0x1c00 | (shifted & 0xe | 0x30000 | shifted & 0x70 | shifted & 0x380) | dirty1 << 3 & 0xe000);
+                CategoryScreens.CategoryList(categories, categoryCounts, selectedCategory, totalCount, onSelectCat, hideCategorySheet, composer, dirty << 3 & 0x1c00 | (shifted & 0xe | 0x30000 | shifted & 0x70 | shifted & 0x380) | dirty1 << 3 & 0xe000);
             }
             Object rememberedSheet = ob.a_2.g(composer, false, -1341348414);
             if (rememberedSheet == empty) {

@@ -3,13 +3,12 @@ package app.core;
 import app.fling.ComposeRecomposeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import bb.DefaultValueFactory;
 import bn.StringsKt;
 import com.veltevan.android.R;
 import app.pin.ComposableRestartLambda;
 import en.CoroutineStart;
 import g1.MutableInteractionSource;
-import app.settings.SearchBarRestart;
+import app.settings.ActionSheetLambda;
 import i3.MeasurePolicy;
 import kotlin.coroutines.CoroutineContext;
 import java.util.ArrayList;
@@ -27,8 +26,8 @@ import qh.IptvColors;
 import qh.IptvTextStyles;
 import app.canvas.Color;
 import app.canvas.SolidColor;
-import app.player2.CategoryItemRestart;
-import app.player2.CategoryListRestart;
+import app.player2.ChipLabelContent;
+import app.player2.ChipRowContent;
 import app.player2.CategorySheet;
 import app.data.Category;
 import app.functions.Function0;
@@ -203,7 +202,7 @@ public abstract class CategoryScreens {
 
       z1.h1_2 scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new CategoryItemRestart(name, count, countPluralsRes, selected, onClick, changed);
+         scope.d = new ChipLabelContent(name, count, countPluralsRes, selected, onClick, changed);
       }
    }
 
@@ -251,13 +250,13 @@ public abstract class CategoryScreens {
          Object remembered = composerImpl.rememberedValue();
          z1.o0_2 emptySlot = z1.l.a;
          if (remembered == emptySlot) {
-            remembered = new DefaultValueFactory(19);
+            remembered = new bb.a_2(19);
             composerImpl.updateRememberedValue(remembered);
          }
 
          Function0 initialQuery = (Function0)remembered;
          composerImpl.end(false);
-         z1.t0_2 queryState = (z1.t0_2)he.o_2.b(saveableInputs, null, initialQuery, composerImpl, 3072, 6);
+         app.runtime.MutableState queryState = (app.runtime.MutableState)he.o_2.b(saveableInputs, null, initialQuery, composerImpl, 3072, 6);
          String value = (String)queryState.getValue();
          composerImpl.V(265249563);
          boolean categoriesChanged = composerImpl.changed(categories);
@@ -316,11 +315,11 @@ public abstract class CategoryScreens {
 
       z1.h1_2 scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new CategoryListRestart(categories, counts, selectedId, countPluralsRes, onSelect, onDismiss, changed);
+         scope.d = new ChipRowContent(categories, counts, selectedId, countPluralsRes, onSelect, onDismiss, changed);
       }
    }
 
-   public static final void SearchBar(int changed, String query, Function0 onClear, Function1 onQueryChange, Composer composer) {
+   public static final void SearchBar(int changed, String query, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onQueryChange, Composer composer) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(502135179);
       int dirty = changed
@@ -472,7 +471,7 @@ public abstract class CategoryScreens {
 
       z1.h1_2 scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new SearchBarRestart(query, onQueryChange, onClear, changed);
+         scope.d = new ActionSheetLambda(query, onQueryChange, onClear, changed);
       }
    }
 

@@ -86,6 +86,27 @@ public final class LiveScreenKt {
         }
     }
 
+    /** A channel in a paged search result (app.ui2.ItemsLambda cases 2 and 3): its number and name; pressing it opens the channel. */
+    public static void ChannelItem(LiveChannel channel, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(-1201750006);
+        if ((changed & 19) == 18 && c.C()) {
+            c.P();
+        } else {
+            BrowseLayout.row(c, BrowseLayout.clickable(l2.n_2.b, onClick), () -> {
+                if (channel.num != null) BrowseLayout.text(c, String.valueOf(channel.num), IptvTextStyles.labelMedium, 1);
+                BrowseLayout.text(c, channel.name, IptvTextStyles.titleSmall, 1);
+            });
+        }
+        z1.h1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (obj, ignored) -> {
+                ChannelItem(channel, onClick, (Composer) obj, z1.d_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     /**
      * A channel in the player's channel list: its number and name, with "Now playing" under the selected one; pressing it switches
      * to the channel (the composable app.ui2.SwitchLambda's case 4 restarts).

@@ -33,7 +33,7 @@ public final class ContentRenderer implements sm.e_2 {
         m_2 composer = (m_2) obj;
         ((Integer) obj2).getClass();
         int changed = z1.d_2.a0(14155777);
-        BrowseComposables.FilterSection(this.titleResId, this.iconResId, this.subtitleResId, this.label, this.state, this.onClick, this.onLongClick, this.onDismiss, composer, changed);
+        BrowseComposables.resultsToolbar(this.titleResId, this.iconResId, this.subtitleResId, this.label, this.state, this.onClick, this.onLongClick, this.onDismiss, composer, changed);
         return b0_2.a;
     }
 }

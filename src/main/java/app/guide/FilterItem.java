@@ -19,12 +19,12 @@ import z1.t0_2;
 public final class FilterItem implements sm.f_2 {
     public final int chipPadding;
     public final int chipSpacing;
-    public final LabeledOption filter;
+    public final SortOption filter;
     public final int layoutId;
     public final t0_2 onSelect;
     public final t0_2 selectedState;
 
-    public FilterItem(int layoutId, int chipSpacing, int chipPadding, LabeledOption filter, t0_2 selectedState, t0_2 onSelect) {
+    public FilterItem(int layoutId, int chipSpacing, int chipPadding, SortOption filter, t0_2 selectedState, t0_2 onSelect) {
         this.layoutId = layoutId;
         this.chipSpacing = chipSpacing;
         this.chipPadding = chipPadding;
@@ -73,7 +73,7 @@ public final class FilterItem implements sm.f_2 {
             composerImpl.p(false);
             int defaultValue = this.layoutId;
             composer = composer2;
-            BrowseComposables.FilterSection(defaultValue, this.chipSpacing, this.chipPadding, label, checked, onClick, onLongClick, onRetry, composer, 14155776);
+            BrowseComposables.resultsToolbar(defaultValue, this.chipSpacing, this.chipPadding, label, checked, onClick, onLongClick, onRetry, composer, 14155776);
         }
         return b0_2.a;
     }

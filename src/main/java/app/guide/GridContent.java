@@ -39,7 +39,7 @@ public final class GridContent implements sm.c_2 {
 
     public GridContent(ArrayList items, Float rating, d9.b_2 pagingItems, sm.c_2 itemContent, String title,
             sm.c_2 headerContent, List filters, t0_2 selectedFilter, h2.a_2 loadState, int paddingStart,
-            int paddingTop, int paddingEnd, LabeledOption viewMode, t0_2 layoutMode, t0_2 sortMode,
+            int paddingTop, int paddingEnd, SortOption viewMode, t0_2 layoutMode, t0_2 sortMode,
             IptvColors listState, sm.c_2 emptyContent, boolean isRefreshing, int columnCount) {
         this.items = items;
         this.rating = rating;
@@ -65,7 +65,7 @@ public final class GridContent implements sm.c_2 {
     public final Float rating;
     public final d9.b_2 pagingItems;
     public final t0_2 selectedFilter;
-    public final LabeledOption viewMode;
+    public final SortOption viewMode;
     public final t0_2 layoutMode;
     public final t0_2 sortMode;
     public final int paddingEnd;

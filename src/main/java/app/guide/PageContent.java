@@ -68,7 +68,7 @@ public final class PageContent implements sm.e_2 {
         ((Integer) obj2).getClass();
         changed = z1.d_2.a0(32769);
         changed2 = z1.d_2.a0(this.maxLines);
-        BrowseComposables.BrowseScreen(this.query, this.hint, this.sourceId, this.listItems, this.pagingItems, this.tags, this.metadata, this.sectionTitle, this.sortIndex, this.sortOption, this.minRating, this.gridColumns, this.density, this.bodyContent, this.headerContent, this.footerContent, this.emptyContent, this.fabAction, this.enabled, this.modifier, composer, changed, changed2);
+        BrowseComposables.browseScreen(this.query, this.hint, this.sourceId, this.listItems, this.pagingItems, this.tags, this.metadata, this.sectionTitle, this.sortIndex, this.sortOption, this.minRating, this.gridColumns, this.density, this.bodyContent, this.headerContent, this.footerContent, this.emptyContent, this.fabAction, this.enabled, this.modifier, composer, changed, changed2);
         return b0_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.data.VodItem;
+import app.data.WatchProgress;
 import app.functions.Function0;
 import app.functions.Function1;
 
@@ -9,9 +9,9 @@ import lang.Unit;
 public final class CallbackActionLambda implements Function0 {
     public final int variant;
     public final Function1 callback;
-    public final VodItem item;
+    public final WatchProgress item;
 
-    public CallbackActionLambda(Function1 callback, VodItem item, int variant) {
+    public CallbackActionLambda(Function1 callback, WatchProgress item, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.item = item;

@@ -76,7 +76,7 @@ public final class ItemsLambda implements Function4 {
                 if ((((flags2 & 48) == 0 ? flags2 | (((ComposerImpl) composer2).changed(index2) ? 32 : 16) : flags2) & 145) != 144 || !((ComposerImpl) composer2).getSkipping()) {
                     SgItem sgItem = (SgItem) itemSource.get(index2);
                     if (sgItem != null) {
-                        BrowseComposables.ResultCard(sgItem, onSelect, composer2, 0);
+                        BrowseComposables.gridPosterItem(sgItem, (sm.c_2) onSelect, composer2, 0);
                     }
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
