@@ -864,7 +864,7 @@ class BrowseComposables {
             boolean invalid = composer.h(items) | (dirty & 0x70) == 32 | composer.f(colors);
             Object remembered = composer.L();
             if (invalid || remembered == z1.l.a) {
-                remembered = new ai.i_2(items, onOpen, colors, 9);
+                remembered = new app.screens.ScreenLambda(items, onOpen, colors, 9);
                 composer.f0(remembered);
             }
             sm.c_2 rowContent = (sm.c_2) remembered;

@@ -115,13 +115,13 @@ import icons.VectorBuilder;
 import measure.ContentScale;
 import measure.MeasurePolicy;
 
-import actions.DownloadActions;
+import app.downloads.DownloadActions;
 
 import m3u.M3uEntry;
 
 import saveable.StoreOwner;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import composable.ComposableCache;
 
@@ -200,7 +200,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                 }
                 Function0 onClick = (Function0) onClickRaw;
                 composerImpl3.p(false);
-                ChannelScreenComponents.channelTile(channel, isSelected, weighted, onClick, composerImpl3, 0);
+                ChannelScreenComponents.channelTile(channel, isSelected, (composeui.Modifier) weighted, (functions.Action0) onClick, composerImpl3, 0);
             }
             composerImpl3.p(false);
             composerImpl3.V(540300879);
@@ -244,7 +244,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) onClickRaw;
             composerImpl3.p(false);
-            ChannelScreenComponents.channelListItem(channel, isSelected, onClick, composerImpl3, 0);
+            ChannelScreenComponents.channelRow(channel, isSelected, (functions.Action0) onClick, composerImpl3, 0);
             composerImpl3.p(false);
         }
         return Unit.a;
@@ -355,7 +355,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     ComposeNodeApplier setModifier = ComposeNodeKt.setModifier;
                     ComposeKeys.set(materialized, setModifier, composerImpl);
                     ComposeModifier badgeModifier = androidx.compose.foundation.a_2.a(BorderModifier.clip(androidx.compose.foundation.layout.d_2.l(fill,
-                            40), ShapeFactory.rounded(padding)), PosterCard.placeholderColor(entry.name.hashCode()), null, 6);
+                            40), ShapeFactory.rounded(padding)), PosterCard.randomGradient(entry.name.hashCode()), null, 6);
                     MeasurePolicy boxPolicy = BoxLayout.boxPolicy(ComposeAlignmentVertical.topStart, false);
                     int boxGroup = composerImpl.P;
                     CompositionLocalMap boxLocals = composerImpl.m();
@@ -398,7 +398,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     ComposeKeys.set(rowMaterialized, setModifier, composerImpl);
                     ComposeTextKt.text(entry.name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                             ComposeTextStyle.copy(IptvTextStyles.title, colors.textPrimary, 0L, null, null, 0L, 0, 0L, null, 16777214), composerImpl, 0, 3120, 55294);
-                    String subtitle = entry.subtitle;
+                    String subtitle = entry.group;
                     composerImpl.V(844037207);
                     ComposeTextKt.text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             ComposeTextStyle.copy(IptvTextStyles.caption, colors.textSecondary, 0L, null, null, 0L, 0, 0L, null, 16777214), composerImpl, 0, 0, 65534);
@@ -574,7 +574,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     ComposeModifier columnFill = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(fill,
                             1.0F), 130);
                     float padding = 10;
-                    ComposeModifier posterModifier = androidx.compose.foundation.a_2.a(BorderModifier.clip(columnFill, ShapeFactory.rounded(padding)), PosterCard.placeholderColor(sgItem.title.hashCode()),
+                    ComposeModifier posterModifier = androidx.compose.foundation.a_2.a(BorderModifier.clip(columnFill, ShapeFactory.rounded(padding)), PosterCard.randomGradient(sgItem.title.hashCode()),
                             null, 6);
                     MeasurePolicy textPolicy = BoxLayout.boxPolicy(rowAlign, false);
                     int textGroup = composerImpl.P;
@@ -610,8 +610,8 @@ public final class ItemListLambda extends Lambda implements Function4 {
                             starAlign), 6), padding), null, null, 0.7F, starFilter, composerImpl, 1769520, 24);
                     composerImpl.p(true);
                     composerImpl.V(-1917684336);
-                    if (BrowseComposables.hasLabel(sgItem.label)) {
-                        BrowseComposables.labelBadge(0, 0, androidx.compose.foundation.layout.a_2.k(scopeInstance.a(fill, rowAlign), 5), composerImpl);
+                    if (BrowseComposables.isRecentlyAdded(sgItem.addedUnix)) {
+                        BrowseComposables.newBadge(0, 0, androidx.compose.foundation.layout.a_2.k(scopeInstance.a(fill, rowAlign), 5), composerImpl);
                     }
                     composerImpl.p(false);
                     composerImpl.p(true);
@@ -665,7 +665,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) clickRaw;
                     composerImpl.p(false);
-                    BrowseComposables.categoryChip(categoryName, selected, onClick, composerImpl, 0);
+                    BrowseComposables.filterChip(categoryName, selected, (sm.a_2) onClick, composerImpl, 0);
                     composerImpl.p(false);
                     return unit;
                 }
@@ -833,7 +833,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) clickRaw;
                     composerImpl.p(false);
-                    ChannelScreenComponents.categoryChip(categoryName, selected, onClick, composerImpl, 0);
+                    ChannelScreenComponents.textChip(categoryName, selected, (functions.Action0) onClick, composerImpl, 0);
                     composerImpl.p(false);
                     return unit;
                 }
@@ -875,7 +875,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) clickRaw;
                     composerImpl.p(false);
-                    MovieUiKt.categoryChip(categoryName, selected, onClick, composerImpl, 0);
+                    MovieUiKt.AnimatedChip(categoryName, selected, (sm.a_2) onClick, composerImpl, 0);
                     composerImpl.p(false);
                     return unit;
                 }

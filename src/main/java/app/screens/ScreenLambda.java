@@ -87,7 +87,7 @@ import z1.State;
 import z1.w0_2;
 import z1.x0_2;
 
-public final class ScreenLambda implements Function1 {
+public final class ScreenLambda implements sm.c_2 {
     public final int type;
     public final Object first;
     public final Object second;
