@@ -37,7 +37,7 @@ public final class w_2 implements Function2 {
                 BrowseComposables.listItemRow((SgItem) this.first, (String) this.second, (sm.c_2) this.third, (z1.m_2) composer, flags);
                 return Unit.INSTANCE;
             case 9:
-                BrowseComposables.ratingFilterSheet((Float) this.first, (sm.c_2) this.second, (sm.a_2) this.third, (z1.m_2) composer, flags);
+                BrowseComposables.ratingFilterSheet((Float) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.third, (z1.m_2) composer, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("not used");

@@ -246,7 +246,7 @@ class BrowseComposables {
         }
     }
 
-    public static final void ratingFilterSheet(Float minRating, sm.c_2 onApply, sm.a_2 onClear, z1.m_2 composerArg, int changed) {
+    public static final void ratingFilterSheet(Float minRating, kotlin.jvm.functions.Function1 onApply, kotlin.jvm.functions.Function0 onClear, z1.m_2 composerArg, int changed) {
         l2.i_2 centerAlignment = l2.b_2.f0;
         l2.h_2 rowAlignment = l2.b_2.k0;
         z1.p_2 composer = (z1.p_2) composerArg;

@@ -319,7 +319,7 @@ public abstract class CategoryScreens {
       }
    }
 
-   public static final void SearchBar(int changed, String query, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onQueryChange, Composer composer) {
+   public static final void SearchBar(int changed, String query, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onQueryChange, androidx.compose.runtime.Composer composer) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(502135179);
       int dirty = changed
