@@ -32,6 +32,12 @@ public final class a1_2 implements sm.a_2 {
             case 16:
                 ((kotlin.jvm.functions.Function1) this.first).invoke((ViewMode) this.second);
                 return Unit.INSTANCE;
+            case 23:
+                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
+                return Unit.INSTANCE;
+            case 24:
+                ((z1.t0_2) this.second).setValue(this.first);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("not used");
         }

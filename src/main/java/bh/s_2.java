@@ -27,6 +27,9 @@ public final class s_2 implements Function2 {
             case 1:
                 BrowseComposables.filterChip(this.label, this.selected, this.onClick, (z1.m_2) composer, z1.d_2.a0(this.changed | 1));
                 return Unit.INSTANCE;
+            case 4:
+                app.ui3.MovieUiKt.AnimatedChip(this.label, this.selected, this.onClick, (z1.m_2) composer, z1.d_2.a0(this.changed | 1));
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("not used");
         }

@@ -19,6 +19,9 @@ public final class t0_2 implements sm.a_2 {
             case 14:
                 this.action.invoke();
                 return Unit.INSTANCE;
+            case 17:
+                this.action.invoke();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("not used");
         }
