@@ -72,7 +72,7 @@ class BrowseComposables {
         }
         z1.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new qg.m_2(changed, defaults, badgeModifier);
+            scope.d = new app.activation2.PreviewLambda(changed, defaults, (app.modifier.ComposeModifier) badgeModifier);
         }
     }
 
@@ -188,7 +188,7 @@ class BrowseComposables {
         }
         z1.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToolbarButtonRestart(icon, label, count, onClick, changed);
+            scope.d = new app.guide.MessageContent(icon, label, count, onClick, changed);
         }
     }
 
@@ -1148,7 +1148,7 @@ class BrowseComposables {
                 composer.V(-1341350475);
                 Object rememberedHide = composer.L();
                 if (rememberedHide == empty) {
-                    rememberedHide = new hh.s1_2(categorySheetVisible, 11);
+                    rememberedHide = new app.settings.StateResetAction(categorySheetVisible, 11);
                     composer.f0(rememberedHide);
                 }
                 sm.a_2 hideCategorySheet = (sm.a_2) rememberedHide;
@@ -1184,12 +1184,12 @@ class BrowseComposables {
                 composer.V(-1341338360);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new hh.s1_2(openSheet, 12);
+                    rememberedDismiss = new app.settings.StateResetAction(openSheet, 12);
                     composer.f0(rememberedDismiss);
                 }
                 sm.a_2 onDismiss = (sm.a_2) rememberedDismiss;
                 composer.p(false);
-                w1.t1.a(onDismiss, null, sheetState, 0.0F, null, colors.a ? s2.o0_2.d(4279900718L) : s2.w_2.c, 0L, 0.0F, 0L, null, null, null, h2.f_2.b(946759653, new gh.p0_2(sortOption, onSetSort, openSheet, 5), composer), composer, 6);
+                w1.t1.a(onDismiss, null, sheetState, 0.0F, null, colors.a ? s2.o0_2.d(4279900718L) : s2.w_2.c, 0L, 0.0F, 0L, null, null, null, h2.f_2.b(946759653, new app.ui2.ScreenSectionLambda(sortOption, onSetSort, openSheet, 5), composer), composer, 6);
             }
             composer.p(false);
             composer.V(-1341331235);
@@ -1197,12 +1197,12 @@ class BrowseComposables {
                 composer.V(-1341329336);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new hh.s1_2(openSheet, 13);
+                    rememberedDismiss = new app.settings.StateResetAction(openSheet, 13);
                     composer.f0(rememberedDismiss);
                 }
                 sm.a_2 onDismiss = (sm.a_2) rememberedDismiss;
                 composer.p(false);
-                w1.t1.a(onDismiss, null, sheetState, 0.0F, null, colors.a ? s2.o0_2.d(4279900718L) : s2.w_2.c, 0L, 0.0F, 0L, null, null, null, h2.f_2.b(1196860932, new gh.p0_2(minRating, onSetRating, openSheet, 6), composer), composer, 6);
+                w1.t1.a(onDismiss, null, sheetState, 0.0F, null, colors.a ? s2.o0_2.d(4279900718L) : s2.w_2.c, 0L, 0.0F, 0L, null, null, null, h2.f_2.b(1196860932, new app.ui2.ScreenSectionLambda(minRating, onSetRating, openSheet, 6), composer), composer, 6);
             }
             composer.p(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;

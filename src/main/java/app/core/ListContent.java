@@ -23,6 +23,11 @@ public final class ListContent {
     private ListContent() {
     }
 
+    /** The message with an icon and a retry action that app.guide.MessageContent's second form restarts; no file builds that form. */
+    public static void render(int changed, int defaults, String message, sm.a_2 onRetry, y2.f_2 icon, z1.m_2 composer) {
+        throw new IllegalStateException("not used");
+    }
+
     /** A screen: a "Back" row that runs onBack, then a lazy list whose items content declares (LazyListScope.() -> Unit). */
     public static void ListScreen(int changed, Function0 onBack, Function1 content, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -32,7 +32,7 @@ public final class MessageContent implements sm.e_2 {
                 m_2 composer = (m_2) obj;
                 ((Integer) obj2).intValue();
                 changed = z1.d_2.a0(this.retryRes | 1);
-                BrowseComposables.IconCountChip(this.messageRes, changed, this.message, this.onRetry, this.source, composer);
+                BrowseComposables.toolbarButton(this.messageRes, changed, this.message, this.onRetry, this.source, composer);
                 break;
             default:
                 m_2 composer2 = (m_2) obj;
