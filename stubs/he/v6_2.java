@@ -2,6 +2,11 @@
 package he;
 
 public final class v6_2 {
+    /** CallbackToFutureAdapter.getFuture(resolver) for ProcessCameraProvider's CameraX resolver (b0.e_2; R8 merged it here). */
+    public static l4.k_2 a(b0.e_2 resolver) {
+        return resolver.resolve();
+    }
+
     private v6_2() {
     }
 
