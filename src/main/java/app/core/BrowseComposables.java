@@ -878,7 +878,7 @@ class BrowseComposables {
         }
     }
 
-    public static final void sortSheet(SortOption selected, sm.c_2 onSelect, z1.m_2 composerArg, int changed) {
+    public static final void sortSheet(SortOption selected, kotlin.jvm.functions.Function1 onSelect, z1.m_2 composerArg, int changed) {
         l2.g_2 startAlignment = l2.b_2.n0;
         z1.p_2 composer = (z1.p_2) composerArg;
         composer.X(836918998);
