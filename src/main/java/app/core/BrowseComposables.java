@@ -72,7 +72,7 @@ class BrowseComposables {
         }
         z1.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new qg.m_2(changed, defaults, badgeModifier);
+            scope.d = new app.activation2.PreviewLambda(changed, defaults, (app.modifier.ComposeModifier) badgeModifier);
         }
     }
 
@@ -105,7 +105,7 @@ class BrowseComposables {
         }
         z1.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new bh.m0_2(text, changed, 6);
+            scope.d = new SheetTextContent(text, changed, 6);
         }
     }
 
@@ -188,7 +188,7 @@ class BrowseComposables {
         }
         z1.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SheetTextContent(icon, label, count, onClick, changed);
+            scope.d = new app.guide.MessageContent(icon, label, count, onClick, changed);
         }
     }
 
@@ -246,7 +246,7 @@ class BrowseComposables {
         }
     }
 
-    public static final void ratingFilterSheet(Float minRating, sm.c_2 onApply, sm.a_2 onClear, z1.m_2 composerArg, int changed) {
+    public static final void ratingFilterSheet(Float minRating, kotlin.jvm.functions.Function1 onApply, kotlin.jvm.functions.Function0 onClear, z1.m_2 composerArg, int changed) {
         l2.i_2 centerAlignment = l2.b_2.f0;
         l2.h_2 rowAlignment = l2.b_2.k0;
         z1.p_2 composer = (z1.p_2) composerArg;
@@ -556,9 +556,9 @@ class BrowseComposables {
             k3.h_2 setKeyHash = k3.i_2.f;
             if (composer.O || !tm.k_2.a(composer.L(), keyHash)) { a1.a_2.r(keyHash, composer, keyHash, setKeyHash); }
             z1.d_2.W(materialized, k3.i_2.c, composer);
-            String imageUrl = item.c;
-            String title = item.b;
-            Number rating = item.d;
+            String imageUrl = item.imageUrl;
+            String title = item.title;
+            Number rating = item.rating5;
             String ratingText = rating != null ? String.format("\u2605 %.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating.doubleValue())}, 1)) : null;
             float cornerRadius = 11;
             composer.V(463628088);
@@ -570,9 +570,9 @@ class BrowseComposables {
             }
             sm.a_2 onClick = (sm.a_2) remembered;
             composer.p(false);
-            PosterCard.a(imageUrl, title, null, ratingText, null, 0.0F, 0.0F, cornerRadius, onClick, composer, 12607488, 100);
+            PosterCard.PosterCardContent(imageUrl, title, null, ratingText, null, 0.0F, 0.0F, cornerRadius, onClick, composer, 12607488, 100);
             composer.V(463629314);
-            if (isRecentlyAdded(item.e)) {
+            if (isRecentlyAdded(item.addedUnix)) {
                 newBadge(0, 0, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(base, topStart), 6), composer);
             }
             composer.p(false);
@@ -643,7 +643,7 @@ class BrowseComposables {
             if (composer.O || !tm.k_2.a(composer.L(), rowKey)) { a1.a_2.r(rowKey, composer, rowKey, setKeyHash); }
             k3.h_2 setModifier = k3.i_2.c;
             z1.d_2.W(rowMaterialized, setModifier, composer);
-            l2.q_2 posterModifier = androidx.compose.foundation.a_2.a(he.a9_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.p(base, 74), 104), n1.e_2.a(9)), PosterCard.b(item.b.hashCode()), null, 6);
+            l2.q_2 posterModifier = androidx.compose.foundation.a_2.a(he.a9_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.p(base, 74), 104), n1.e_2.a(9)), PosterCard.randomGradient(item.title.hashCode()), null, 6);
             l2.i_2 topStart = l2.b_2.c;
             i3.h0_2 posterPolicy = h1.p_2.e(topStart, false);
             int posterKey = composer.P;
@@ -658,9 +658,9 @@ class BrowseComposables {
             if (composer.O || !tm.k_2.a(composer.L(), posterKey)) { a1.a_2.r(posterKey, composer, posterKey, setKeyHash); }
             z1.d_2.W(posterMaterialized, setModifier, composer);
             composer.V(1344061755);
-            String imageUrl = item.c;
+            String imageUrl = item.imageUrl;
             if (imageUrl != null && !bn.l.E(imageUrl)) {
-                sd.a_2.a(item.c, item.b, androidx.compose.foundation.layout.d_2.c, i3.i_2.a, composer, 1573248);
+                sd.a_2.a(item.imageUrl, item.title, androidx.compose.foundation.layout.d_2.c, i3.i_2.a, composer, 1573248);
             }
             composer.p(false);
             composer.p(true);
@@ -696,15 +696,15 @@ class BrowseComposables {
             }
             composer.p(false);
             composer.V(2046262818);
-            if (isRecentlyAdded(item.e)) {
+            if (isRecentlyAdded(item.addedUnix)) {
                 newBadge(0, 1, null, composer);
             }
             composer.p(false);
             composer.p(true);
-            String title = item.b;
+            String title = item.title;
             t3.i0_2 titleStyle = t3.i0_2.b(IptvTextStyles.d, colors.e, 0L, y3.w_2.k0, null, 0L, 0, 0L, null, 16777210);
             w1.f4_2.b(title, androidx.compose.foundation.layout.a_2.o(base, 0.0F, smallGap, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 48, 3120, 55292);
-            Number rating = item.d;
+            Number rating = item.rating5;
             composer.V(1344091049);
             if (rating != null) {
                 double doubleValue = rating.doubleValue();
@@ -864,7 +864,7 @@ class BrowseComposables {
             boolean invalid = composer.h(items) | (dirty & 0x70) == 32 | composer.f(colors);
             Object remembered = composer.L();
             if (invalid || remembered == z1.l.a) {
-                remembered = new ai.i_2(items, onOpen, colors, 9);
+                remembered = new app.screens.ScreenLambda(items, onOpen, colors, 9);
                 composer.f0(remembered);
             }
             sm.c_2 rowContent = (sm.c_2) remembered;
@@ -878,7 +878,7 @@ class BrowseComposables {
         }
     }
 
-    public static final void sortSheet(SortOption selected, sm.c_2 onSelect, z1.m_2 composerArg, int changed) {
+    public static final void sortSheet(SortOption selected, kotlin.jvm.functions.Function1 onSelect, z1.m_2 composerArg, int changed) {
         l2.g_2 startAlignment = l2.b_2.n0;
         z1.p_2 composer = (z1.p_2) composerArg;
         composer.X(836918998);
@@ -1148,13 +1148,13 @@ class BrowseComposables {
                 composer.V(-1341350475);
                 Object rememberedHide = composer.L();
                 if (rememberedHide == empty) {
-                    rememberedHide = new hh.s1_2(categorySheetVisible, 11);
+                    rememberedHide = new app.settings.StateResetAction(categorySheetVisible, 11);
                     composer.f0(rememberedHide);
                 }
                 sm.a_2 hideCategorySheet = (sm.a_2) rememberedHide;
                 composer.p(false);
                 int shifted = dirty >> 15;
-                CategorySheet.c(categories, categoryCounts, selectedCategory, totalCount, onSelectCat, hideCategorySheet, composer, dirty << 3 & 0x1c00 | (shifted & 0xe | 0x30000 | shifted & 0x70 | shifted & 0x380) | dirty1 << 3 & 0xe000);
+                CategoryScreens.CategoryList(categories, categoryCounts, selectedCategory, totalCount, onSelectCat, hideCategorySheet, composer, dirty << 3 & 0x1c00 | (shifted & 0xe | 0x30000 | shifted & 0x70 | shifted & 0x380) | dirty1 << 3 & 0xe000);
             }
             Object rememberedSheet = ob.a_2.g(composer, false, -1341348414);
             if (rememberedSheet == empty) {
@@ -1184,12 +1184,12 @@ class BrowseComposables {
                 composer.V(-1341338360);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new hh.s1_2(openSheet, 12);
+                    rememberedDismiss = new app.settings.StateResetAction(openSheet, 12);
                     composer.f0(rememberedDismiss);
                 }
                 sm.a_2 onDismiss = (sm.a_2) rememberedDismiss;
                 composer.p(false);
-                w1.t1.a(onDismiss, null, sheetState, 0.0F, null, colors.a ? s2.o0_2.d(4279900718L) : s2.w_2.c, 0L, 0.0F, 0L, null, null, null, h2.f_2.b(946759653, new gh.p0_2(sortOption, onSetSort, openSheet, 5), composer), composer, 6);
+                w1.t1.a(onDismiss, null, sheetState, 0.0F, null, colors.a ? s2.o0_2.d(4279900718L) : s2.w_2.c, 0L, 0.0F, 0L, null, null, null, h2.f_2.b(946759653, new app.ui2.ScreenSectionLambda(sortOption, onSetSort, openSheet, 5), composer), composer, 6);
             }
             composer.p(false);
             composer.V(-1341331235);
@@ -1197,12 +1197,12 @@ class BrowseComposables {
                 composer.V(-1341329336);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new hh.s1_2(openSheet, 13);
+                    rememberedDismiss = new app.settings.StateResetAction(openSheet, 13);
                     composer.f0(rememberedDismiss);
                 }
                 sm.a_2 onDismiss = (sm.a_2) rememberedDismiss;
                 composer.p(false);
-                w1.t1.a(onDismiss, null, sheetState, 0.0F, null, colors.a ? s2.o0_2.d(4279900718L) : s2.w_2.c, 0L, 0.0F, 0L, null, null, null, h2.f_2.b(1196860932, new gh.p0_2(minRating, onSetRating, openSheet, 6), composer), composer, 6);
+                w1.t1.a(onDismiss, null, sheetState, 0.0F, null, colors.a ? s2.o0_2.d(4279900718L) : s2.w_2.c, 0L, 0.0F, 0L, null, null, null, h2.f_2.b(1196860932, new app.ui2.ScreenSectionLambda(minRating, onSetRating, openSheet, 6), composer), composer, 6);
             }
             composer.p(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;

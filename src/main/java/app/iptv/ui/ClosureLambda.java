@@ -3,7 +3,11 @@ package app.iptv.ui;
 import app.changelog.SearchViewModel;
 import app.data.Category;
 import app.data.SavedItem;
+import app.detail.VodViewModel;
+import app.guide.SgItem;
 import app.ui2.DetailViewModel;
+
+import m3u.M3uEntry;
 
 /**
  * The click lambdas of the list items (one class, {@code switch (kind)} over the cases): the receiver and the item the
@@ -23,6 +27,12 @@ public final class ClosureLambda implements sm.a_2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0: {
+                // A playlist entry (app.coroutines.ItemListLambda case 1): play it (url, name, logo).
+                M3uEntry entry = (M3uEntry) arg;
+                ((kotlin.jvm.functions.Function3) receiver).invoke(entry.url, entry.name, entry.logo);
+                break;
+            }
             case 2:
                 // The profile's lock icon: the profile whose PIN is to be set goes into the dialog's state.
                 ((z1.t0_2) arg).setValue(receiver);
@@ -31,9 +41,26 @@ public final class ClosureLambda implements sm.a_2 {
                 // A search filter chip: select that tab.
                 ((SearchViewModel) receiver).selectedTabInput.setValue(arg);
                 break;
+            case 5:
+            case 10:
+                // A channel row / a VPN location row (ItemListLambda cases 2 and 3): hand the item to the callback.
+                ((kotlin.jvm.functions.Function1) receiver).invoke(arg);
+                break;
             case 9:
                 // A category chip: select that category.
                 ((DetailViewModel) receiver).selectedCategoryState.setValue(((Category) arg).categoryId);
+                break;
+            case 11:
+                // A recently added card (ItemListLambda case 4): open the item by its id.
+                ((kotlin.jvm.functions.Function1) receiver).invoke(Integer.valueOf(((SgItem) arg).id));
+                break;
+            case 12:
+                // A browse category chip (ItemListLambda case 5): select the category by its id.
+                ((kotlin.jvm.functions.Function1) receiver).invoke(((Category) arg).categoryId);
+                break;
+            case 15:
+                // A movie category chip (ItemListLambda's last case): filter the movies by the category.
+                ((VodViewModel) receiver).categoryFilter.n(null, ((Category) arg).categoryId);
                 break;
             case 16:
                 // My List's remove button.
