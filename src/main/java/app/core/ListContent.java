@@ -23,6 +23,11 @@ public final class ListContent {
     private ListContent() {
     }
 
+    /** The message with an icon and a retry action that app.guide.MessageContent's second form restarts; no file builds that form. */
+    public static void render(int changed, int defaults, String message, sm.a_2 onRetry, y2.f_2 icon, z1.m_2 composer) {
+        throw new IllegalStateException("not used");
+    }
+
     /** A screen: a "Back" row that runs onBack, then a lazy list whose items content declares (LazyListScope.() -> Unit). */
     public static void ListScreen(int changed, Function0 onBack, Function1 content, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -181,5 +186,18 @@ public final class ListContent {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** The section box that app.ui2.ScreenSectionLambda case 8 draws its content in: as Content. */
+    public static void render(h2.a_2 content, z1.m_2 composer, int changed) {
+        Content(content, composer, changed);
+    }
+
+    /**
+     * The home's pinned row (app.coroutines2.NotificationsScreen case 5): the items by name, pressing one hands it to onClick;
+     * onLongClick (the home view model's action on a movie) is the long press, which the host's items do not offer.
+     */
+    public static void render(List items, Function1 onClick, Function1 onLongClick, Composer composer, int changed) {
+        ItemList(items, onClick, composer, changed);
     }
 }

@@ -40,6 +40,8 @@ public final class ActivityRetainedCImpl implements ViewModelComponentBuilder {
         map.put("app.activation2.PairingViewModel", v.joinerProvider);
         map.put("app.settings.DisplaySettingsViewModel", v.binderProvider);
         map.put("tg.DownloadsViewModel", v.queryProvider);
+        // The Downloads screen (app.core.BackHandlerComposables) asks for it as app.backhandler.BackHandlerViewModel, its supertype.
+        map.put("app.backhandler.BackHandlerViewModel", v.queryProvider);
         map.put("app.epg.EpgViewModel", v.keeperProvider);
         map.put("app.home.HomeViewModel", v.notifierProvider);
         map.put("app.live.ChannelSwitcherViewModel", v.loaderProvider);
@@ -50,6 +52,7 @@ public final class ActivityRetainedCImpl implements ViewModelComponentBuilder {
         map.put("app.detail.DetailCallbacks", v.readerProvider);
         map.put("app.detail.VodViewModel", v.indexerProvider);
         map.put("zg.SavedItemsViewModel", v.trackerProvider);
+        map.put("mylist.MyListViewModel", v.trackerProvider); // the same view model under the name MyListScreens.MyListScreen asks for
         map.put("app.coroutines2.NotificationsViewModel", v.handlerProvider);
         map.put("app.settings.SettingsViewModel", v.storeProvider);
         map.put("app.player2.SubtitleViewModel", v.managerProvider);
