@@ -1,14 +1,10 @@
 package bh;
 
-import app.cast.CastRequest;
-import app.data.MovieDetail;
 import app.detail.DetailCallbacks;
 
-import com.veltevan.android.R;
-
 /**
- * The movie detail's cast-to-TV action (kind 5, a suspend block): sends the movie's stream to the connected cast device and
- * says how it went through the view model's toasts (castNotifier when no session is connected).
+ * The movie detail's cast member loader (kind 5, a suspend (personId) -> PersonDetail?): the person's TMDB details through
+ * the detail view model's StreamResolver (null without a TMDB key or on failure). ge.ka_2 runs it for the member shown.
  */
 public final class w1_2 implements sm.e_2 {
     public final DetailCallbacks detail;
@@ -20,32 +16,10 @@ public final class w1_2 implements sm.e_2 {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public Object invoke(Object personId, Object continuation) {
         if (this.kind != 5) {
             throw new IllegalStateException("not used");
         }
-        kotlinx.coroutines.flow.MutableSharedFlow toasts = (kotlinx.coroutines.flow.MutableSharedFlow) (Object) this.detail.toasts;
-        String url = (String) this.detail.streamUrl.getValue();
-        if (url == null) {
-            toasts.tryEmit(this.detail.strings.get(R.string.toast_stream_not_ready));
-            return kotlin.Unit.INSTANCE;
-        }
-        MovieDetail movie = (MovieDetail) this.detail.movie.getValue();
-        String title = movie != null ? movie.name : "Movie";
-        switch (this.detail.castController.cast(new CastRequest(url, title, false, 16, movie != null ? movie.backdrop : null)).ordinal()) {
-            case 0:
-                toasts.tryEmit(this.detail.strings.get(R.string.toast_casting));
-                break;
-            case 1:
-                ((kotlinx.coroutines.flow.MutableSharedFlow) (Object) this.detail.castNotifier).tryEmit(kotlin.Unit.INSTANCE);
-                break;
-            case 2:
-                toasts.tryEmit(this.detail.strings.get(R.string.toast_no_cast_devices));
-                break;
-            default:
-                toasts.tryEmit(this.detail.strings.get(R.string.toast_cannot_cast));
-                break;
-        }
-        return kotlin.Unit.INSTANCE;
+        return this.detail.details.lookupTmdbId(((Number) personId).intValue(), (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -18,7 +18,8 @@ import kotlin.Unit;
 /**
  * The movie detail screen's content (MovieUiKt.PlaybackScreen's surface). In fullscreen only the video shows (the player draws
  * on the TextureView that PlaybackScreen binds). Otherwise: the header (back, My List, share, trailer), Play, the tabs and the
- * selected tab: the overview with the movie's facts, the trailer, or the similar movies.
+ * selected tab: the overview with the movie's facts and its cast (a member opens ge.ka_2's sheet), the trailer, or the similar
+ * movies.
  */
 public final class o_2 implements kotlin.jvm.functions.Function2 {
     public final sm.a_2 onBack;
@@ -45,7 +46,7 @@ public final class o_2 implements kotlin.jvm.functions.Function2 {
     public final z1.t0_2 trackSheet;
     public final z1.t0_2 streamUrl;
     public final sg.s_2 messages;
-    public final z1.t0_2 castRequest;
+    public final z1.t0_2 selectedCast;
     public final z1.t0_2 favorite;
     public final z1.t0_2 playback;
     public final z1.t0_2 castState;
@@ -55,7 +56,7 @@ public final class o_2 implements kotlin.jvm.functions.Function2 {
             z1.t0_2 fullscreen, sm.a_2 onRetry, z1.t0_2 similarMovies, z1.t0_2 movie, z1.t0_2 cast, qh.IptvColors colors,
             DetailCallbacks detail, int movieId, String trailerId, Context context, z1.t0_2 playRequested, z1.t0_2 trailerDialog,
             z1.t0_2 selectedTab, sm.c_2 onOpenMovie, z1.t0_2 resume, z1.t0_2 controlsVisible, z1.t0_2 trackSheet,
-            z1.t0_2 streamUrl, sg.s_2 messages, z1.t0_2 castRequest, z1.t0_2 favorite, z1.t0_2 playback, z1.t0_2 castState,
+            z1.t0_2 streamUrl, sg.s_2 messages, z1.t0_2 selectedCast, z1.t0_2 favorite, z1.t0_2 playback, z1.t0_2 castState,
             z1.t0_2 speed) {
         this.onBack = onBack;
         this.backgroundColor = backgroundColor;
@@ -81,7 +82,7 @@ public final class o_2 implements kotlin.jvm.functions.Function2 {
         this.trackSheet = trackSheet;
         this.streamUrl = streamUrl;
         this.messages = messages;
-        this.castRequest = castRequest;
+        this.selectedCast = selectedCast;
         this.favorite = favorite;
         this.playback = playback;
         this.castState = castState;
@@ -139,6 +140,13 @@ public final class o_2 implements kotlin.jvm.functions.Function2 {
                 MovieUiKt.SimilarMovies((List) this.similarMovies.getValue(), this.onOpenMovie, composer, 0);
             } else {
                 MovieUiKt.MovieMetadata(current, this.colors, composer, 0);
+                for (Object member : (List) this.cast.getValue()) {
+                    sm.a_2 onMember = () -> {
+                        this.selectedCast.setValue(member);
+                        return Unit.INSTANCE;
+                    };
+                    MovieUiKt.AnimatedChip(((app.data.CastMember) member).name, false, onMember, composer, 0);
+                }
             }
         });
         return Unit.INSTANCE;

@@ -527,7 +527,7 @@ public abstract class MovieUiKt {
 				}
 			}
 			composer.p(false);
-			sg.a_2 selectedCast = (sg.a_2) selectedCastState.getValue();
+			app.data.CastMember selectedCast = (app.data.CastMember) selectedCastState.getValue();
 			composer.V(1420266924);
 			if (selectedCast != null) {
 				composer.V(-1489645546);
