@@ -11,4 +11,8 @@ public class h_2 {
     public static void b(h_2 builder, o1.l label, boolean enabled, Function0 onClick) {
         builder.items.add(new Object[] {label, enabled, onClick});
     }
+
+    /** a = the menu's content composed for a selection: the items are kept in the builder, nothing is drawn. */
+    public void a(d_2 selection, Object composer, int changed) {
+    }
 }

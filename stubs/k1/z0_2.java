@@ -14,4 +14,8 @@ public class z0_2 {
         }
         return null;
     }
+
+    /** b = the wrapped SaveableStateHolder (LazySaveableStateHolder's), set when its provider composes. */
+    public final androidx.compose.runtime.MutableState b =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -11,4 +11,9 @@ public class t_2 {
     /** The stand-in lays nothing out: the position is not computed. */
     public void n() {
     }
+
+    /** canCalculatePosition: nothing is laid out, so the popup is always shown where it is. */
+    public boolean getCanCalculatePosition() {
+        return true;
+    }
 }

@@ -101,4 +101,14 @@ public final class d_2 {
     public static boolean p(Object groups, int group) {
         return ((androidx.compose.runtime.ComposerImpl) groups).currentGroupIsNode();
     }
+
+    /** composeRuntimeError(message) */
+    public static void z(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** removeRange of the invalidations (locations) in [start, end) */
+    public static void t(int start, int end, java.util.List invalidations) {
+        invalidations.removeIf(location -> location instanceof Integer && (Integer) location >= start && (Integer) location < end);
+    }
 }

@@ -9,4 +9,12 @@ public final class p1_2 {
     public p1_2(androidx.compose.runtime.ComposerImpl composer) {
         this.b = composer;
     }
+
+    /** g / h = the start and the end of the current group (the engine keeps groups by path, so both are 0). */
+    public int g;
+    public int h;
+
+    /** skipToGroupEnd: the engine forgets a group's content that a pass does not reach, so there is nothing to move past. */
+    public void m() {
+    }
 }

@@ -10,9 +10,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.serializer
 
 /** A destination; route is the serial name of the route class with its arguments ("...Route.MovieDetail/{streamId}"). */
-class NavDestination(val route: String?)
+open class NavDestination(val route: String?)
 
-class NavBackStackEntry(val destination: NavDestination, @PublishedApi internal val routeObject: Any)
+class NavBackStackEntry(val destination: NavDestination, @PublishedApi internal val routeObject: Any) : z8.l
 
 inline fun <reified T> NavBackStackEntry.toRoute(): T = routeObject as T
 

@@ -426,4 +426,48 @@ public class ComposerImpl implements Composer, composeruntime.Composer {
     public List<Object[]> localsList() {
         return new ArrayList<>(locals);
     }
+
+    // ---- ReusableContentHost's inlined body (startReusableGroup, deactivateToEndGroup, endReusableGroup) reads these ----
+    private static final int REUSE_KEY = 207;
+    /** k = the nodes emitted in the current group so far (the engine counts none there). */
+    public int k;
+    /** L = the change list writer: the engine records no changes (a group is removed by not being reached in a pass). */
+    public final ChangeListWriter L = new ChangeListWriter();
+    /** r = the pending invalidations by location (the engine keeps none: a state write invalidates the whole composition). */
+    public final ArrayList<Object> r = new ArrayList<>();
+    /** x = reusing, y = the group being reused (the engine never reuses). */
+    public boolean x;
+    public int y = -1;
+
+    /** startReusableGroup(reuseKey, active) */
+    public void Y(boolean active) {
+        openGroup(REUSE_KEY);
+    }
+
+    /** skipReaderToGroupEnd: the current group's content stays remembered though this pass does not compose it. */
+    public void O() {
+        String prefix = frame.path + "/";
+        for (String path : slotStore.keySet()) {
+            if (path.startsWith(prefix)) visited.add(path);
+        }
+    }
+
+    /** ComposerChangeListWriter: b = its change list; d = pushPendingUpsAndDowns (nothing is pending). */
+    public static final class ChangeListWriter {
+        public final ChangeList b = new ChangeList();
+
+        public void d(boolean forParent) {
+        }
+    }
+
+    /** ChangeList: b = its operations. */
+    public static final class ChangeList {
+        public final Operations b = new Operations();
+    }
+
+    /** Operations: i = push(operation); nothing is applied from them. */
+    public static final class Operations {
+        public void i(Object operation) {
+        }
+    }
 }

@@ -8,4 +8,7 @@ public final class u0_2 {
     public static l2.ModifierChain a(float weight) {
         return h1.u0_2.a(weight);
     }
+
+    /** RowScopeInstance: the scope the row's content receives (the one scope instance h1.w_2.a). */
+    public static final h1.w_2 a = h1.w_2.a;
 }

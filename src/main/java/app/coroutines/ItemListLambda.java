@@ -285,7 +285,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         }
                     }
                     if (entry != null) {
-                        ComposeViewModelHosts.provideOwners(entry, (StoreOwner) itemsValue, ComposableCache.rememberLambda(-1263531443, new ComposeContentLambda(entry, scope), composer), composer, 384);
+                        ComposeViewModelHosts.provideComposeContent(entry, (StoreOwner) itemsValue, ComposableCache.rememberLambda(-1263531443, new ComposeContentLambda(entry, scope), composer), composer, 384);
                     }
                     return unit;
                 }

@@ -222,7 +222,7 @@ public final class ScreenSectionLambda implements Function3 {
                         return unit;
                     }
                 }
-                GuideItem guideItem = (GuideItem) first;
+                app.guide.SortOption guideItem = (app.guide.SortOption) first;
                 z1.p_2 composerImpl = (z1.p_2) composer;
                 composerImpl.V(-117187258);
                 boolean callbackChanged = composerImpl.f(function2);
@@ -234,7 +234,7 @@ public final class ScreenSectionLambda implements Function3 {
                 }
                 Function1 function1 = (Function1) remembered;
                 composerImpl.p(false);
-                BrowseComposables.SortOptions(guideItem, function1, composerImpl, 0);
+                BrowseComposables.sortSheet(guideItem, function1, composerImpl, 0);
                 return unit;
             }
             case 6: {

@@ -43,4 +43,9 @@ public final class a_2 {
     public static ModifierChain o(Object modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierChain.of(modifier);
     }
+
+    /** padding(paddingValues) */
+    public static ModifierChain j(Object modifier, Object paddingValues) {
+        return ModifierChain.of(modifier);
+    }
 }

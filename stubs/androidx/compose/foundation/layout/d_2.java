@@ -38,4 +38,9 @@ public final class d_2 {
     public static ModifierChain p(Object modifier, float width) {
         return ModifierChain.of(modifier);
     }
+
+    /** defaultMinSize(minWidth, minHeight) */
+    public static ModifierChain a(Object modifier, float minWidth, float minHeight) {
+        return ModifierChain.of(modifier);
+    }
 }

@@ -26,4 +26,9 @@ public final class AndroidCompositionLocals_androidKt {
     public static z1.d2_2 getLocalLifecycleOwner() {
         return u5.d_2.a;
     }
+
+    /** ProvideAndroidCompositionLocals(owner, content): the locals fall back to the application's (above), the content is composed. */
+    public static void a(l3.t_2 owner, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }
