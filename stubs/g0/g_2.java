@@ -15,4 +15,10 @@ public final class g_2 {
         }
         return columns;
     }
+
+    /** b(list, collection, composer, changed): an R8-merged library composable (restarted by app.coroutines.ComposeContentLambda
+     *  case 1) that no file in the build composes, so it is not identified. */
+    public static void b(java.util.List first, java.util.Collection second, Object composer, int changed) {
+        throw new IllegalStateException("not used");
+    }
 }
