@@ -6,4 +6,13 @@ public final class AppTypography {
     }
 
     public static final t3.i0_2 body = qh.IptvTextStyles.body;
+
+    // the support chat's styles (app.settings.ScreenContent)
+    public static final t3.i0_2 headline = qh.IptvTextStyles.headline;
+    public static final t3.i0_2 bodySmall = qh.IptvTextStyles.bodySmall;
+    public static final t3.i0_2 regular = qh.IptvTextStyles.bodyMedium;
+    public static final t3.i0_2 titleMedium = qh.IptvTextStyles.titleMedium;
+    public static final t3.i0_2 labelSmall = qh.IptvTextStyles.labelSmall;
+    public static final t3.i0_2 display = qh.IptvTextStyles.display;
+    public static final t3.i0_2 titleLarge = qh.IptvTextStyles.titleLarge;
 }

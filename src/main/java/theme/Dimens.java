@@ -6,4 +6,6 @@ public final class Dimens {
     }
 
     public static final float SCREEN_PADDING = qh.AppDimens.SCREEN_PADDING;
+
+    public static final float screenPadding = qh.AppDimens.screenPadding;
 }

@@ -2,7 +2,7 @@ package app.player;
 
 import dm.Unit;
 import app.functions.Function0;
-import z1.MutableState;
+import runtime.MutableState;
 
 public final class ToggleAction implements Function0 {
     public final int kind;

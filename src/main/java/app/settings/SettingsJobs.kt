@@ -49,7 +49,7 @@ class PlaylistSyncJob(
 /**
  * The settings pages' choice jobs (new TaskCoroutine(viewModel, value, null, kind)): each stores the chosen entry's name.
  * Playback page (StoreViewModel): 0 stream quality, 1 subtitle language, 2 audio language. Parental page (SettingsViewModel): 3 the new
- * PIN (ParentalPinHandler). Appearance page (ThemeViewModel): 25 accent,
+ * PIN (ParentalPinHandler). Support chat (ActionLambda case 10): 9 sends the typed text. Appearance page (ThemeViewModel): 25 accent,
  * 26 background, 27 browse layout, 28 card spacing, 29 display size, 30 font scale, 31 grid columns, 32 mode, 33 series layout
  * (AppearanceSelectionHandler's four CoroutineBody choices, read here).
  */
@@ -68,6 +68,7 @@ class TaskCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 3) return (viewModel as SettingsViewModel).store.setPinValue(value as String)
+        if (kind == 9) return (viewModel as ih.SupportChatViewModel).sendMessage(value as String)
         val name = (value as Enum<*>).name
         when (kind) {
             0 -> (viewModel as StoreViewModel).store.setPlaybackChoice(PrefKeys.streamQualityKey, name)

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.playlist.SyncItem;
+import app.playlist.SyncStage;
 import app.player2.StatusViewsKt;
 
 import dm.b0_2;
@@ -9,9 +9,9 @@ import z1.m_2;
 
 public final class SyncItemContent implements sm.e_2 {
     public final int mode;
-    public final SyncItem item;
+    public final SyncStage item;
 
-    public SyncItemContent(SyncItem item, int i, int mode) {
+    public SyncItemContent(SyncStage item, int i, int mode) {
         this.mode = mode;
         this.item = item;
     }

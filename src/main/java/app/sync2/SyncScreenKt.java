@@ -9,8 +9,8 @@ import com.veltevan.android.R;
 import app.ornament.IptvIcons;
 
 import app.playlist.PlaylistSyncProgress;
-import app.playlist.SyncItem;
-import app.playlist.SyncItemStatus;
+import app.playlist.SyncStage;
+import app.playlist.SyncStatus;
 
 import app.settings.FlagCallbackLambda;
 
@@ -157,7 +157,7 @@ public abstract class SyncScreenKt {
             composer2.V(-696733199);
             final Iterator iterator = state.stages.iterator();
             while (iterator.hasNext()) {
-                SyncItemRow((SyncItem) iterator.next(), composer2, 0);
+                SyncItemRow((SyncStage) iterator.next(), composer2, 0);
                 h1.c_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 12), composer2);
             }
             composer2.p(false);
@@ -212,7 +212,7 @@ public abstract class SyncScreenKt {
         endRestartGroup.d = new SyncFailedContent(state, onRetry, onContinueOffline, changed, 0);
     }
 
-    public static final void SyncItemRow(final SyncItem syncItem, m_2 composer, final int changed) {
+    public static final void SyncItemRow(final SyncStage syncItem, m_2 composer, final int changed) {
 
         final int s = 2;
         final p_2 impl = (p_2) composer;
@@ -271,7 +271,7 @@ public abstract class SyncScreenKt {
             }
             z1.d_2.W(markerMaterialized, setModifier, impl);
             // Leading marker drawn per item status
-            final SyncItemStatus status = syncItem.status;
+            final SyncStatus status = syncItem.status;
             final int ordinal = status.ordinal();
             final kf.d_2 shape = o0_2.a;
             if (ordinal != 0) {
@@ -361,7 +361,7 @@ public abstract class SyncScreenKt {
             impl.p(true);
             final String label = syncItem.label;
             final i0_2 labelStyle = IptvTextStyles.label;
-            final i0_2 style = i0_2.b(labelStyle, (status == SyncItemStatus.PENDING) ? iptvColors.textSecondary : iptvColors.textPrimary, 0L, null, null, 0L, 0, 0L, null, 16777214);
+            final i0_2 style = i0_2.b(labelStyle, (status == SyncStatus.PENDING) ? iptvColors.textSecondary : iptvColors.textPrimary, 0L, null, null, 0L, 0, 0L, null, 16777214);
             f4_2.b(label, u0_2.a(1.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 65532);
             final int statusOrdinal = status.ordinal();
             if (statusOrdinal != 2) {
