@@ -4,7 +4,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import dm.Unit;
 
-public final class FlagCallbackLambda implements Function0 {
+public final class FlagCallbackLambda implements sm.a_2 {
 
     public final int kind;
 

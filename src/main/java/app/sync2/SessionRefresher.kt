@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.playlist.CacheState
 import app.playlist.PlaylistSourceRepository
 import app.playlist.SourceSyncRepository
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -13,22 +14,39 @@ import sync.PlaylistSyncViewModel
 /**
  * The playlist sync view model under the name the DI builds (SwitchingProvider 5) and MainScaffold gets as its
  * PlaylistSyncViewModel: on start, a signed-in line whose catalogue is not stored yet or is stale is synced, with its
- * stages shown.
+ * stages shown. The first sync of a line (nothing stored yet) is shown full screen (sync.FirstRunSync) while [firstRun] holds.
  */
 class SessionRefresher(
     private val catalog: SourceSyncRepository,
     private val sources: PlaylistSourceRepository,
 ) : PlaylistSyncViewModel(catalog) {
 
+    /** True from the start of a line's first sync until it finishes cleanly or the person continues offline. */
+    @JvmField
+    val firstRun = MutableStateFlow(false)
+
     init {
         viewModelScope.launch { refreshIfStale() }
+    }
+
+    /** Retry of the first-run screen (MainScaffoldKt.refreshSession): the sync again. */
+    fun retry() = sync()
+
+    /** Continue offline (MainScaffoldKt.cancelRefresh), or a clean finish: the first-run screen closes. */
+    fun finishFirstRun() {
+        firstRun.value = false
+        cancelSync()
     }
 
     /** Syncs the active line when its catalogue is first-time or stale. */
     suspend fun refreshIfStale() {
         if (sources.syncer.first() == null) return
         when (catalog.checkCacheState(System.currentTimeMillis())) {
-            CacheState.FIRST_TIME, CacheState.STALE -> sync()
+            CacheState.FIRST_TIME -> {
+                firstRun.value = true
+                sync()
+            }
+            CacheState.STALE -> sync()
             CacheState.NONE -> Unit
         }
     }

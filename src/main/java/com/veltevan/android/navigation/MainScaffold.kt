@@ -40,6 +40,8 @@ import app.activation2.ProfileViewModel
 import state.DeepLink
 import app.di2.GlobalState
 
+import app.sync2.SessionRefresher
+import sync.FirstRunSync
 import sync.PlaylistSyncDialog
 import sync.PlaylistSyncViewModel
 
@@ -121,6 +123,7 @@ fun MainScaffold(
 ) {
     val profileState by (profileVm.state as kotlinx.coroutines.flow.StateFlow<app.activation2.PlayerHost>).collectAsState()
     val syncProgress by syncVm.progress.collectAsState()
+    val firstRun by ((syncVm as? SessionRefresher)?.firstRun ?: kotlinx.coroutines.flow.MutableStateFlow(false)).collectAsState()
     val navController = rememberNavController()
     var currentTab by remember { mutableStateOf(TopTab.HOME) }
     val colors = LocalIptvColors.current
@@ -228,6 +231,7 @@ fun MainScaffold(
         // Sync progress dialog; dismissing keeps it while a sync is still running.
         if (!isAuthScreen) {
             syncProgress?.let { progress ->
+                if (syncVm is SessionRefresher && firstRun) FirstRunSync(syncVm, progress) else
                 PlaylistSyncDialog(
                     progress,
                     { syncVm.cancelSync() },
@@ -246,6 +250,12 @@ fun MainScaffold(
         }
     }
 }
+
+/** The first-run sync screen's Retry (DelegatingFunction0 case 0). */
+fun refreshSession(refresher: SessionRefresher): Any = refresher.retry()
+
+/** The first-run sync screen's Continue offline (DelegatingFunction0 case 1). */
+fun cancelRefresh(refresher: SessionRefresher): Any = refresher.finishFirstRun()
 
 /** True when either endpoint is an auth screen. */
 private fun involvesAuth(
