@@ -12,7 +12,7 @@ public final class CompositeKeys {
 
     /** mutableIntStateOf */
     public static composition.MutableStateHolder mutableIntStateOf(int value) {
-        return new androidx.compose.runtime.SnapshotStateImpl(value, z1.o0_2.g0);
+        return new z1.x0_2.Impl(value);
     }
 
     /** LaunchedEffect(key, block) */

@@ -34,6 +34,7 @@ public final class ActivityRetainedCImpl implements ViewModelComponentBuilder {
         map.put("app.settings.ChangelogSyncer", v.adapterProvider);
         map.put("app.activation2.ActivationViewModel", v.sourceProvider);
         map.put("og.DetailsRepo", v.pagerProvider);
+        map.put("app.details.DetailsRepo", v.pagerProvider); // the same view model under the name AdRotatorKt asks for
         map.put("app.settings.SettingsSyncer", v.fetcherProvider);
         map.put("app.theme.ThemeViewModel", v.repositoryProvider);
         map.put("app.sync2.SessionRefresher", v.workerProvider);

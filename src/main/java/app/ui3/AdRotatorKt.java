@@ -55,7 +55,7 @@ public abstract class AdRotatorKt {
         if (((mask | 0x80) & 0x93) == 0x92 && c.C()) {
             c.P();
         } else {
-            com.veltevan.android.R();
+            // com.veltevan.android.R();
             ComposeModifier companion = ComposeFillSize.DEFAULT;
             if ((flags & 1) != 0 && !c.A()) {
                 c.P();

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode (its Companion object) under the renamed name app.node.ComposeKeys.
+package app.node;
+
+public final class ComposeKeys {
+    private ComposeKeys() {
+    }
+
+    public static final k3.i_2 COMPANION = k3.i_2.INSTANCE;
+}
