@@ -2,5 +2,5 @@
 // chain of its names; g1.k_2 is the object made, and no interactions are emitted).
 package interaction;
 
-public interface InteractionSource {
+public interface InteractionSource extends app.interaction.InteractionSource {
 }

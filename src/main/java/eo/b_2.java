@@ -40,4 +40,12 @@ public final class b_2 {
     public static String g(int number, String prefix) {
         return ClassChainBuilder.slotCode(number, prefix);
     }
+
+    /** Kotlin's outlined toString step: new StringBuilder(prefix).append(value).append(separator). */
+    public static StringBuilder l(String prefix, String separator, long value) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(separator);
+        return builder;
+    }
 }

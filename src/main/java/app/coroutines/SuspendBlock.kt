@@ -7,8 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * A view model's launched job, by kind. Kind 3 (ActionRunner case 4, ImportPresenter's import button): imports the
- * M3U playlist at the URL and shows its counts, or the error, in the import state. Other kinds are not written
- * (their callers are out of the build).
+ * M3U playlist at the URL and shows its counts, or the error, in the import state. Kind 6 (TrackSelectAction's PIN
+ * dialog): checks the PIN of the profile id [arg2] ([arg3]) on the PinViewModel [arg] and tells the callback [owner]
+ * whether it was right. Other kinds are not written (their callers are out of the build).
  */
 class SuspendBlock(
     private val owner: Any,
@@ -16,7 +17,22 @@ class SuspendBlock(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    private var arg2: Any? = null
+    private var arg3: Any? = null
+
+    constructor(owner: Any, arg: Any?, arg2: Any?, arg3: Any?, completion: Continuation<*>?, kind: Int) :
+        this(owner, arg, completion, kind) {
+        this.arg2 = arg2
+        this.arg3 = arg3
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 6) {
+            val accepted = (arg as app.pin.PinViewModel).repository.checkPin(arg2 as String, arg3 as String)
+            @Suppress("UNCHECKED_CAST")
+            (owner as (Any?) -> Any?).invoke(accepted)
+            return
+        }
         check(kind == 3) { "not used" }
         val presenter = owner as ImportPresenter
         val uiState = presenter.uiState

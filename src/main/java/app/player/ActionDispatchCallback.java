@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.functions.Function0;
 import app.download.PlaybackTrack;
 import app.download.StreamPlayer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ActionDispatchCallback implements Function0 {
    public final int mode;
@@ -26,7 +26,7 @@ public final class ActionDispatchCallback implements Function0 {
        switch (this.mode){
            case 0: {
                String id = this.track.id;
-               StreamPlayer mediaPlayer = this.viewModel.mediaPlayer;
+               StreamPlayer mediaPlayer = this.viewModel.session;
                if (mediaPlayer != null) {
                    mediaPlayer.selectTrack(1, id);
                }
@@ -36,7 +36,7 @@ public final class ActionDispatchCallback implements Function0 {
            }
            case 1: {
                String id = this.track.id;
-               StreamPlayer mediaPlayer = this.viewModel.mediaPlayer;
+               StreamPlayer mediaPlayer = this.viewModel.session;
                if (mediaPlayer != null) {
                    mediaPlayer.selectTrack(3, id);
                }
@@ -46,7 +46,7 @@ public final class ActionDispatchCallback implements Function0 {
            }
            default: {
                String id = this.track.id;
-               StreamPlayer mediaPlayer = this.viewModel.mediaPlayer;
+               StreamPlayer mediaPlayer = this.viewModel.session;
                if (mediaPlayer != null) {
                    mediaPlayer.selectTrack(2, id);
                }

@@ -52,7 +52,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     boolean changed = composerImpl.changedInstance(playerController) | composerImpl.changedInstance(playbackTrack2);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new ItemAction(0, playerController, this.state, playbackTrack2);
+                        rememberedValue = new ActionDispatchCallback(0, playerController, this.state, playbackTrack2);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     composerImpl.end(false);
@@ -84,7 +84,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     boolean changed = composerImpl.changedInstance(playerController) | composerImpl.changedInstance(playbackTrack2);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new ItemAction(1, playerController, this.state, playbackTrack2);
+                        rememberedValue = new ActionDispatchCallback(1, playerController, this.state, playbackTrack2);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     composerImpl.end(false);
@@ -116,7 +116,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     boolean changed = composerImpl.changedInstance(playerController) | composerImpl.changedInstance(playbackTrack2);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new ItemAction(2, playerController, this.state, playbackTrack2);
+                        rememberedValue = new ActionDispatchCallback(2, playerController, this.state, playbackTrack2);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     composerImpl.end(false);

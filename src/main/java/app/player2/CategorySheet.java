@@ -17,6 +17,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.interaction.InteractionSource;
+import app.ui3.StringResources;
 import app.jvm.Intrinsics;
 import app.lang.Unit;
 import app.lazy.ListItemFactory;
@@ -169,7 +170,7 @@ public final class CategorySheet implements Function3 {
     }
     Function0 onQueryClear = (Function0) rememberedValue2;
     impl.end(false);
-    CategoryScreens.searchField(0, str, onQueryClear, onQueryChange, composer);
+    CategoryScreens.SearchBar(0, str, onQueryClear, onQueryChange, composer);
     SpacerFactory.spacer(androidx.compose.foundation.layout.d_2.f(fillMaxWidth, 8), composer);
     ComposeModifier listModifier = androidx.compose.foundation.layout.d_2.h(fillMaxWidth, 0.0f, 520, 1);
     impl.startReplaceGroup(-293088455);

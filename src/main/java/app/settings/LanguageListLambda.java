@@ -13,7 +13,7 @@ import app.playlist.AppConfig;
 import app.theme.ThemeViewModel;
 import app.ui3.ComposeScreensKt;
 import app.ui3.StringResources;
-import app.compose.draw.w_2;
+import h1.w_2;
 import h2.f_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -82,7 +82,7 @@ public final class LanguageListLambda implements Function3 {
             if (index > 0) ComposeScreensKt.DividerLine(impl, 0);
             impl.endReplaceableGroup();
             String value =
-                TextHelpers.languageLabel(type, impl);
+                TextHelpers.languageLabel(type, (composition.ComposerImpl) impl);
             impl.startReplaceableGroup(-799961565);
             String description =
                 type == AppLanguage.SYSTEM

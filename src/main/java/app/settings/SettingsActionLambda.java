@@ -32,7 +32,7 @@ public final class SettingsActionLambda implements Function2 {
                 ComposeScreensKt.InfoRow(label, value, this.options, composer, ComposeKeys.updateChangedFlags(1));
                 break;
             default:
-                VpnScreenKt.InfoRow(label, value, this.options, composer, ComposeKeys.updateChangedFlags(1));
+                VpnScreenKt.InfoCell(label, value, (l2.Modifier) this.options, composer, ComposeKeys.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class DispatchingInvoker implements Function2 {
             case 1: {
                 XtreamSession session = (XtreamSession) this.$sourceRepository;
                 Function0 function0 = (Function0) this.config;
-                ChangelogSyncer changelogSyncer = (ChangelogSyncer) this.this$0;
+                admin.AccountViewModel changelogSyncer = (admin.AccountViewModel) this.this$0;
                 Composer composer = (Composer) generator;
                 ((Integer) handler).getClass();
                 int changed = z1.d_2.a0(49);
@@ -86,7 +86,7 @@ public final class DispatchingInvoker implements Function2 {
                 Composer composer = (Composer) generator;
                 ((Integer) handler).getClass();
                 int changed = z1.d_2.a0(1);
-                AuthScreensKt.AuthChooserScreen(function1, this.$onSingleClick, activationViewModel, settingsSyncer, composer, changed);
+                AuthScreensKt.AuthChooserScreen((app.functions.Function1) function1, (app.functions.Function0) this.$onSingleClick, activationViewModel, settingsSyncer, composer, changed);
                 break;
             }
             case 5: {
@@ -96,7 +96,7 @@ public final class DispatchingInvoker implements Function2 {
                 Composer composer = (Composer) generator;
                 ((Integer) handler).getClass();
                 int changed = z1.d_2.a0(1);
-                MovieUiKt.MoviesScreen(function1, this.$onSingleClick, vodViewModel, themeViewModel, composer, changed);
+                MovieUiKt.MoviesScreen((sm.c_2) function1, (sm.a_2) this.$onSingleClick, vodViewModel, themeViewModel, (z1.m_2) composer, changed);
                 break;
             }
             default: {

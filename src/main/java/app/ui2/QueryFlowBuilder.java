@@ -46,7 +46,7 @@ public final class QueryFlowBuilder implements Function0 {
                 tm.k_2.f(sourceKey, "sourceKey");
                 tm.k_2.f(sortBy, "sortBy");
                 tm.k_2.f(sortOrder, "sortOrder");
-                final SqlQuery buildQuery = SourceSyncRepository.buildQuery("series", sourceKey, catId, sortBy, sortOrder, rating, false);
+                final SqlQuery buildQuery = sourceSyncRepository.buildQuery("series", sourceKey, catId, sortBy, sortOrder, rating, false);
                 DatabaseHolder databaseHolder = sourceSyncRepository.iptvStore;
                 final ValueMapper valueMapper = new ValueMapper(29);
                 final java.lang.String y = "series";
@@ -67,7 +67,7 @@ public final class QueryFlowBuilder implements Function0 {
                 tm.k_2.f(sourceKey3, "sourceKey");
                 tm.k_2.f(sortBy2, "sortBy");
                 tm.k_2.f(sortOrder2, "sortOrder");
-                final SqlQuery buildQuery2 = SourceSyncRepository.buildQuery("movies", sourceKey3, catId2, sortBy2, sortOrder2, rating2, true);
+                final SqlQuery buildQuery2 = sourceSyncRepository2.buildQuery("movies", sourceKey3, catId2, sortBy2, sortOrder2, rating2, true);
                 DatabaseHolder databaseHolder2 = sourceSyncRepository2.iptvStore;
                 final SwitchLambda switchLambda = new SwitchLambda(0);
                 final java.lang.String y2 = "movies";

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import app.settings.SettingsAction;
+import app.settings.PinMode;
 import app.settings.SettingsPage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +57,7 @@ public final class StateSetter implements Function0 {
                 $currentPage$delegate.setValue(Boolean.FALSE);
                 break;
             case 11:
-                $currentPage$delegate.setValue(SettingsAction.CHANGE);
+                $currentPage$delegate.setValue(PinMode.CHANGE);
                 break;
             case 12:
                 $currentPage$delegate.setValue(Boolean.TRUE);

@@ -666,4 +666,10 @@ public final class ComposeScreensKt {
     public static void ProfileSection(Function0 onEdit, app.settings.DisplaySettingsViewModel viewModel, Composer composer, int changed) {
         throw new IllegalStateException("not used");
     }
+
+    // app.ui2.DispatchingInvoker case 2 (the playlists page's restart block; no file in the build creates it).
+    public static void PlaylistSettings(Function0 onBack, Function0 onAdd, Function0 onImport, app.settings.SourceViewModel sourceViewModel,
+            Composer composer, int changed) {
+        throw new IllegalStateException("not used");
+    }
 }
