@@ -9,7 +9,9 @@ import kotlinx.coroutines.CoroutineScope
  * A view model's launched job, by kind. Kind 3 (ActionRunner case 4, ImportPresenter's import button): imports the
  * M3U playlist at the URL and shows its counts, or the error, in the import state. Kind 6 (TrackSelectAction's PIN
  * dialog): checks the PIN of the profile id [arg2] ([arg3]) on the PinViewModel [arg] and tells the callback [owner]
- * whether it was right. Other kinds are not written (their callers are out of the build).
+ * whether it was right. Kind 27 (app.player.ActionLambda case 9, a playlist picked in the playlists list): makes the
+ * source [arg] (its key) the active one on the SourceViewModel [owner], and the session follows the active line's
+ * credentials. Other kinds are not written (their callers are out of the build).
  */
 class SuspendBlock(
     private val owner: Any,
@@ -31,6 +33,13 @@ class SuspendBlock(
             val accepted = (arg as app.pin.PinViewModel).repository.checkPin(arg2 as String, arg3 as String)
             @Suppress("UNCHECKED_CAST")
             (owner as (Any?) -> Any?).invoke(accepted)
+            return
+        }
+        if (kind == 27) {
+            val sources = (owner as app.settings.SourceViewModel).sourceRepository
+            // SourcesRepository2.removeSource is the store's write of the active source key.
+            sources.store.removeSource(arg as String)
+            sources.loadActiveCredentials()?.let { owner.sessionRepository.sessionStore.syncSession(it) }
             return
         }
         check(kind == 3) { "not used" }

@@ -10,7 +10,7 @@ import ads.runtime.BillingParams;
 import app.activation2.ActivationEvent;
 import app.changelog.SearchViewModel;
 import app.core.NavTransitionUtils;
-import app.coroutines2.SuspendTaskCoroutine;
+import app.coroutines.SuspendBlock;
 import app.data.Episode;
 import app.data.PlaylistSource;
 import app.data.SortBy;
@@ -221,7 +221,7 @@ public final class ActionLambda implements Function0 {
                     return Unit.INSTANCE;
                 String playlistId = playlistSource.sourceKey;
                 Intrinsics.checkNotNullParameter(playlistId, "sourceKey");
-                BackgroundRunner.launch(ViewModelKt.getViewModelScope(sourceViewModel), null, null, new SuspendTaskCoroutine(27, sourceViewModel, playlistId), 3);
+                BackgroundRunner.launch(ViewModelKt.getViewModelScope(sourceViewModel), null, null, new SuspendBlock(sourceViewModel, playlistId, null, 27), 3);
                 return Unit.INSTANCE;
             case 10:
                 InputViewModel inputViewModel = (InputViewModel) this.first;
