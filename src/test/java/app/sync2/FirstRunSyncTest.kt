@@ -66,14 +66,14 @@ class FirstRunSyncTest {
         return host.compose().pump()
     }
 
-    private fun addLine(password: String) = runBlocking {
-        SessionRepository(app).syncSession(XtreamSession(servers.providerUrl, "alice", password, null))
-        sources.addXtreamSource(name = "", baseUrl = servers.providerUrl, username = "alice", password = password, expiresAt = null, activate = true)
+    private fun addLine(user: String, password: String) = runBlocking {
+        SessionRepository(app).syncSession(XtreamSession(servers.providerUrl, user, password, null))
+        sources.addXtreamSource(name = "", baseUrl = servers.providerUrl, username = user, password = password, expiresAt = null, activate = true)
     }
 
     @Test
     fun aFailedFirstSyncOffersRetryAndContinueOfflineAndACleanOneCloses() {
-        addLine("wrong-pass")
+        addLine("mallory", "wrong-pass")
         val failing = SessionRefresher(catalog, sources)
         val host = screen(failing)
         host.waitForTexts("the failed first sync") { it.contains(app.getString(R.string.sync_title_failed)) }
@@ -88,12 +88,13 @@ class FirstRunSyncTest {
         host.dispose()
         failing.clear()
 
-        // The right password: the first sync runs and, finished cleanly, closes the screen with the catalogue stored.
-        addLine("alice-pass")
+        // A line with the right password: its first sync runs and, finished cleanly, closes the screen with the catalogue stored.
+        val alice = addLine("alice", "alice-pass").sourceKey
         val refresher = SessionRefresher(catalog, sources)
         val ok = screen(refresher)
         ok.waitForTexts("the first sync done") {
-            runBlocking { sources.activeSource.first()!!.lastSyncAt } != null && !refresher.firstRun.value && it.isEmpty()
+            runBlocking { sources.activeSource.first() }?.takeIf { s -> s.sourceKey == alice }?.lastSyncAt != null &&
+                !refresher.firstRun.value && it.isEmpty()
         }
         assertNull(refresher.progress.value)
         assertEquals(true, runBlocking { catalog.checkCacheState(System.currentTimeMillis()) } == CacheState.NONE)

@@ -40,7 +40,7 @@ fun NavGraphBuilder.mainNavGraph(
     composable<Route.Settings>(content = MainScaffoldMainScaffoldClosure3x2x5x1x15(navController))
     // Route.More: closure 16 waits: app.core.PlaybackSink (browse) is not in the build.
     composable<Route.Search>(content = MainScaffoldMainScaffoldClosure3x2x5x1x17(navController))
-    // Route.SupportChat: closure 18 waits: screens.SupportChatScreen (player) is not in the build.
+    composable<Route.SupportChat>(content = MainScaffoldMainScaffoldClosure3x2x5x1x18(navController))
     // Route.Premium: closure 19 waits: app.core.BackNavigationScreens (premium) is not in the build.
     // Route.Notifications: closure 20 waits: backHandlerContent (notifications) is not in the build.
     composable<Route.MyList>(content = MainScaffoldMainScaffoldClosure3x2x5x1x21(navController))
