@@ -57,6 +57,16 @@ public class PlayerCore extends m6.x_2 {
     public void verifyThread() {
     }
 
+    /** The video scaling mode (1 fit, 2 crop) the app last sent to the video renderers. */
+    public int scalingMode;
+
+    /** sendRendererMessage(trackType, messageType, payload): the video scaling mode (type 4) is kept; nothing renders. */
+    public void sendRendererMessage(int trackType, int messageType, Object payload) {
+        if (trackType == 2 && messageType == 4 && payload instanceof Integer) {
+            scalingMode = (Integer) payload;
+        }
+    }
+
     public EngineMessage createMessage(Object target) {
         return new EngineMessage(this, target);
     }

@@ -23,4 +23,14 @@ object BackgroundRunner {
     @JvmStatic
     fun launch(scope: RealScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): en.JobAlias =
         en.BackgroundRunner.launch(scope, context, start, block, mask)
+
+    /** context[Job] (runInterruptible's job). */
+    @JvmStatic
+    fun contextOf(context: CoroutineContext): Job? = context[Job]
+
+    /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    fun start(job: Job?, onCancelling: Boolean, handler: (Throwable?) -> Unit): kotlinx.coroutines.DisposableHandle? =
+        job?.invokeOnCompletion(onCancelling, true, handler)
 }

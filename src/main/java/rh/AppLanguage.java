@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /** The UI languages a person can pick; SYSTEM follows the device (no tag). The label is the language's own name. */
-public enum AppLanguage {
+public enum AppLanguage implements app.res.ProviderType {
     SYSTEM(null, "System"),
     ENGLISH("en", "English"),
     FRENCH("fr", "Français"),

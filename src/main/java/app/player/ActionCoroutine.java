@@ -34,9 +34,9 @@ import kotlinx.coroutines.CoroutineScope;
 import app.jobs.Resumer;
 import app.lambdas.SuspendLambda;
 import app.lang.Unit;
-import app.media.PlayerCore;
-import app.repo.DetailsLoader;
-import app.repo.DetailsRepo;
+import engine.PlayerCore;
+import app.player.DetailsLoader;
+import app.details.DetailsRepo;
 import app.res.ProviderType;
 import rh.StringResources;
 import qh.ActionType;
@@ -63,7 +63,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Suspend lambda whose body is selected by {@link #id}.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements sm.e_2 {
     public final int id;
     public Object target;
     public final Object captured;
