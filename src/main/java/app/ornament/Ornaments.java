@@ -15,4 +15,7 @@ public final class Ornaments {
     private static f_2 icon(String name) {
         return new e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
+
+    /** The about page's privacy row (app.settings.AboutLinksContent). */
+    public static final f_2 parental = icon("Ornaments.parental");
 }

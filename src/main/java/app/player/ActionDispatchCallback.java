@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.functions.Function0;
 import app.download.PlaybackTrack;
 import app.download.StreamPlayer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ActionDispatchCallback implements Function0 {
    public final int mode;
