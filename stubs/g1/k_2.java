@@ -2,4 +2,8 @@
 package g1;
 
 public class k_2 implements g1.MutableInteractionSource {
+    /** emit(interaction): no one collects interactions in the stand-in, so nothing is sent. */
+    public Object a(Object interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

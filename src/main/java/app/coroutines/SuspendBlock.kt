@@ -36,10 +36,7 @@ class SuspendBlock(
             return
         }
         if (kind == 27) {
-            val sources = (owner as app.settings.SourceViewModel).sourceRepository
-            // SourcesRepository2.removeSource is the store's write of the active source key.
-            sources.store.removeSource(arg as String)
-            sources.loadActiveCredentials()?.let { owner.sessionRepository.sessionStore.syncSession(it) }
+            (owner as app.settings.SourceViewModel).sessionRepository.setActive(arg as String)
             return
         }
         check(kind == 3) { "not used" }

@@ -70,8 +70,8 @@ class SuspendTaskCoroutine(
     override suspend fun invoke(input: Any?): Any? {
         return when (caseIndex) {
             0 -> {
-                val owner = argument as NotificationsViewModelState
-                val state = owner.state
+                val owner = argument as NotificationsViewModel
+                val state = owner._uiState
                 runCatching { owner.adminApi.fetchList() }
                     .onSuccess { state.value = UiState(4, it) }
                     .onFailure { state.value = UiState(2, null) }

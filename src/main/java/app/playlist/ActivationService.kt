@@ -384,6 +384,15 @@ class ActivationService(
      * A playlist source was just persisted: marks it as syncing and, when its credentials
      * are found, makes them the shared session.
      */
+    /**
+     * Makes the playlist source [key] the active one (SuspendTaskCoroutine case 27, a playlist picked in the list);
+     * the session follows the active line's credentials.
+     */
+    suspend fun setActive(key: String) {
+        sourceRepository.store.removeSource(key) // SourcesRepository2.removeSource writes the active source key.
+        sourceRepository.loadActiveCredentials()?.let { session -> sessionStore.syncSession(session) }
+    }
+
     suspend fun syncPlaylist(key: String) {
         sourceRepository.dao.markSyncStarted(key)
         sourceRepository.findCredentials(key)?.let { session -> sessionStore.syncSession(session) }

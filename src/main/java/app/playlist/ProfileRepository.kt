@@ -18,6 +18,8 @@ import java.util.UUID
  * and has no PIN.
  */
 class ProfileRepository(private val store: SourcesRepository) {
+    /** The profiles store (its context), as SuspendTaskCoroutine case 18 reads it. */
+    val contextProvider: SourcesRepository get() = store
 
     @JvmField val profileCache: Flow<String?> = store.activeProfileId
 
