@@ -26,4 +26,9 @@ public final class l implements kotlin.jvm.functions.Function2 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Case 8 (SuspendTaskCoroutine case 17: the drag's velocity tracking): the stand-in sends no pointer input, so it never runs. */
+    public l(f3.b_2 tracker, int kind, e1.l0_2 state) {
+        this((i2.c_2) null, kind, (h2.a_2) null);
+    }
 }

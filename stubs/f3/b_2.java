@@ -1,0 +1,18 @@
+// Stand-in: Compose ui's VelocityTracker under the obfuscated name f3.b_2: it keeps the positions it is given (nothing is
+// computed from them here).
+package f3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class b_2 {
+    private final List<Long> positions = new ArrayList<>();
+
+    public b_2() {
+    }
+
+    /** addPosition: what VelocityTrackerKt.addPointerInputChange (app.core.vd_2.a) hands in. */
+    public void addPosition(long position) {
+        positions.add(position);
+    }
+}
