@@ -11,7 +11,8 @@ import kotlinx.coroutines.CoroutineScope
  * dialog): checks the PIN of the profile id [arg2] ([arg3]) on the PinViewModel [arg] and tells the callback [owner]
  * whether it was right. Kind 27 (app.player.ActionLambda case 9, a playlist picked in the playlists list): makes the
  * source [arg] (its key) the active one on the SourceViewModel [owner], and the session follows the active line's
- * credentials. Other kinds are not written (their callers are out of the build).
+ * credentials. Kind 26 (app.player.MultiActionRunner case 4, a playlist's sync-now button): makes the PlaylistSource
+ * [arg] the active one and syncs it (SourceViewModel.refreshSources). Other kinds are not written (their callers are out of the build).
  */
 class SuspendBlock(
     private val owner: Any,
@@ -33,6 +34,12 @@ class SuspendBlock(
             val accepted = (arg as app.pin.PinViewModel).repository.checkPin(arg2 as String, arg3 as String)
             @Suppress("UNCHECKED_CAST")
             (owner as (Any?) -> Any?).invoke(accepted)
+            return
+        }
+        if (kind == 26) {
+            val vm = owner as app.settings.SourceViewModel
+            vm.sessionRepository.setActive((arg as app.data.PlaylistSource).sourceKey)
+            vm.refreshSources()
             return
         }
         if (kind == 27) {
