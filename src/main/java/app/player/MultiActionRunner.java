@@ -10,7 +10,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 import app.activation2.ActivationViewModel;
 import app.activation2.PairingViewModel;
 import app.core.ContextLauncher;
-import app.coroutines2.SuspendTaskCoroutine;
+import app.coroutines.SuspendBlock;
 import app.data.MovieDetail;
 import app.data.PlaylistSource;
 import app.data.SeriesDetail;
@@ -106,7 +106,7 @@ public final class MultiActionRunner implements Function0 {
                 SourceViewModel viewModel = (SourceViewModel) firstValue;
                 PlaylistSource source = (PlaylistSource) secondValue;
                 MutableState pending = (MutableState) thirdValue;
-                en.c0_2.u(androidx.lifecycle.q0_2.i(viewModel), null, null, new SuspendTaskCoroutine(26, viewModel, source), 3);
+                en.c0_2.u(androidx.lifecycle.q0_2.i(viewModel), null, null, new SuspendBlock(viewModel, source, null, 26), 3);
                 pending.setValue(null);
                 return unit;
             }
