@@ -1,0 +1,44 @@
+package app.services
+
+import android.content.Intent
+import androidx.compose.ui.platform.ComposeTestHost
+import com.veltevan.android.MainActivity
+import com.veltevan.android.R
+import com.veltevan.android.start.StartSession
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
+
+/** F10/F4: the support-reply push starts MainActivity with open_support_chat; the app opens the support chat route. */
+@RunWith(RobolectricTestRunner::class)
+class SupportPushTest {
+    @Test
+    fun thePushExtraOpensTheSupportChat() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, MainActivity::class.java).putExtra("open_support_chat", true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val routes = mutableListOf<String?>()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(50))
+            ComposeTestHost.active()?.pump()
+            routes += ComposeTestHost.active()?.route
+            if (ComposeTestHost.active()?.texts()?.contains(app.getString(R.string.chat_how_can_we_help)) == true) break
+            Thread.sleep(50)
+        }
+        assertTrue(routes.distinct().toString(), routes.any { it?.contains("SupportChat") == true })
+        assertTrue(ComposeTestHost.active()!!.dump(), ComposeTestHost.active()!!.texts().contains(app.getString(R.string.help_live_chat)))
+        controller.pause().stop().destroy()
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServers() = StartSession.startServers()
+    }
+}
