@@ -23,8 +23,8 @@ fun NavGraphBuilder.mainNavGraph(
     onInlineFullscreenChange: (Boolean) -> Unit,
 ) {
     val inlineFullscreen = InlineFullscreenState(onInlineFullscreenChange)
-    composable<Route.Splash>(content = { _, _ -> })
-    // Route.MacActivation: closure 2 waits: activation.MacActivationScreen (signin) is not in the build.
+    composable<Route.Splash>(content = MainScaffoldMainScaffoldClosure3x2x5x1x1(navController))
+    composable<Route.MacActivation>(content = MainScaffoldMainScaffoldClosure3x2x5x1x2(navController))
     // Route.Onboarding: closure 3 not written yet (no onboarding screen in the tree).
     composable<Route.WhoIsWatching>(content = MainScaffoldMainScaffoldClosure3x2x5x1x4(navController))
     composable<Route.SignInChooser>(content = MainScaffoldMainScaffoldClosure3x2x5x1x5(navController))
@@ -41,7 +41,7 @@ fun NavGraphBuilder.mainNavGraph(
     // Route.More: closure 16 waits: app.core.PlaybackSink (browse) is not in the build.
     composable<Route.Search>(content = MainScaffoldMainScaffoldClosure3x2x5x1x17(navController))
     composable<Route.SupportChat>(content = MainScaffoldMainScaffoldClosure3x2x5x1x18(navController))
-    // Route.Premium: closure 19 waits: app.core.BackNavigationScreens (premium) is not in the build.
+    composable<Route.Premium>(content = MainScaffoldMainScaffoldClosure3x2x5x1x19(navController))
     // Route.Notifications: closure 20 waits: backHandlerContent (notifications) is not in the build.
     composable<Route.MyList>(content = MainScaffoldMainScaffoldClosure3x2x5x1x21(navController))
     // Route.Player: the built-in player (app.player.PlayerScreen) with the route's arguments.
@@ -50,7 +50,7 @@ fun NavGraphBuilder.mainNavGraph(
         PlayerScreen(route.urlB64, route.title, route.isLive, route.catalogId, route.posterB64, { up(navController) })
     })
     composable<Route.Profiles>(content = MainScaffoldMainScaffoldClosure3x2x5x1x23(navController))
-    // Route.Vpn: closure 24 waits: app.vpn.ui.VpnScreen has no Kotlin entry yet (player).
+    composable<Route.Vpn>(content = MainScaffoldMainScaffoldClosure3x2x5x1x24(navController))
     // Route.Downloads: closure 25 waits: AccountScreen (player: downloads) is not in the build.
     // Route.ImportM3u: closure 26 waits: extras.DualBackScreen (signin: M3U import) is not in the build.
     // Route.Epg: closure 27 waits: epg.EpgScreen (signin) is not in the build.

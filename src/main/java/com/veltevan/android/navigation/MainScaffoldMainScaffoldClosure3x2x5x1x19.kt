@@ -27,7 +27,7 @@ internal class MainScaffoldMainScaffoldClosure3x2x5x1x19(
         BackNavigationScreens.BackNavigationHost(
             value as () -> Unit,
             null,
-            composer,
+            composer as composition.UiComposer,
             0
         )
     }

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The screen side of the start: MainActivity under the app (IptvApp), with no saved line, starts on the Splash route
+ * The screen side of the start: MainActivity under the app (IptvApp), with no saved line, shows the splash first
  * and then shows the sign-in chooser; a chooser option opens its sign-in route.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -22,6 +22,8 @@ class StartScreenTest {
             session.launch()
 
             assertEquals(ROUTE + "Splash", session.firstRoute)
+            val splash = session.firstScreen.orEmpty()
+            assertTrue(splash, splash.contains("BUILD 18820"))
 
             assertTrue(session.screen(), session.waitForText("How do you want to sign in?", Duration.ofSeconds(20)))
             assertEquals(ROUTE + "SignInChooser", session.route())
