@@ -527,7 +527,7 @@ public abstract class LoginScreenKt {
                 finished = new ComposeCallbacks(errorState, 9, shakeCount);
                 composerImpl.f0(finished);
             }
-            sm.c_2 onShakeFinished = (sm.c_2) finished;
+            app.functions.Function1 onShakeFinished = (app.functions.Function1) finished;
             composerImpl.p(false);
             b1.d1_2 animations = b1.h_2.a;
             c2_2 shakeOffset = b1.h_2.c(shakeTarget, a2_2.b, shakeSpec, null, "shakeX", onShakeFinished, composerImpl,

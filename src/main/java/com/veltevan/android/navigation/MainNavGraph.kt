@@ -28,7 +28,7 @@ fun NavGraphBuilder.mainNavGraph(
     // Route.Onboarding: closure 3 not written yet (no onboarding screen in the tree).
     composable<Route.WhoIsWatching>(content = MainScaffoldMainScaffoldClosure3x2x5x1x4(navController))
     composable<Route.SignInChooser>(content = MainScaffoldMainScaffoldClosure3x2x5x1x5(navController))
-    // Route.Login: closure 6 not written yet (the sign-in screens are still coming in).
+    composable<Route.Login>(content = MainScaffoldMainScaffoldClosure3x2x5x1x6(navController))
     composable<Route.XtreamLogin>(content = MainScaffoldMainScaffoldClosure3x2x5x1x7(navController))
     composable<Route.UserIdLogin>(content = MainScaffoldMainScaffoldClosure3x2x5x1x8(navController))
     composable<Route.PairedSuccess>(content = MainScaffoldMainScaffoldClosure3x2x5x1x9(navController))
