@@ -42,7 +42,7 @@ fun NavGraphBuilder.mainNavGraph(
     composable<Route.Search>(content = MainScaffoldMainScaffoldClosure3x2x5x1x17(navController))
     composable<Route.SupportChat>(content = MainScaffoldMainScaffoldClosure3x2x5x1x18(navController))
     composable<Route.Premium>(content = MainScaffoldMainScaffoldClosure3x2x5x1x19(navController))
-    // Route.Notifications: closure 20 waits: backHandlerContent (notifications) is not in the build.
+    composable<Route.Notifications>(content = MainScaffoldMainScaffoldClosure3x2x5x1x20(navController))
     composable<Route.MyList>(content = MainScaffoldMainScaffoldClosure3x2x5x1x21(navController))
     // Route.Player: the built-in player (app.player.PlayerScreen) with the route's arguments.
     composable<Route.Player>(content = { _, entry ->
