@@ -10,6 +10,7 @@ import java.util.List;
  * (scope, composer, changed) content). Built as `new ItemContentLambda(first, case, second)`.
  * Case 5 is AuroraBackgrounds.DecorationOverlay's ornament layer: the Box content that draws each
  * ornament (its drawable, tinted) at its place in the box, in its size, turned by its angle and faded by its alpha.
+ * Case 4 is the VPN screen's kill-switch item (VpnLocationListContent): the row with the switch for the state's flag.
  */
 public final class ItemContentLambda implements Function3 {
     public final Object first;
@@ -25,10 +26,12 @@ public final class ItemContentLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         switch (this.caseNumber) {
+            case 4:
+                return killSwitchItem((z1.Composer) composer, ((Number) changed).intValue());
             case 5:
                 return ornamentLayer((androidx.compose.foundation.layout.b_2) scope, (z1.p_2) composer, ((Number) changed).intValue());
             default:
-                // 1, 2, 3, 4, 8, 10, 11, 14: their callers are not in the build yet
+                // 1, 2, 3, 8, 10, 11, 14: their callers are not in the build yet
                 throw new IllegalStateException("not used");
         }
     }
@@ -49,6 +52,18 @@ public final class ItemContentLambda implements Function3 {
             l2.q_2 sized = app.ui3.b9_2.a(androidx.compose.foundation.layout.d_2.l(placed, ornament.size), ornament.rot);
             ge.da_2.a(painter, sized, null, null, ornament.alpha, tint, composer, 48, 24);
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** state = first (VpnUiState), onKillSwitchChanged = second. */
+    private Object killSwitchItem(z1.Composer composer, int changed) {
+        z1.ComposerImpl composerImpl = (z1.ComposerImpl) composer;
+        if ((changed & 0x11) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        app.vpn.ui.VpnUiState state = (app.vpn.ui.VpnUiState) this.first;
+        app.vpn.ui.VpnScreenKt.KillSwitchRow(state.killSwitch, (kotlin.jvm.functions.Function1) this.second, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
