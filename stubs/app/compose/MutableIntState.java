@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.MutableIntState under the name app.compose.MutableIntState (below app.runtime.MutableIntState).
+// Stand-in: androidx.compose.runtime.MutableIntState under the name app.compose.MutableIntState (below runtime.MutableIntHolder, app.runtime.MutableIntState).
 package app.compose;
 
-public interface MutableIntState extends app.runtime.MutableIntState {
+public interface MutableIntState extends runtime.MutableIntHolder {
 }

@@ -1,6 +1,6 @@
 package app.live;
 
-import app.data.ContentKind;
+import app.data.AdPlacement;
 import app.ui3.AdRotatorKt;
 
 import sm.f_2;
@@ -30,7 +30,7 @@ public final class LiveItemContent implements f_2 {
 
    public void invoke(j1.j_2 item, z1.m_2 composer, int changed) {
       if ((changed & 17) != 16 || !((z1.p_2) composer).C()) {
-         AdRotatorKt.AdRotator(ContentKind.LIVE, null, null, composer, 6, 6);
+         AdRotatorKt.AdRotator(AdPlacement.LIVE, null, null, composer, 6, 6);
       } else {
          ((z1.p_2) composer).P();
       }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.core.AppContextHelper;
-import app.data.ContentType;
+import app.data.AdPlacement;
 import app.ornament.OrnamentIcons;
 import app.ui3.AdRotatorKt;
 import kotlin.Unit;
@@ -79,7 +79,7 @@ public final class ScreenLambda implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    AdRotatorKt.AdRotator(ContentType.SERIES, null, null, composer, 6, 6);
+                    AdRotatorKt.AdRotator(AdPlacement.SERIES, null, null, (z1.m_2) composer, 6, 6);
                 }
                 return Unit.INSTANCE;
             }
