@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 import kotlinx.coroutines.flow.Flow
 
 /** LazyPagingItems under the name ChannelGridContent reads (peek b(index), getItemCount()). */
-interface LazyPagingItems : paging.ItemSource {
+interface LazyPagingItems : paging.ItemSource, app.category.CategoryCount {
     fun b(index: Int): Any?
     fun getItemCount(): Int
 }

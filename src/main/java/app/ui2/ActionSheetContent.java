@@ -71,7 +71,7 @@ public final class ActionSheetContent implements Function3 {
                     boolean inWatchlist = this.inWatchlist;
                     SeriesDetailUi.ImageCard(inWatchlist ? WatchlistIcons.icon() : OrnamentIcons.addIcon,
                             StringResources.getString(composer, inWatchlist ? R.string.detail_remove_from_list : R.string.detail_add_to_list), onToggle, composer, 0);
-                    SeriesDetailUi.ImageCard(AppContextHelper.shareIcon(), StringResources.getString(composer, R.string.player_share), onShare, composer, 0);
+                    SeriesDetailUi.ImageCard((y2.f_2) AppContextHelper.shareIcon(), StringResources.getString(composer, R.string.player_share), onShare, composer, 0);
                     composerImpl.p(true);
                 }
                 return Unit.INSTANCE;
