@@ -48,4 +48,15 @@ public final class b_2 {
         builder.append(separator);
         return builder;
     }
+
+    /** IObjectWrapper.Stub.asInterface(reply.readStrongBinder()) after a Play services transact (remote.ServiceProxy); the reply is recycled. */
+    public static td.a_2 q(android.os.Parcel reply) {
+        android.os.IBinder binder = reply.readStrongBinder();
+        reply.recycle();
+        if (binder == null) {
+            return null;
+        }
+        android.os.IInterface local = binder.queryLocalInterface(td.a_2.DESCRIPTOR);
+        return local instanceof td.a_2 ? (td.a_2) local : new td.a_2.Proxy(binder);
+    }
 }
