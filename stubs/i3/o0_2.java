@@ -17,4 +17,29 @@ public interface o0_2 {
     static void i(o0_2 scope, p0_2 placeable, long position) {
         placeable.o0(position, 0.0f, null);
     }
+
+    /** PlacementScope.layoutDirection: the stand-in lays out left to right. */
+    default g4.k_2 b() {
+        return g4.k_2.Ltr;
+    }
+
+    /** PlacementScope.parentWidth: the stand-in measures no parent (0, so nothing is mirrored). */
+    default int c() {
+        return 0;
+    }
+
+    /** PlacementScope.place(placeable, x, y). */
+    static void d(o0_2 scope, p0_2 placeable, int x, int y) {
+        placeable.o0(app.core.se_2.a(x, y), 0.0f, null);
+    }
+
+    /** PlacementScope.placeRelative(placeable, x, y) (left to right: the same as place). */
+    static void f(o0_2 scope, p0_2 placeable, int x, int y) {
+        placeable.o0(app.core.se_2.a(x, y), 0.0f, null);
+    }
+
+    /** PlacementScope.placeRelativeWithLayer(placeable, x, y): no layer is drawn. */
+    static void g(o0_2 scope, p0_2 placeable, int x, int y) {
+        placeable.o0(app.core.se_2.a(x, y), 0.0f, null);
+    }
 }
