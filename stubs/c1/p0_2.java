@@ -1,9 +1,7 @@
 // Stand-in: the merged lambda class c1.p0_2 (case 2 = rememberScrollState's init: a ScrollState at the given offset).
 package c1;
 
-import kotlin.jvm.functions.Function0;
-
-public final class p0_2 implements Function0<Object> {
+public final class p0_2 implements sm.a_2 {
     private final int value;
     private final int kind;
 

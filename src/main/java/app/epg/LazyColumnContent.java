@@ -22,7 +22,7 @@ import app.vpn.ui.VpnContentBlock;
 
 import z1.x0_2;
 
-public final class LazyColumnContent implements app.functions.Function1 {
+public final class LazyColumnContent implements sm.c_2 {
     public final List items;
     public final List selected;
     public final Map indexMap;

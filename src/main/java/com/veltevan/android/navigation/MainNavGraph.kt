@@ -53,7 +53,7 @@ fun NavGraphBuilder.mainNavGraph(
     composable<Route.Vpn>(content = MainScaffoldMainScaffoldClosure3x2x5x1x24(navController))
     // Route.Downloads: closure 25 waits: AccountScreen (player: downloads) is not in the build.
     // Route.ImportM3u: closure 26 waits: extras.DualBackScreen (signin: M3U import) is not in the build.
-    // Route.Epg: closure 27 waits: epg.EpgScreen (signin) is not in the build.
+    composable<Route.Epg>(content = MainScaffoldMainScaffoldClosure3x2x5x1x27(navController))
     // Route.MovieDetail: closure 28 waits: ui.PlaybackScreen (browse: movie detail) is not in the build.
     composable<Route.SeriesDetail>(content = MainScaffoldMainScaffoldClosure3x2x5x1x29(navController, inlineFullscreen))
     // Route.LiveDetail: closure 30 not written yet (the channel switcher screen).
