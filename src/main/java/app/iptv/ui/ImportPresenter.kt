@@ -20,4 +20,14 @@ class ImportPresenter(
 
     @JvmField
     val state: hn.t0_2 = app.flow.ReadOnlyVpnState(uiState)
+
+    /** The URL field's text (ScreenContent case 0's onUrlChange). */
+    fun onUrlChange(url: String) {
+        uiState.n(null, PlaylistState.`copy$default`(uiState.value as PlaylistState, url, false, null, 0, 0, 0, null, 126))
+    }
+
+    /** The import button (ScreenContent case 0): validates the URL and launches the import (ActionRunner case 4). */
+    fun import() {
+        app.coroutines2.ActionRunner(0, this, ImportPresenter::class.java, "import", "import()V", 0, 0, 4).invoke()
+    }
 }
