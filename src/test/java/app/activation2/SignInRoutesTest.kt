@@ -3,7 +3,13 @@ package app.activation2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ComposeTestHost
 import android.os.Looper
+import androidx.room.Room
+import androidx.sqlite.db.SimpleSQLiteQuery
 import app.adapter.LoginScreenKt
+import app.iptv.SessionRepository
+import com.veltevan.core.database.IptvDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import com.veltevan.android.R
 import com.veltevan.android.start.StartSession
 import java.time.Duration
@@ -54,6 +60,36 @@ class SignInRoutesTest {
             val end = System.nanoTime() + Duration.ofSeconds(20).toNanos()
             while (session.route() == ROUTE + "MacActivation" && System.nanoTime() < end) session.waitFor(Duration.ofMillis(100))
             assertEquals(session.screen(), ROUTE + "Home", session.route())
+        }
+    }
+
+    @Test
+    fun demoLoadsTheDemoCatalogue() {
+        StartSession.begin().use { session ->
+            assertNull(session.appProblem())
+            session.launch()
+            assertTrue(session.screen(), session.waitForText(app.getString(R.string.auth_chooser_title), Duration.ofSeconds(20)))
+            session.press(app.getString(R.string.auth_option_demo))
+            val end = System.nanoTime() + Duration.ofSeconds(20).toNanos()
+            while (session.route() == ROUTE + "SignInChooser" && System.nanoTime() < end) session.waitFor(Duration.ofMillis(100))
+            assertEquals(session.screen(), ROUTE + "Home", session.route())
+            val db = Room.databaseBuilder(app, IptvDatabase::class.java, "iptv.db").allowMainThreadQueries().build()
+            try {
+                fun counts() = listOf("movies", "series", "live_channels").map { table ->
+                    db.query(SimpleSQLiteQuery("SELECT COUNT(*) FROM $table")).use { it.moveToFirst(); it.getInt(0) }
+                }
+                var counts = counts()
+                val loaded = System.nanoTime() + Duration.ofSeconds(20).toNanos()
+                while (counts != listOf(18, 12, 20) && System.nanoTime() < loaded) {
+                    session.waitFor(Duration.ofMillis(100))
+                    counts = counts()
+                }
+                assertEquals(listOf(18, 12, 20), counts)
+            } finally {
+                db.close()
+            }
+            assertTrue(session.screen(), session.waitForText("Demo Movie 18", Duration.ofSeconds(10)))
+            assertEquals("http://demo.local", runBlocking { SessionRepository(app).session.first()!!.serverUrl })
         }
     }
 
