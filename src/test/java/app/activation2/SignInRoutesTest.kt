@@ -6,7 +6,9 @@ import android.os.Looper
 import androidx.room.Room
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.adapter.LoginScreenKt
+import app.iptv.PrefKeys
 import app.iptv.SessionRepository
+import app.iptv.SessionStore
 import com.veltevan.core.database.IptvDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -47,6 +49,8 @@ class SignInRoutesTest {
             while (mac.find(session.screen()) == null && System.nanoTime() < deadline) session.waitFor(Duration.ofMillis(100))
             val shown = mac.find(session.screen())?.value
             assertTrue(session.screen(), shown != null)
+            val key = runBlocking { SessionStore.getSessionDataStore(app).data.first()[PrefKeys.deviceKeyKey] }
+            assertTrue(session.screen(), !key.isNullOrBlank() && session.screen().contains(key))
 
             session.press(app.getString(R.string.mac_activated_cta))
             val notYet = app.getString(R.string.error_not_activated)
