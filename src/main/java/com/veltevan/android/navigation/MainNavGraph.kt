@@ -51,7 +51,7 @@ fun NavGraphBuilder.mainNavGraph(
     })
     composable<Route.Profiles>(content = MainScaffoldMainScaffoldClosure3x2x5x1x23(navController))
     composable<Route.Vpn>(content = MainScaffoldMainScaffoldClosure3x2x5x1x24(navController))
-    // Route.Downloads: closure 25 waits: AccountScreen (player: downloads) is not in the build.
+    composable<Route.Downloads>(content = MainScaffoldMainScaffoldClosure3x2x5x1x25(navController))
     // Route.ImportM3u: closure 26 waits: extras.DualBackScreen (signin: M3U import) is not in the build.
     // Route.Epg: closure 27 waits: epg.EpgScreen (signin) is not in the build.
     // Route.MovieDetail: closure 28 waits: ui.PlaybackScreen (browse: movie detail) is not in the build.
