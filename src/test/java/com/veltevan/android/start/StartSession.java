@@ -162,5 +162,7 @@ public final class StartSession implements AutoCloseable {
             controller.pause().stop().destroy();
         }
         servers.close();
+        // The next test's Application is made before its body runs: its servers must be up (and their URLs set) by then.
+        startServers();
     }
 }
