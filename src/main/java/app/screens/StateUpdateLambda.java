@@ -18,7 +18,7 @@ import app.ui2.ComposeDataHolder;
 import java.util.List;
 import java.util.Locale;
 
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements sm.c_2 {
     public final z1.t0_2 stateHolder;
     public final int switchIndex;
 

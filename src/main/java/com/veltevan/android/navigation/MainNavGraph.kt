@@ -35,7 +35,7 @@ fun NavGraphBuilder.mainNavGraph(
     composable<Route.EnterTVCode>(content = MainScaffoldMainScaffoldClosure3x2x5x1x10(navController))
     composable<Route.Home>(content = MainScaffoldMainScaffoldClosure3x2x5x1x11(navController, selectTab))
     composable<Route.Live>(content = MainScaffoldMainScaffoldClosure3x2x5x1x12(navController))
-    // Route.Movies: closure 13 not written yet (MovieUiKt.MoviesScreen).
+    // Route.Movies: closure 13 written; waits: the browse grid's recently-added row (ItemContentLambda case 8) throws "not used".
     composable<Route.Series>(content = MainScaffoldMainScaffoldClosure3x2x5x1x14(navController))
     composable<Route.Settings>(content = MainScaffoldMainScaffoldClosure3x2x5x1x15(navController))
     // Route.More: closure 16 waits: app.core.PlaybackSink (browse) is not in the build.
@@ -54,7 +54,7 @@ fun NavGraphBuilder.mainNavGraph(
     // Route.Downloads: closure 25 waits: AccountScreen (player: downloads) is not in the build.
     // Route.ImportM3u: closure 26 waits: extras.DualBackScreen (signin: M3U import) is not in the build.
     // Route.Epg: closure 27 waits: epg.EpgScreen (signin) is not in the build.
-    // Route.MovieDetail: closure 28 waits: ui.PlaybackScreen (browse: movie detail) is not in the build.
+    // Route.MovieDetail: closure 28 and ui.PlaybackScreen in; not yet walked by a test (registered with Movies).
     composable<Route.SeriesDetail>(content = MainScaffoldMainScaffoldClosure3x2x5x1x29(navController, inlineFullscreen))
     // Route.LiveDetail: closure 30 not written yet (the channel switcher screen).
     composable<Route.ConnectTv>(content = MainScaffoldMainScaffoldClosure3x2x5x1x31(navController))
