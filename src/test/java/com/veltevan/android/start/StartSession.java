@@ -43,12 +43,14 @@ public final class StartSession implements AutoCloseable {
      * that runs before Robolectric makes the manifest's Application, and IptvApp builds its admin client from those URLs.
      */
     public static void startServers() {
-        if (started == null) started = StandInServers.Companion.start();
+        // Always fresh: another test's servers may have set the URLs since.
+        if (started != null) started.close();
+        started = StandInServers.Companion.start();
     }
 
     /** The session over the servers {@link #startServers} started and the Application Robolectric made. */
     public static StartSession begin() {
-        startServers();
+        if (started == null) startServers();
         StandInServers servers = started;
         started = null;
         return new StartSession(servers, RuntimeEnvironment.getApplication());
