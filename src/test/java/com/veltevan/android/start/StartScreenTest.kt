@@ -1,5 +1,8 @@
 package com.veltevan.android.start
 
+import androidx.room.Room
+import app.core.SyncedLine
+import com.veltevan.core.database.IptvDatabase
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -33,6 +36,24 @@ class StartScreenTest {
 
             session.press("Log in with Xtream Codes")
             assertEquals(ROUTE + "XtreamLogin", session.route())
+        }
+    }
+
+    @Test
+    fun savedLineGoesFromTheSplashToHome() {
+        StartSession.begin().use { session ->
+            assertNull(session.appProblem())
+            val db = Room.databaseBuilder(session.app, IptvDatabase::class.java, "iptv.db").build()
+            try {
+                SyncedLine(session.app, db, session.servers.providerUrl)
+            } finally {
+                db.close()
+            }
+            session.launch()
+
+            assertEquals(ROUTE + "Splash", session.firstRoute)
+            assertTrue(session.screen(), session.waitForText("Quiet Harbour", Duration.ofSeconds(20)))
+            assertEquals(ROUTE + "Home", session.route())
         }
     }
 
