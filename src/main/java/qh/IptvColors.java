@@ -59,6 +59,7 @@ public final class IptvColors {
 
     public final long primary() { return this.accentFrom; }
     public final long accent() { return this.accentFrom; }
+    public final long iconBackground() { return this.indigoTile; }
     public final g0_2 b() { return accentGradient(); }
     public final g0_2 accentBrush() { return accentGradient(); }
     public final g0_2 buttonBackground() { return accentGradient(); }

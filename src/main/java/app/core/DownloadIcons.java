@@ -23,4 +23,9 @@ public final class DownloadIcons {
         }
         return download;
     }
+
+    /** The More screen's "Downloads" row icon (the same vector). */
+    public static y2.f_2 getDownloadIcon() {
+        return download();
+    }
 }

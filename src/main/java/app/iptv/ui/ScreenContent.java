@@ -451,7 +451,7 @@ public final class ScreenContent implements Function2 {
                 NodeUpdater.set(composeModifierC7, ComposeNodeKt.setModifier, composer6);
                 XtreamSession xtreamSession = (XtreamSession) this.stateHolder.getValue();
                 String displayName;
-                if (xtreamSession == null || (displayName = xtreamSession.displayName) == null) {
+                if (xtreamSession == null || (displayName = xtreamSession.username) == null) {
                     displayName = "Full Stream";
                 }
                 ComposeTextKt.text(displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ComposeTextStyle.copy(IptvTextStyles.bodyLarge, iptvColors2.ink, 0L, null, null, 0L, 0, 0L, null, 16777214), composer6, 0, 0, 65534);

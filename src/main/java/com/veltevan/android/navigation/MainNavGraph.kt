@@ -38,7 +38,7 @@ fun NavGraphBuilder.mainNavGraph(
     // Route.Movies: closure 13 written; waits: the browse grid's recently-added row (ItemContentLambda case 8) throws "not used".
     composable<Route.Series>(content = MainScaffoldMainScaffoldClosure3x2x5x1x14(navController))
     composable<Route.Settings>(content = MainScaffoldMainScaffoldClosure3x2x5x1x15(navController))
-    // Route.More: closure 16 waits: app.core.PlaybackSink (browse) is not in the build.
+    composable<Route.More>(content = MainScaffoldMainScaffoldClosure3x2x5x1x16(navController))
     composable<Route.Search>(content = MainScaffoldMainScaffoldClosure3x2x5x1x17(navController))
     composable<Route.SupportChat>(content = MainScaffoldMainScaffoldClosure3x2x5x1x18(navController))
     composable<Route.Premium>(content = MainScaffoldMainScaffoldClosure3x2x5x1x19(navController))
