@@ -2,7 +2,12 @@
 // Impl is the state that mutableFloatStateOf (z1.d_2.M) makes: the one snapshot state object, with these names.
 package z1;
 
-public interface w0_2 extends androidx.compose.runtime.MutableState {
+public interface w0_2 extends androidx.compose.runtime.MutableState, app.compose.runtime.FloatStateHolder {
+    @Override
+    default float getFloatValue() {
+        return l();
+    }
+
     default float l() {
         return ((Number) getValue()).floatValue();
     }

@@ -15,4 +15,12 @@ public final class AppTypography {
     public static final t3.i0_2 labelSmall = qh.IptvTextStyles.labelSmall;
     public static final t3.i0_2 display = qh.IptvTextStyles.display;
     public static final t3.i0_2 titleLarge = qh.IptvTextStyles.titleLarge;
+
+    // the player overlay's styles (app.player.PlayerOverlayContent)
+    public static final t3.i0_2 heading = qh.IptvTextStyles.headline;
+    public static final t3.i0_2 caption = qh.IptvTextStyles.caption;
+
+    public static t3.i0_2 bodyStyle() {
+        return qh.IptvTextStyles.body;
+    }
 }

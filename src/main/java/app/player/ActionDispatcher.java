@@ -26,7 +26,7 @@ import app.data.PlaylistSource;
 import app.data.SeriesDetail;
 import app.data.SortBy;
 import app.data.SortOrder;
-import app.details.DetailsLoader;
+import app.player.DetailsLoader;
 import app.details.DetailsRepo;
 import app.download.PlaybackUiState;
 import app.functions.Function0;
@@ -115,7 +115,7 @@ public final class ActionDispatcher implements Function0 {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.first;
                 ReadableState progressState = (MutableState) this.third;
                 MutableLongState longState = (MutableLongState) this.fourth;
-                List options = ImportContinuation.OPTIONS;
+                List options = OptionList.options;
                 // Turns the pending seek fraction into a position within the current duration
                 Float fraction = (Float) mutableState.getValue();
                 if (fraction != null) {
@@ -225,9 +225,9 @@ public final class ActionDispatcher implements Function0 {
                 Context context6 = (Context) this.fourth;
                 MutableState mutableState7 = (MutableState) this.second;
                 if (externalPlayerInfo.installed) {
-                    function2.invoke(new ExternalSource(externalPlayerInfo.packageName), (Boolean) mutableState7.getValue());
+                    function2.invoke(new ExternalSource(externalPlayerInfo.pkg), (Boolean) mutableState7.getValue());
                 } else {
-                    String str8 = externalPlayerInfo.packageName;
+                    String str8 = externalPlayerInfo.pkg;
                     List list2 = ExternalPlayers.PLAYERS;
                     Intrinsics.checkNotNullParameter(context6, "context");
                     Intrinsics.checkNotNullParameter(str8, "pkg");
@@ -251,7 +251,7 @@ public final class ActionDispatcher implements Function0 {
                 ReadableState channelState = (MutableState) this.third;
                 String str10 = (String) mutableState10.getValue();
                 LiveChannel liveChannel = (LiveChannel) channelState.getValue();
-                playerViewModel3.playUrl(str10 == null ? "" : str10, str9, liveChannel != null ? liveChannel.logo : null, true);
+                playerViewModel3.playUrl(str10 == null ? "" : str10, str9, liveChannel != null ? liveChannel.icon : null, true);
                 return Unit.INSTANCE;
             default:
                 Function3 function3 = (Function3) this.first;

@@ -10,7 +10,7 @@ import ge.ue_2;
 
 import app.ui3.a9_2;
 import app.ui3.f9;
-import app.ui3.t9_2;
+import he.t9_2;
 
 import java.util.List;
 
@@ -30,14 +30,14 @@ public final class PlayerOverlayContent implements app.functions.Function3 {
     public final PlayerViewModel stateHolder;
     public final String subtitle;
     public final c2_2 visibleState;
-    public final z1.t0_2 controlsState;
+    public final z1.MutableState controlsState;
     public final z1.t0_2 progressState;
     public final z1.y0_2 scrollState;
     public final z1.t0_2 seekFractionState;
     public final String primaryLabel;
     public final String secondaryLabel;
-    public final z1.t0_2 lockState;
-    public final z1.t0_2 lockToggleState;
+    public final z1.MutableState lockState;
+    public final z1.MutableState lockToggleState;
     public final String footerLabel;
     public final en.d1_2[] aspectOptions;
     public final en.a0_2 aspectOptionsHolder;
@@ -47,8 +47,8 @@ public final class PlayerOverlayContent implements app.functions.Function3 {
     public final z1.t0_2 subtitleState;
 
     public PlayerOverlayContent(app.functions.Function0 onDismiss, String title, boolean isLive, qh.IptvColors colors,
-            z1.t0_2 connectionState, PlayerViewModel stateHolder, String subtitle, z1.t0_2 visibleState, z1.t0_2 controlsState,
-            z1.t0_2 progressState, z1.y0_2 scrollState, z1.t0_2 seekFractionState, String primaryLabel, String secondaryLabel, z1.t0_2 lockState, z1.t0_2 lockToggleState, String footerLabel, en.d1_2[] aspectOptions,
+            z1.t0_2 connectionState, PlayerViewModel stateHolder, String subtitle, z1.t0_2 visibleState, z1.MutableState controlsState,
+            z1.t0_2 progressState, z1.y0_2 scrollState, z1.t0_2 seekFractionState, String primaryLabel, String secondaryLabel, z1.MutableState lockState, z1.MutableState lockToggleState, String footerLabel, en.d1_2[] aspectOptions,
             en.a0_2 aspectOptionsHolder, z1.t0_2 durationState, z1.t0_2 aspectModeState, z1.t0_2 audioState, z1.t0_2 subtitleState) {
         this.onDismiss = onDismiss;
         this.title = title;
@@ -197,7 +197,7 @@ public final class PlayerOverlayContent implements app.functions.Function3 {
         if (visible) {
             c2_2 connectionState = this.connectionState;
             long iconTint;
-            if ((connection.ConnectionStatus) connectionState.getValue() == connection.ConnectionStatus.CONNECTED) {
+            if ((app.cast.ConnectionState) connectionState.getValue() == app.cast.ConnectionState.CONNECTED) {
                 iconTint = colors0.accent;
             } else {
                 iconTint = textColor;
@@ -216,7 +216,7 @@ public final class PlayerOverlayContent implements app.functions.Function3 {
             PlayerOverlayKt.ControlButton(0.0f, onConnectionClick, h2.f_2.b(-1517892090, new TintedIconContent(iconTint), composerImpl), composerImpl, 384, 1);
         }
         Object controlsAction = ob.a_2.g(composerImpl, false, -1115141478);
-        z1.t0_2 controls = this.controlsState;
+        z1.MutableState controls = this.controlsState;
         if (controlsAction == empty) {
             controlsAction = new StateSetterAction(controls, 6);
             composerImpl.f0(controlsAction);
