@@ -7,7 +7,7 @@ import app.functions.Function1;
 import tm.Lambda;
 
 /** The key of a lazy list's item at an index: the mapping of the item (the guide's channel rows, kinds 1 and 2). */
-public final class ItemKeyLambda extends Lambda implements Function1 {
+public class ItemKeyLambda extends Lambda implements Function1 {
     public final sm.c_2 mapping;
     public final int kind;
     public final List items;

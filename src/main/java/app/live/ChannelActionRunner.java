@@ -44,7 +44,7 @@ public final class ChannelActionRunner implements a_2 {
       Object result;
       switch (this.kind) {
          case 0:
-            ((PlayerViewModel) this.target).play(new StreamRequest((String) this.source, (String) this.primary, true, 0L, em.t_2.c, null, this.index, (String) this.secondary));
+            ((PlayerViewModel) this.target).setMediaItem(new StreamRequest((String) this.source, (String) this.primary, true, 0L, em.t_2.c, null, this.index, (String) this.secondary));
             result = dm.b0_2.a;
             break;
          default:
@@ -58,7 +58,7 @@ public final class ChannelActionRunner implements a_2 {
                   title = "Movie";
                }
                detail = (MovieDetail) detailState.getValue();
-               ((PlaybackController) this.source).start(new PlayRequest(it, title, false, this.index, detail != null ? detail.backdrop : null), null, new FilterStateSetter((t0_2) this.secondary, 14));
+               ((PlaybackController) this.source).play(new PlayRequest(it, title, false, this.index, detail != null ? detail.backdrop : null), null, new FilterStateSetter((t0_2) this.secondary, 14));
             }
             result = dm.b0_2.a;
             break;

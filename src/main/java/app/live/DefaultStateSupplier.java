@@ -1,6 +1,6 @@
 package app.live;
 
-import app.detail.DetailTab;
+import app.detail.CategoryTab;
 
 import sm.a_2;
 
@@ -22,7 +22,7 @@ public final class DefaultStateSupplier implements a_2 {
          case 1:
             return z1.d_2.O(ViewMode.GRID, o0_2.g0);
          case 2:
-            return z1.d_2.O(DetailTab.OVERVIEW, o0_2.g0);
+            return z1.d_2.O(CategoryTab.OVERVIEW, o0_2.g0);
          case 3:
             return z1.d_2.O(Boolean.FALSE, o0_2.g0);
          case 4:
