@@ -437,4 +437,63 @@ public final class SeriesDetailUi {
         });
         restart(c, again -> SeriesDetailContent(onSeriesClick, onSearch, vm, themeViewModel, again, z1.d_2.a0(changed | 1)));
     }
+
+    /**
+     * Plays an episode of a series' detail: launches app.ui2.ErrorReportSender on scope, which resolves the episode's
+     * stream URL and hands a PlayRequest (title "series — episode", catalogId, the episode's or the series' cover) to the
+     * playback controller; once the built-in player is chosen it sets the playing episode's id, the player's title and URL
+     * and shows the inline player. Without a URL an error report goes to the support address (reportEmail).
+     */
+    public static void launchEpisodeSelection(kotlinx.coroutines.CoroutineScope scope, app.ui2.SeriesViewModel viewModel, String seasonName,
+            app.player2.PlaybackController playbackController, int catalogId, android.content.Context context, String reportEmail,
+            androidx.compose.runtime.State seriesState, androidx.compose.runtime.MutableState playingIdState,
+            androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState urlState,
+            androidx.compose.runtime.MutableState playerVisibleState, Episode episode) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new app.ui2.ErrorReportSender(viewModel, episode, seasonName, playbackController, catalogId, context, reportEmail,
+                        seriesState, playingIdState, titleState, urlState, playerVisibleState, null));
+    }
+
+    /** The Play button of a series' detail (app.ui2.LoadScreenTask case 1): plays the episode as launchEpisodeSelection does. */
+    public static void openEpisode(kotlinx.coroutines.CoroutineScope scope, app.ui2.SeriesViewModel viewModel, String seasonName,
+            app.player2.PlaybackController playbackController, int catalogId, android.content.Context context, String reportEmail,
+            androidx.compose.runtime.State seriesState, androidx.compose.runtime.MutableState playingIdState,
+            androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState urlState,
+            androidx.compose.runtime.MutableState playerVisibleState, Episode episode) {
+        launchEpisodeSelection(scope, viewModel, seasonName, playbackController, catalogId, context, reportEmail, seriesState,
+                playingIdState, titleState, urlState, playerVisibleState, episode);
+    }
+
+    /**
+     * The player's "next" (app.ui2.LoadScreenTask case 0): plays the episode after the one playing (playingIdState) in the
+     * list, or the first when none plays yet; after the last episode it does nothing.
+     */
+    public static void openEpisodeList(List episodes, androidx.compose.runtime.MutableState playingIdState, kotlinx.coroutines.CoroutineScope scope,
+            app.ui2.SeriesViewModel viewModel, String seasonName, app.player2.PlaybackController playbackController, int catalogId,
+            android.content.Context context, String reportEmail, androidx.compose.runtime.State seriesState,
+            androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState urlState,
+            androidx.compose.runtime.MutableState playerVisibleState) {
+        Object playing = playingIdState.getValue();
+        int next = 0;
+        for (int i = 0; i < episodes.size(); i++) {
+            if (((Episode) episodes.get(i)).id.equals(playing)) {
+                next = i + 1;
+                break;
+            }
+        }
+        if (next < episodes.size()) {
+            launchEpisodeSelection(scope, viewModel, seasonName, playbackController, catalogId, context, reportEmail, seriesState,
+                    playingIdState, titleState, urlState, playerVisibleState, (Episode) episodes.get(next));
+        }
+    }
+
+    /** Autoplay when an episode ends (app.ui2.PlaybackSideEffect): the next episode, as openEpisodeList. */
+    public static void selectNextEpisode(List episodes, androidx.compose.runtime.MutableState playingIdState, kotlinx.coroutines.CoroutineScope scope,
+            app.ui2.SeriesViewModel viewModel, String seasonName, app.player2.PlaybackController playbackController, int catalogId,
+            android.content.Context context, String reportEmail, androidx.compose.runtime.State seriesState,
+            androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState urlState,
+            androidx.compose.runtime.MutableState playerVisibleState) {
+        openEpisodeList(episodes, playingIdState, scope, viewModel, seasonName, playbackController, catalogId, context, reportEmail,
+                seriesState, titleState, urlState, playerVisibleState);
+    }
 }

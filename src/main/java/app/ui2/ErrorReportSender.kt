@@ -12,14 +12,14 @@ import app.util.cleanEpisodeTitle
 import app.util.sendErrorReport
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import km.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
 /** Resolves the episode's stream URL and starts playback; without a URL the
  *  error report is sent instead. */
 class ErrorReportSender(
-    val viewModel: DetailViewModel,
+    val viewModel: SeriesViewModel,
     val episode: Episode,
     val seasonName: String?,
     val playbackController: PlaybackController,
@@ -47,11 +47,11 @@ class ErrorReportSender(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ErrorReportSender).invokeSuspend(Unit)
+        (create(p1 as CoroutineScope?, p2 as Continuation<*>) as ErrorReportSender).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(value: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
-        var outcome = value
+        var outcome: Any? = value.getOrThrow()
         val state = label
         if (state != 0) {
             if (state != 1) {
@@ -77,7 +77,7 @@ class ErrorReportSender(
         val fullTitle = "$seriesName — ${cleanEpisodeTitle(seasonName, episodeTitle, categoryName)}"
         var cover = episode.cover
         if (cover == null) {
-            cover = (seriesState.value as SeriesDetail?)?.cover
+            cover = (seriesState.value as SeriesDetail?)?.backdrop
         }
 
         val request = PlayRequest(url, fullTitle, false, episodeIndex, cover)
@@ -85,7 +85,7 @@ class ErrorReportSender(
         playbackController.play(
             request,
             null,
-            StateUpdater(episode, fullTitle, url, castConnected, castSource, castPositionMs, castQueue)
+            StateUpdater(episode, fullTitle, url, castConnected as app.compose.runtime.MutableState, castSource as app.compose.runtime.MutableState, castPositionMs as app.compose.runtime.MutableState, castQueue as app.compose.runtime.MutableState)
         )
         return Unit
     }
