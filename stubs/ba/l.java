@@ -4,6 +4,8 @@ package ba;
 
 public final class l implements java.util.function.Function<Object, Object> {
     private final java.util.function.Function<Object, Object> function;
+    /** R8 merged an ML Kit log-event builder into this class: its one value (app.core.KeyHolder reads it). */
+    public Object X;
 
     public l(int kind, java.util.function.Function<Object, Object> function) {
         this.function = function;
