@@ -33,4 +33,12 @@ object BackgroundRunner {
     @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     fun start(job: Job?, onCancelling: Boolean, handler: (Throwable?) -> Unit): kotlinx.coroutines.DisposableHandle? =
         job?.invokeOnCompletion(onCancelling, true, handler)
+
+    /** JobSupport's COMPLETING_WAITING_CHILDREN (startUndispatchedOrReturn's "still waiting"). */
+    @JvmField
+    val PENDING: Any = JobStates.completingWaitingChildren()
+
+    /** JobSupport's unboxState. */
+    @JvmStatic
+    fun unwrap(state: Any?): Any? = JobStates.unboxState(state)
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.jobs.BackgroundRunner;
-import app.jobs.ResultFailure;
+import kotlinx.coroutines.CompletedExceptionally;
 
 public abstract class SuspendBlockRunner {
     public static final Object executeSuspend(jn.p_2 parent, jn.p_2 child, sm.e_2 block) {
@@ -11,7 +11,7 @@ public abstract class SuspendBlockRunner {
                 tm.y_2.d(2, block);
                 result = block.invoke(child, parent);
             } catch (Throwable e) {
-                result = new ResultFailure(e, false);
+                result = new CompletedExceptionally(e, false);
             }
             Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result == COROUTINE_SUSPENDED) {
@@ -21,8 +21,8 @@ public abstract class SuspendBlockRunner {
             if (unwrapped == BackgroundRunner.PENDING) {
                 return COROUTINE_SUSPENDED;
             }
-            if (unwrapped instanceof ResultFailure) {
-                throw ((ResultFailure) unwrapped).exception;
+            if (unwrapped instanceof CompletedExceptionally) {
+                throw ((CompletedExceptionally) unwrapped).cause;
             }
             return BackgroundRunner.unwrap(unwrapped);
         } catch (Throwable thrown) {
