@@ -1,0 +1,9 @@
+// Stand-in: Play services' Api.ApiOptions (a = NO_OPTIONS) under the obfuscated name hd.b_2.
+package hd;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Play services' GoogleApi.Settings (c = DEFAULT_SETTINGS) under the obfuscated name hd.g_2.
+package hd;
+
+public final class g_2 {
+    public static final g_2 c = new g_2();
+
+    private g_2() {
+    }
+}
