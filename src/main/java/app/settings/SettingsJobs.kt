@@ -87,10 +87,3 @@ class TaskCoroutine(
         }
     }
 }
-
-/** The language page's job: stores the chosen UI language by its entry's name. */
-class LanguageChoiceJob(private val viewModel: ThemeViewModel, private val language: rh.AppLanguage) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.store.setAppearanceChoice(PrefKeys.languageKey, language.name)
-    }
-}

@@ -9,12 +9,13 @@ import app.functions.Function0
 import app.outcome.Failure
 import app.outcome.Success
 import app.playlist.PairedTv
+import app.settings.setAppearanceChoice
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The app's merged suspend lambdas launched as `new CoroutineBody(owner, arg, null, case)`. Written here:
- * 10, submit an activation code; 11, approve a TV pairing code; 13, the MAC screen's effect that signs in
+ * 2, store the language list's choice; 10, submit an activation code; 11, approve a TV pairing code; 13, the MAC screen's effect that signs in
  * once the MAC is activated; 27, My List's load effect: each message of the saved-items view model as a
  * toast. The other cases belong to their screens' view models.
  */
@@ -31,6 +32,7 @@ class CoroutineBody(
 
     private suspend fun run() {
         when (id) {
+            2 -> (owner as ThemeViewModel).store.setAppearanceChoice(app.iptv.PrefKeys.languageKey, (arg as rh.AppLanguage).name)
             10 -> {
                 val vm = owner as ActivationViewModel
                 val result = vm.repository.activateDevice(arg as String)

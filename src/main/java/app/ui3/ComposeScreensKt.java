@@ -608,19 +608,17 @@ public final class ComposeScreensKt {
         });
     }
 
-    /** The language page (ButtonRowContent case 1): back, then each UI language by its own name; picking one stores it. */
+    /**
+     * The language page (ButtonRowContent case 1): back, then the first commit's language list (app.settings.LanguageListLambda:
+     * System and the languages the remote config enables, each by its own name); picking one stores it.
+     */
     public static void AccountCard(Function0 onBack, app.theme.ThemeViewModel themeViewModel, Composer composer, int changed) {
+        z1.c2_2 config = (z1.c2_2) app.core.ae_2.c(themeViewModel.appConfig, composer);
+        z1.c2_2 theme = (z1.c2_2) app.core.ae_2.c(themeViewModel.themeState, composer);
         box(composer, "screen", null, () -> {
             SettingsActionRow(str(composer, R.string.auth_back), onBack, composer, 0);
             SectionTitle(str(composer, R.string.settings_language), composer, 0);
-            rh.AppLanguage current = ((app.iptv.AppearancePrefs) themeViewModel.themeState.getValue()).language;
-            for (rh.AppLanguage language : rh.AppLanguage.values()) {
-                String label = language == rh.AppLanguage.SYSTEM ? str(composer, R.string.language_automatic) : language.label;
-                LabeledValue(label, null, language == current, () -> {
-                    en.c0_2.u(androidx.lifecycle.q0_2.i(themeViewModel), null, null, new app.settings.LanguageChoiceJob(themeViewModel, language), 3);
-                    return Unit.INSTANCE;
-                }, composer, 0);
-            }
+            SettingsGroup(h2.f_2.b(976604090, new app.settings.LanguageListLambda(config, themeViewModel, theme, 0), composer), composer, 6);
         });
     }
 

@@ -144,6 +144,17 @@ class SettingsPagesTest {
     }
 
     @Test
+    fun remoteConfigLimitsTheLanguagesOffered() {
+        runBlocking { RemoteConfigSync(NetworkModule.adminApi(NetworkModule.okHttpClient()), ConfigSettings(app)).syncAdminConfig() }
+        val host = settings(null, themeViewModel())
+
+        host.click(app.getString(R.string.settings_language))
+        assertTrue(host.dump(), waitFor(host) { !host.texts().contains("Italiano") })
+        assertTrue(host.dump(), host.texts().containsAll(listOf(app.getString(R.string.language_automatic), "English", "Français", "Deutsch", "Español")))
+        host.dispose()
+    }
+
+    @Test
     fun appearanceAndLanguageChoicesAreSavedAndFollowed() {
         val theme = themeViewModel()
         val host = settings(null, theme)
