@@ -3,7 +3,7 @@ package app.playlist
 import app.network.AdminApi
 import app.iptv.LastSeenStore
 
-class ConfigFetcher(private val adminApi: AdminApi, private val store: LastSeenStore) {
+class ConfigFetcher(private val adminApi: AdminApi, @JvmField val store: LastSeenStore) {
     private val lastSeenFlow = store.lastSeenFlow
 
     suspend fun fetchRemoteList(): List<Any?> = try {

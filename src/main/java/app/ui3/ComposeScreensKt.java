@@ -374,7 +374,11 @@ public final class ComposeScreensKt {
         box(composer, "screen", null, () -> {
             SectionTitle(str(composer, R.string.whats_new_title), composer, 0);
             if (entries == null || entries.isEmpty()) text(composer, str(composer, R.string.whats_new_empty));
-            else for (Object entry : entries) text(composer, String.valueOf(entry));
+            else for (Object entry : entries) {
+                com.veltevan.core.network.admin.ChangelogEntry item = (com.veltevan.core.network.admin.ChangelogEntry) entry;
+                TitleSubtitle(item.getTitle(), item.getVersion(), composer, 0);
+                text(composer, item.getBody());
+            }
             backRow(composer, onBack);
         });
     }
@@ -464,6 +468,8 @@ public final class ComposeScreensKt {
         app.settings.SettingsPage shown = (app.settings.SettingsPage) page[0];
         if (settingsViewModel == null) settingsViewModel = viewModelOrNull(app.settings.SettingsViewModel.class, composer);
         if (themeViewModel == null) themeViewModel = viewModelOrNull(app.theme.ThemeViewModel.class, composer);
+        if (changelogNotifier == null) changelogNotifier = viewModelOrNull(app.settings.ChangelogNotifier.class, composer);
+        app.settings.ChangelogNotifier changelog = changelogNotifier;
         app.settings.SettingsViewModel settings = settingsViewModel;
         Function0 signOut = settings == null ? null
                 : new app.settings.SignOutReference(0, settings, app.settings.SettingsViewModel.class, "signOut", "signOut()Lkotlinx/coroutines/Job;", 8, 0);
@@ -472,14 +478,24 @@ public final class ComposeScreensKt {
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
         AppConfig config = themeViewModel == null ? null : (AppConfig) androidx.compose.runtime.KotlinRuntimeKt.collectAsState(themeViewModel.appConfig,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
+        List entries = changelog == null ? null : (List) androidx.compose.runtime.KotlinRuntimeKt.collectAsState(changelog.entries,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
+        boolean unread = changelog != null && (Boolean) androidx.compose.runtime.KotlinRuntimeKt.collectAsState(changelog.hasUnread,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
         if (shown == app.settings.SettingsPage.ROOT) {
+            Function0 openWhatsNew = open.apply(app.settings.SettingsPage.WHATS_NEW);
+            Function0 whatsNew = changelog == null ? openWhatsNew : () -> {
+                changelog.markSeen();
+                return openWhatsNew.invoke();
+            };
+            String newest = entries == null || entries.isEmpty() ? null : ((com.veltevan.core.network.admin.ChangelogEntry) entries.get(0)).getTitle();
             String language = theme == null ? null : ((app.iptv.AppearancePrefs) theme).language.label;
             ActionButtonPanel(null, 0, 0, 0, open.apply(app.settings.SettingsPage.PLAYBACK), open.apply(app.settings.SettingsPage.PARENTAL),
                     open.apply(app.settings.SettingsPage.ACCOUNT), open.apply(app.settings.SettingsPage.ABOUT), open.apply(app.settings.SettingsPage.PLAYLISTS),
                     onAddXtream, onVpn, onImportM3u, onProfiles, onPremium, open.apply(app.settings.SettingsPage.APPEARANCE),
                     open.apply(app.settings.SettingsPage.LANGUAGE), language, onConnectTv, open.apply(app.settings.SettingsPage.HELP),
-                    open.apply(app.settings.SettingsPage.CAST_DISPLAY), onEpg, onDownloads, true, open.apply(app.settings.SettingsPage.WHATS_NEW), false,
-                    null, signOut, composer, 0);
+                    open.apply(app.settings.SettingsPage.CAST_DISPLAY), onEpg, onDownloads, true, whatsNew, unread,
+                    newest == null ? str(composer, R.string.settings_whats_new_default) : newest, signOut, composer, 0);
             return;
         }
         Function0 back = open.apply(app.settings.SettingsPage.ROOT);
@@ -502,7 +518,7 @@ public final class ComposeScreensKt {
         } else if (shown == app.settings.SettingsPage.HELP) {
             ContactRow(config, onSupportChat, back, composer, 0);
         } else if (shown == app.settings.SettingsPage.WHATS_NEW) {
-            ListSection(null, back, composer, 0);
+            ListSection(entries, back, composer, 0);
         } else {
             box(composer, "screen", null, () -> SettingsActionRow(str(composer, R.string.auth_back), back, composer, 0));
         }

@@ -22,6 +22,8 @@ import app.playlist.CoroutineDispatchers
 import app.playlist.PlaylistImporter
 import app.playlist.PlaylistSourceRepository
 import app.playlist.RemoteConfigSync
+import app.playlist.ConfigFetcher
+import app.iptv.LastSeenStore
 import app.playlist.VpnRepository
 import app.theme.ThemeViewModel
 import app.ui3.ComposeScreensKt
@@ -140,6 +142,25 @@ class SettingsPagesTest {
         host.click(app.getString(R.string.settings_help))
         host.click(app.getString(R.string.help_section_contact))
         assertEquals("mailto:support@portal.test", shadowApp.nextStartedActivity.data.toString())
+        host.dispose()
+    }
+
+    @Test
+    fun whatsNewShowsTheChangelogAndIsSeenOnce() {
+        val notifier = ChangelogNotifier(ConfigFetcher(NetworkModule.adminApi(NetworkModule.okHttpClient()), LastSeenStore(app)))
+        val none: () -> Unit = { }
+        val host = ComposeTestHost { composer, _ ->
+            ComposeScreensKt.SettingsScreen(none, none, none, none, none, none, none, none, none, none, null, null, notifier, null, composer as androidx.compose.runtime.Composer, 0)
+            Unit
+        }.compose().pump()
+        val title = app.getString(R.string.settings_whats_new)
+        fun whatsNewRow() = host.dump().substringAfter("\"$title\"").substringBefore("row")
+        assertTrue(host.dump(), waitFor(host) { whatsNewRow().contains("A new home screen") && whatsNewRow().contains("badge") })
+
+        host.click(title)
+        assertTrue(host.dump(), waitFor(host) { host.texts().containsAll(listOf(app.getString(R.string.whats_new_title), "Support chat", "Connect through one of our locations.")) })
+        host.click(app.getString(R.string.common_close))
+        assertTrue(host.dump(), waitFor(host) { host.texts().contains(title) && !whatsNewRow().contains("badge") })
         host.dispose()
     }
 
