@@ -11,6 +11,7 @@ import java.util.List;
  * Case 5 is AuroraBackgrounds.DecorationOverlay's ornament layer: the Box content that draws each
  * ornament (its drawable, tinted) at its place in the box, in its size, turned by its angle and faded by its alpha.
  * Case 4 is the VPN screen's kill-switch item (VpnLocationListContent): the row with the switch for the state's flag.
+ * Case 8 is the browse grid's first item (app.guide.GridContent): the "Recently added" row over the featured SgItems.
  */
 public final class ItemContentLambda implements Function3 {
     public final Object first;
@@ -30,8 +31,10 @@ public final class ItemContentLambda implements Function3 {
                 return killSwitchItem((z1.Composer) composer, ((Number) changed).intValue());
             case 5:
                 return ornamentLayer((androidx.compose.foundation.layout.b_2) scope, (z1.p_2) composer, ((Number) changed).intValue());
+            case 8:
+                return recentlyAddedItem((z1.p_2) composer, ((Number) changed).intValue());
             default:
-                // 1, 2, 3, 8, 10, 11, 14: their callers are not in the build yet
+                // 1, 2, 3, 10, 11, 14: their callers are not in the build yet
                 throw new IllegalStateException("not used");
         }
     }
@@ -64,6 +67,16 @@ public final class ItemContentLambda implements Function3 {
         }
         app.vpn.ui.VpnUiState state = (app.vpn.ui.VpnUiState) this.first;
         app.vpn.ui.VpnScreenKt.KillSwitchRow(state.killSwitch, (kotlin.jvm.functions.Function1) this.second, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** items = first (ArrayList of SgItem, the featured titles), onOpen = second (the grid's item click). */
+    private Object recentlyAddedItem(z1.p_2 composer, int changed) {
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.P();
+            return kotlin.Unit.INSTANCE;
+        }
+        app.core.BrowseComposables.recentlyAddedRow((java.util.ArrayList) this.first, (sm.c_2) this.second, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

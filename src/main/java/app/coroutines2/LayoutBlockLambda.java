@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import s2.q0_2;
 
-public final class LayoutBlockLambda implements app.functions.Function1 {
+public final class LayoutBlockLambda implements sm.c_2 {
     public final int kind;
     public final State state;
 

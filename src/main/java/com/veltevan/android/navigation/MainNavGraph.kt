@@ -35,7 +35,7 @@ fun NavGraphBuilder.mainNavGraph(
     composable<Route.EnterTVCode>(content = MainScaffoldMainScaffoldClosure3x2x5x1x10(navController))
     composable<Route.Home>(content = MainScaffoldMainScaffoldClosure3x2x5x1x11(navController, selectTab))
     composable<Route.Live>(content = MainScaffoldMainScaffoldClosure3x2x5x1x12(navController))
-    // Route.Movies: closure 13 written; waits: the browse grid's recently-added row (ItemContentLambda case 8) throws "not used".
+    composable<Route.Movies>(content = MainScaffoldMainScaffoldClosure3x2x5x1x13(navController))
     composable<Route.Series>(content = MainScaffoldMainScaffoldClosure3x2x5x1x14(navController))
     composable<Route.Settings>(content = MainScaffoldMainScaffoldClosure3x2x5x1x15(navController))
     // Route.More: closure 16 waits: app.core.PlaybackSink (browse) is not in the build.
@@ -54,7 +54,7 @@ fun NavGraphBuilder.mainNavGraph(
     composable<Route.Downloads>(content = MainScaffoldMainScaffoldClosure3x2x5x1x25(navController))
     // Route.ImportM3u: closure 26 waits: extras.DualBackScreen (signin: M3U import) is not in the build.
     composable<Route.Epg>(content = MainScaffoldMainScaffoldClosure3x2x5x1x27(navController))
-    // Route.MovieDetail: closure 28 and ui.PlaybackScreen written; waits with Movies (the route that opens it).
+    composable<Route.MovieDetail>(content = MainScaffoldMainScaffoldClosure3x2x5x1x28(navController, inlineFullscreen))
     composable<Route.SeriesDetail>(content = MainScaffoldMainScaffoldClosure3x2x5x1x29(navController, inlineFullscreen))
     // Route.LiveDetail: closure 30 not written yet (the channel switcher screen).
     composable<Route.ConnectTv>(content = MainScaffoldMainScaffoldClosure3x2x5x1x31(navController))

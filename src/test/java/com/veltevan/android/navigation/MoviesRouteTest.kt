@@ -1,0 +1,69 @@
+package com.veltevan.android.navigation
+
+import androidx.compose.ui.platform.ComposeTestHost
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.room.Room
+import app.core.SyncedLine
+import app.core.waitForTexts
+import app.detail.VodViewModel
+import app.iptv.AppearanceSettings
+import app.iptv.ConfigSettings
+import app.network.NetworkModule
+import app.playlist.RemoteConfigSync
+import app.theme.ThemeViewModel
+import com.veltevan.core.database.IptvDatabase
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.server.StandInServers
+
+/** B4, the Movies route (closure 13, MovieUiKt.MoviesScreen over the store's view models): the synced line's categories and titles. */
+@RunWith(RobolectricTestRunner::class)
+class MoviesRouteTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val db = Room.databaseBuilder(app, IptvDatabase::class.java, "iptv.db").allowMainThreadQueries().build()
+    private val servers = StandInServers.start()
+
+    @After
+    fun stop() {
+        servers.close()
+        db.close()
+    }
+
+    private fun moviesRoute(nav: NavHostController): ComposeTestHost {
+        val line = SyncedLine(app, db, servers.providerUrl)
+        val movies = VodViewModel(line.catalog, line.sources)
+        val theme = ThemeViewModel(AppearanceSettings(app), RemoteConfigSync(NetworkModule.adminApi(NetworkModule.okHttpClient()), ConfigSettings(app)))
+        val host = ComposeTestHost { _, _ ->
+            NavHost(nav, Route.Movies) { composable<Route.Movies>(content = MainScaffoldMainScaffoldClosure3x2x5x1x13(nav)) }
+            Unit
+        }
+        host.provideViewModels(movies, theme).compose().pump()
+        return host
+    }
+
+    @Test
+    fun theSyncedLinesTitlesAndCategoriesAreListed() {
+        val nav = NavHostController()
+        val host = moviesRoute(nav)
+        host.waitForTexts("the movies") { it.containsAll(listOf("Office Hours", "Quiet Harbour", "The Long Road")) }
+        assertTrue(host.dump(), host.texts().containsAll(listOf("Recently added", "Drama", "Comedy", "3 movies")))
+        host.dispose()
+    }
+}
+
+/** A LocalViewModelStoreOwner whose store holds the view models under their default keys, as the activity's store holds the DI's. */
+private fun ComposeTestHost.provideViewModels(vararg models: androidx.lifecycle.ViewModel): ComposeTestHost {
+    val store = androidx.lifecycle.b1_2()
+    for (model in models) store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + model.javaClass.canonicalName, model)
+    val owner = object : androidx.lifecycle.c1_2 {
+        override fun f() = store
+    }
+    provide(w5.b_2.a, owner)
+    return this
+}
