@@ -11,7 +11,7 @@ import app.activation2.PairingViewModel;
 import app.coroutines2.ValueMapper;
 import app.database.entity.DatabaseHolder;
 import app.database.entity.StreamRefresher;
-import app.guide.GuideEntry;
+import app.guide.SortOption;
 import app.player2.ExternalPlayers;
 import app.player2.PlaybackController;
 import app.player2.PlaybackStopped;
@@ -162,9 +162,9 @@ public final class ComposeCallbacks implements Function1 {
             case 10: {
                 Function2 onSelect = (Function2) secondValue;
                 MutableState state = (MutableState) firstValue;
-                GuideEntry entry = (GuideEntry) argument;
+                SortOption entry = (SortOption) argument;
                 Intrinsics.checkNotNullParameter(entry, "s");
-                onSelect.invoke(entry.name, entry.url);
+                onSelect.invoke(entry.sortBy, entry.sortOrder);
                 state.setValue(null);
                 return unit;
             }

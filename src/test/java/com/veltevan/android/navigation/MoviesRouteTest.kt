@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.ComposeTestHost
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.toRoute
 import androidx.room.Room
 import app.core.SyncedLine
 import app.core.waitForTexts
@@ -15,6 +16,7 @@ import app.playlist.RemoteConfigSync
 import app.theme.ThemeViewModel
 import com.veltevan.core.database.IptvDatabase
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +56,46 @@ class MoviesRouteTest {
         host.waitForTexts("the movies") { it.containsAll(listOf("Office Hours", "Quiet Harbour", "The Long Road")) }
         assertTrue(host.dump(), host.texts().containsAll(listOf("Recently added", "Drama", "Comedy", "3 movies")))
         host.dispose()
+    }
+
+    @Test
+    fun aCategoryShowsItsTitlesOnly() {
+        val host = moviesRoute(NavHostController())
+        host.waitForTexts("the movies") { it.contains("3 movies") }
+        host.click("Drama")
+        host.waitForTexts("the drama titles") { it.contains("2 movies") }
+        assertEquals(listOf("Quiet Harbour", "The Long Road"), gridTitles(host))
+        host.dispose()
+    }
+
+    @Test
+    fun theSortSheetSortsByRating() {
+        val host = moviesRoute(NavHostController())
+        host.waitForTexts("the movies") { it.contains("3 movies") }
+        assertEquals(listOf("Office Hours", "Quiet Harbour", "The Long Road"), gridTitles(host))
+        host.click("Newest")
+        host.waitForTexts("the sort sheet") { it.contains("Highest rated first") }
+        host.click("Highest rated first")
+        host.waitForTexts("the highest rated first") { gridTitles(host) == listOf("The Long Road", "Quiet Harbour", "Office Hours") }
+        host.dispose()
+    }
+
+    @Test
+    fun aTitleOpensItsDetailRoute() {
+        val nav = NavHostController()
+        val host = moviesRoute(nav)
+        host.waitForTexts("the movies") { it.contains("3 movies") }
+        host.click("Quiet Harbour")
+        host.pump()
+        assertEquals(202, nav.currentBackStackEntry!!.toRoute<Route.MovieDetail>().streamId)
+        host.dispose()
+    }
+
+    /** The grid's titles (after the count header), in their order. */
+    private fun gridTitles(host: ComposeTestHost): List<String> {
+        val texts = host.texts()
+        val header = texts.indexOfFirst { it.endsWith(" movies") }
+        return texts.drop(header + 1).filter { it in listOf("Office Hours", "Quiet Harbour", "The Long Road") }
     }
 }
 
