@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import t3.f0_2;
 
-public final class PinDigitsHandler implements Function1 {
+public final class PinDigitsHandler implements sm.c_2 {
     public final int branch;
     public final MutableState pinState;
     public final MutableState errorState;

@@ -100,7 +100,7 @@ class MoviesRouteTest {
 }
 
 /** A LocalViewModelStoreOwner whose store holds the view models under their default keys, as the activity's store holds the DI's. */
-private fun ComposeTestHost.provideViewModels(vararg models: androidx.lifecycle.ViewModel): ComposeTestHost {
+internal fun ComposeTestHost.provideViewModels(vararg models: androidx.lifecycle.ViewModel): ComposeTestHost {
     val store = androidx.lifecycle.b1_2()
     for (model in models) store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + model.javaClass.canonicalName, model)
     val owner = object : androidx.lifecycle.c1_2 {

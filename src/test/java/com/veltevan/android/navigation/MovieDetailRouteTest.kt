@@ -1,0 +1,129 @@
+package com.veltevan.android.navigation
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ComposeTestHost
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.room.Room
+import app.core.waitForTexts
+import app.data.XtreamSession
+import app.detail.DetailCallbacks
+import app.download.DownloadRepository
+import app.iptv.CastSettings
+import app.iptv.ConfigSettings
+import app.iptv.ParentalSettings
+import app.iptv.PlaybackSettings
+import app.iptv.SessionRepository
+import app.iptv.SourcesRepository
+import app.iptv.SourcesRepository2
+import app.network.NetworkModule
+import app.player.PlayerViewModel
+import app.playlist.CoroutineDispatchers
+import app.playlist.PlaylistImporter
+import app.playlist.PlaylistSourceRepository
+import app.playlist.ProfileRepository
+import app.playlist.PurchaseManager
+import app.playlist.RemoteConfigSync
+import app.playlist.SavedItemManager
+import app.playlist.SourceSyncRepository
+import app.playlist.StreamResolver
+import app.playlist.WatchProgressRepository
+import app.tmdb.TmdbClient
+import app.xtream.XtreamApi
+import com.veltevan.core.database.IptvDatabase
+import kotlinx.coroutines.runBlocking
+import m3u.PlaylistSource
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+import rh.StringResources
+import standin.server.StandInServers
+
+/** B6, the MovieDetail route (closure 28, ui.PlaybackScreen over the store's DetailCallbacks and PlayerViewModel): the provider's plot, TMDB's cast, Play. */
+@RunWith(RobolectricTestRunner::class)
+class MovieDetailRouteTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val db = Room.inMemoryDatabaseBuilder(app, IptvDatabase::class.java).allowMainThreadQueries().build()
+    private val servers = StandInServers.start()
+    private val strings = StringResources(app)
+    private val http = NetworkModule.okHttpClient()
+    private val xtream = XtreamApi(NetworkModule.xtreamHttpClient(), NetworkModule.json, CoroutineDispatchers(), strings)
+    private val config = RemoteConfigSync(NetworkModule.adminApi(http), ConfigSettings(app))
+    private val sessions = SessionRepository(app)
+    private val resolver = StreamResolver(xtream, TmdbClient(http, NetworkModule.json, NetworkModule.tmdbBaseUrl()), config, sessions, strings)
+    private val profiles = ProfileRepository(SourcesRepository(app))
+    private var player: PlayerViewModel? = null
+    /** The activity's back dispatcher (its own back does nothing here). */
+    private val back = e.h0_2 { }
+    private val backOwner = object : e.j0_2 {
+        private val lifecycle = androidx.lifecycle.v_2()
+        override fun a() = back
+        override fun i() = lifecycle
+    }
+
+    @After
+    fun stop() {
+        player?.clear()
+        servers.close()
+        db.close()
+    }
+
+    private fun detailRoute(nav: NavHostController, streamId: Int): ComposeTestHost {
+        val sources = PlaylistSourceRepository(SourcesRepository2(app))
+        val importer = PlaylistImporter(PlaylistSource(wn.t_2(), CoroutineDispatchers(), strings), db.watchProgressDao(), strings)
+        val catalog = SourceSyncRepository(db.watchProgressDao(), xtream, ParentalSettings(app), sources, importer, strings)
+        runBlocking {
+            sessions.syncSession(XtreamSession(servers.providerUrl, "alice", "alice-pass", null))
+            config.syncAdminConfig()
+            profiles.ensureDefaultProfile()
+        }
+        val details = DetailCallbacks(resolver, catalog, DownloadRepository(app), SavedItemManager(db.savedItemDao(), profiles), ng.CastController(app), strings)
+        val model = PlayerViewModel(app, object : ads.AdsManager {}, PurchaseManager(app), resolver, cast.CastController(app),
+            WatchProgressRepository(db.movieDao(), profiles), PlaybackSettings(app), CastSettings(app), config)
+        player = model
+        val fullscreen = mutableStateOf(false)
+        val host = ComposeTestHost { _, _ ->
+            NavHost(nav, Route.MovieDetail(streamId)) {
+                composable<Route.MovieDetail>(content = MainScaffoldMainScaffoldClosure3x2x5x1x28(nav, fullscreen))
+            }
+            Unit
+        }
+        host.provideViewModels(details, model)
+        host.provide(f.i_2.LOCAL, backOwner)
+        host.compose().pump()
+        return host
+    }
+
+    @Test
+    fun aTitleShowsItsPlotAndTmdbCast() {
+        val host = detailRoute(NavHostController(), 201)
+        host.waitForTexts("the plot") { "Two sisters drive across the country to bury their father." in it }
+        assertTrue(host.dump(), host.texts().containsAll(listOf("The Long Road", "Ida Moor")))
+        // The cast chips are TMDB's credits (the stand-in's movie 5001), pressable.
+        assertTrue(host.dump(), listOf("Ana Lind", "Tomas Berg").all { host.findClickable(it) != null })
+        host.dispose()
+    }
+
+    @Test
+    fun playHandsTheProvidersStreamUrlToThePlayer() {
+        val host = detailRoute(NavHostController(), 201)
+        host.waitForTexts("the title") { "The Long Road" in it }
+        host.click("Play")
+        // The inline player (the store's PlayerViewModel) gets the provider's stream URL of the movie.
+        repeat(50) {
+            if (player!!.session != null) return@repeat
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+            host.pump()
+        }
+        assertEquals("${servers.providerUrl}/movie/alice/alice-pass/201.mp4", player!!.session!!.player.mediaSource.mediaItem.localConfig!!.uri.toString())
+        host.dispose()
+    }
+}
