@@ -9,4 +9,10 @@ public final class FactoryProvider {
     public static wl.f_2 create(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         return ge.g1_2.a(owner, composer);
     }
+
+    /** The same factory under the name factories.ViewModelFactory (PlayerScreenKt). */
+    public static factories.ViewModelFactory get(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        app.factory.ViewModelFactory factory = StoreOwnerHelper.factory(owner, composer);
+        return factory::create;
+    }
 }

@@ -14,4 +14,9 @@ public final class StateCollectors {
     public static app.runtime.MutableState collectAsState(StateFlow flow, androidx.compose.runtime.Composer composer) {
         return (app.runtime.MutableState) KotlinRuntimeKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE);
     }
+
+    /** collectAsState under the name collect (PlayerScreenKt), as app.compose.runtime.MutableState. */
+    public static app.compose.runtime.MutableState collect(StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (app.compose.runtime.MutableState) KotlinRuntimeKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE);
+    }
 }

@@ -29,6 +29,16 @@ public
 abstract
 class BrowseComposables {
 
+    /** A browse item's details; called only by its restart block (app.player.ActionRouter case 8), which nothing in the build constructs. */
+    public static void MediaItemDetails(SgItem item, String extra, sm.c_2 onBack, z1.m_2 composer, int changed) {
+        throw new IllegalStateException("not used");
+    }
+
+    /** The rating filter; called only by its restart block (app.player.ActionRouter case 9), which nothing in the build constructs. */
+    public static void RatingFilter(Float maxRating, sm.c_2 onChange, sm.a_2 onClear, z1.m_2 composer, int changed) {
+        throw new IllegalStateException("not used");
+    }
+
     public static final int ZERO_INDEX = 0;
 
 

@@ -12,6 +12,11 @@ public final class LiveScreenKt {
     private LiveScreenKt() {
     }
 
+    /** The playing channel's row; called only by its restart block (app.player.ActionRouter case 13), which nothing in the build constructs. */
+    public static void NowPlayingItem(LiveChannel channel, app.live.LiveChannelsViewModel viewModel, sm.a_2 onClick, z1.m_2 composer, int changed) {
+        throw new IllegalStateException("not used");
+    }
+
     /** A channel in the list: its number and name; pressing it opens the channel. */
     public static void ChannelRow(LiveChannel channel, sm.a_2 onClick, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -39,7 +39,7 @@ public abstract class PlayerScreenKt {
                 resolved = (ImportPresenter) viewModel;
             }
             impl.endDefaults();
-            composition.MutableState state = StateCollectors.collect(resolved.state, impl);
+            app.compose.runtime.MutableState state = StateCollectors.collect(resolved.state, impl);
             qh.IptvColors colors = (qh.IptvColors) impl.consume(qh.IptvColorScheme.cache);
             SectionHeader.render(lambdas.ComposableCache.rememberLambda(1126373067, new ScreenContent(onBack, state, colors, onPlay, resolved), impl), impl, 6);
         }

@@ -60,7 +60,7 @@ public final class ActionRouter implements sm.e_2 {
                 sm.a_2 onBack = (sm.a_2) first;
                 sm.f_2 content = (sm.f_2) second;
                 ImportPresenter importPresenter = (ImportPresenter) third;
-                PlayerScreenKt.PlayerScreen(onBack, content, importPresenter, (z1.m_2) p1, z1.d_2.a0(1));
+                PlayerScreenKt.PlayerScreen(onBack, content, importPresenter, (composition.Composer) p1, z1.d_2.a0(1));
                 return unit;
             case 2:
                 sm.a_2 onOpenSettings = (sm.a_2) first;
@@ -96,7 +96,7 @@ public final class ActionRouter implements sm.e_2 {
                 sm.a_2 onClose = (sm.a_2) first;
                 sm.a_2 pushPage = (sm.a_2) second;
                 ScreenOwner activation = (ScreenOwner) third;
-                ActivationScreenKt.ActivationContent(onClose, pushPage, activation, (z1.m_2) p1, z1.d_2.a0(1));
+                ActivationScreenKt.ActivationContent(onClose, pushPage, activation, (runtime.Composer) p1, z1.d_2.a0(1));
                 return unit;
             case 8:
                 SgItem item = (SgItem) second;

@@ -1,6 +1,5 @@
 package app.iptv.ui
 
-import androidx.lifecycle.ViewModel
 import app.playlist.PlaylistImporter
 import app.playlist.PlaylistSourceRepository
 import rh.StringResources
@@ -13,7 +12,7 @@ class ImportPresenter(
     @JvmField val importer: PlaylistImporter,
     @JvmField val sources: PlaylistSourceRepository,
     @JvmField val strings: StringResources,
-) : ViewModel() {
+) : androidx.lifecycle.w0_2() {
 
     @JvmField
     val uiState: hn.j1_2 = app.flow.FlowBuilders.mutableStateFlow(PlaylistState("", false, null, 0, 0, 0, null))

@@ -52,7 +52,7 @@ fun NavGraphBuilder.mainNavGraph(
     composable<Route.Profiles>(content = MainScaffoldMainScaffoldClosure3x2x5x1x23(navController))
     composable<Route.Vpn>(content = MainScaffoldMainScaffoldClosure3x2x5x1x24(navController))
     composable<Route.Downloads>(content = MainScaffoldMainScaffoldClosure3x2x5x1x25(navController))
-    // Route.ImportM3u: closure 26 waits: extras.DualBackScreen (signin: M3U import) is not in the build.
+    composable<Route.ImportM3u>(content = MainScaffoldMainScaffoldClosure3x2x5x1x26(navController))
     composable<Route.Epg>(content = MainScaffoldMainScaffoldClosure3x2x5x1x27(navController))
     // Route.MovieDetail: closure 28 and ui.PlaybackScreen written; waits with Movies (the route that opens it).
     composable<Route.SeriesDetail>(content = MainScaffoldMainScaffoldClosure3x2x5x1x29(navController, inlineFullscreen))
