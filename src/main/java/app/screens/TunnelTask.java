@@ -125,7 +125,7 @@ import ya.PoolHolder;
 
 import kotlin.reflect.KClass;
 
-public final class TunnelTask implements Function0 {
+public final class TunnelTask implements sm.a_2 {
     public final int $case;
     public final Object value;
 
