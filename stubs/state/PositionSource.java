@@ -5,4 +5,11 @@ public interface PositionSource extends z1.y0_2 {
     default long longValue() {
         return getLongValue();
     }
+
+    /** The state mutableLongStateOf makes, as one snapshot state object under this name. */
+    class Impl extends androidx.compose.runtime.SnapshotStateImpl implements PositionSource {
+        public Impl(long value) {
+            super(value, z1.o0_2.g0);
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package app.player;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
 public final class PlayerControls implements Function0 {
     public final int variant;

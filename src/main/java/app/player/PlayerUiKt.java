@@ -54,7 +54,8 @@ public final class PlayerUiKt {
     /**
      * The player: the title, the LIVE badge of a live stream (a movie's position and duration instead), back, and the
      * controls row while controlsVisible: previous/next channel when a zapping handler is given, play/pause, and
-     * fullscreen. The video goes to view (attached to the view model). While playing with the picture-in-picture
+     * fullscreen; below them the first commit's control overlay (PlayerOverlayControls: seek bar, rewind/forward,
+     * lock, audio, subtitles, speed, quality, aspect). The video goes to view (attached to the view model). While playing with the picture-in-picture
      * setting on, leaving the app enters it (PipState.enabled).
      * Defaults (bits of defaults): 10 onEvent, 11 onNext, 12 onPrevious, 13 compact, 15 progress, 16 onNextItem,
      * 17 autoPlay, 18 onToggleControls, 19 modifier.
@@ -103,6 +104,8 @@ public final class PlayerUiKt {
                         PlayerOverlayKt.OverlayAction(ornament.OrnamentIcons.nextChannel, app.ui3.f9.c(c, R.string.player_next_channel), next, c, 0);
                     }
                 });
+                PlayerOverlayHostKt.PlayerOverlayControls(viewModel, state, isLive, title != null ? title : "",
+                        onBack != null ? onBack : () -> Unit.INSTANCE, c);
             }
         }));
         z1.h1_2 scope = c.u();

@@ -118,6 +118,28 @@ class PlayerScreenTest {
         model.clear()
     }
 
+    /** C1: the overlay's seek bar (app.player.PlayerOverlayContent) moves a movie's position: a press at the middle seeks the player there. */
+    @Test
+    fun theSeekBarMovesAMoviesPosition() {
+        val url = runBlocking { resolver.getMovieStreamUrl(201, "mp4")!! }
+        val model = player()
+        val host = ComposeTestHost { _, _ ->
+            PlayerScreen(b64(url), "The Long Road", false, 201, null, { }, viewModel = model)
+            Unit
+        }.compose()
+        waitFor(host) { model.session != null && PlayerUiKt.PAUSE in host.texts() }
+        // The stand-in player reads no media, so the movie's length (10 minutes) is given to its timeline here.
+        val core = model.session!!.player
+        core.playbackInfo.timeline = media.MediaTimeline(true, 600_000_000L)
+        core.listeners.forEach { it.onPlaybackStateChanged(3) }
+        waitFor(host) { host.all().any { it.kind == "slider" } }
+        host.all().first { it.kind == "slider" }.onValueChange!!.invoke(0.5f)
+        host.pump()
+        assertTrue("position ${model.currentPosition}", model.currentPosition in 300_000L..301_000L)
+        host.dispose()
+        model.clear()
+    }
+
     private fun waitFor(host: ComposeTestHost, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline) {
