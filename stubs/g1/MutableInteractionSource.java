@@ -2,5 +2,5 @@
 // interaction.* names; g1.k_2 is the object made).
 package g1;
 
-public interface MutableInteractionSource extends interaction.MutableInteractionSource {
+public interface MutableInteractionSource extends app.interaction.MutableInteractionSource {
 }

@@ -6,4 +6,7 @@ public final class ComposeKeys {
     }
 
     public static final k3.i_2 COMPANION = k3.i_2.INSTANCE;
+
+    /** The Companion object as Java reads it. */
+    public static final k3.i_2 Companion = k3.i_2.INSTANCE;
 }

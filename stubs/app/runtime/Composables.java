@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.Composer.Empty and updateChangedFlags under the holder name app.runtime.Composables.
+// Stand-in: androidx.compose.runtime.Composer.Empty, updateChangedFlags and Updater.set under the holder name app.runtime.Composables.
 package app.runtime;
 
 public final class Composables {
@@ -10,5 +10,10 @@ public final class Composables {
 
     public static int updateChangedFlags(int flags) {
         return z1.d_2.a0(flags);
+    }
+
+    /** Updater.set(value, setter): hands on to runtime.Composables. */
+    public static void set(Object value, Object setter, Object composer) {
+        runtime.Composables.set(value, setter, composer);
     }
 }

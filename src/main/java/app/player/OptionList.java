@@ -75,4 +75,26 @@ public final class OptionList {
     public static void show(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         throw new IllegalStateException("not used");
     }
+
+    /** The "now playing" sheet's rows: each pair's label and value (engine, audio, quality, aspect). */
+    public static void InfoRows(List rows, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(-1934567103);
+        BrowseLayout.column(c, l2.n_2.b, () -> {
+            for (Object row : rows) {
+                dm.Pair pair = (dm.Pair) row;
+                BrowseLayout.row(c, l2.n_2.b, () -> {
+                    BrowseLayout.text(c, String.valueOf(pair.first), IptvTextStyles.labelMedium, 1);
+                    BrowseLayout.text(c, String.valueOf(pair.second), IptvTextStyles.bodyMedium, 1);
+                });
+            }
+        });
+        z1.h1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (obj, ignored) -> {
+                InfoRows(rows, (Composer) obj, z1.d_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -12,7 +12,7 @@ import theme.LocalIptvColors
  * The player's control overlay (PlayerUi.kt's owner of [PlayerOverlayContent]): back, title and LIVE badge, the cast
  * button while Cast is on, rewind/play-pause/forward, the seek bar with the position and time left (a movie), and the
  * actions row (lock, audio, subtitles, speed, quality, aspect, guide for a live channel). The action that opens a sheet
- * sets the sheet state to its [SettingsTab]. The states live across passes; the position and the playback state follow the
+ * sets the sheet state to its [SettingsTab]; [PlayerSheetContent] then shows that sheet (a choice there reaches the player). The states live across passes; the position and the playback state follow the
  * view model on each pass.
  */
 @Suppress("UNCHECKED_CAST")
@@ -52,6 +52,14 @@ fun PlayerOverlayControls(
         viewModel.mediaItem?.url ?: "", castVisible, sheet as z1.MutableState, progress, position, seekFraction,
         strings.getString(R.string.player_sheet_audio), strings.getString(R.string.player_sheet_subs), lock, lockToggle,
         strings.getString(R.string.player_sheet_quality), hintJobs, scope, speed, aspectMode, hint, hintVisible,
+    ).invoke(a1.j0_2.SCOPE, c, 0)
+
+    // The sheet of the tab an action opened (audio, subtitles, quality, speed, channels, now playing); closed while null.
+    fun chosen(tracks: List<*>) = tracks.firstOrNull { (it as app.download.PlaybackTrack).isSelected } as app.download.PlaybackTrack?
+    PlayerSheetContent(
+        sheet as app.runtime.MutableState, progress as app.runtime.MutableState, viewModel, chosen(state.subtitleTracks),
+        chosen(state.videoTracks), speed as app.runtime.ReadableState, isLive, chosen(state.audioTracks),
+        aspectMode as app.runtime.MutableState,
     ).invoke(a1.j0_2.SCOPE, c, 0)
 }
 

@@ -125,7 +125,7 @@ public final class PlayerSheetContent implements Function3 {
             MutableInteractionSource scrimInteraction = (MutableInteractionSource) (scrimRemembered == composerEmpty ? ComposeRecomposeKt.newInteractionSource(composerImpl) : scrimRemembered);
             Object scrimAction = ComposeRememberKt.nextRemembered(composerImpl, false, 2132890288);
             if (scrimAction == composerEmpty) {
-                scrimAction = new SheetAction(selectedSheet, 7);
+                scrimAction = new StateSetterAction(selectedSheet, 7);
                 composerImpl.updateRememberedValue(scrimAction);
             }
             Function0 onScrimClick = (Function0) scrimAction;
@@ -191,7 +191,7 @@ public final class PlayerSheetContent implements Function3 {
             if (settingsTab == null) {
                 titleIndex = -1;
             } else {
-                titleIndex = TrackTypeMapping.$SwitchMap$app$player$SettingsTab[settingsTab.ordinal()];
+                titleIndex = SettingsTabMapping.$SwitchMap$app$player$SettingsTab[settingsTab.ordinal()];
             }
             String title;
             if (titleIndex != 1) {
@@ -236,7 +236,7 @@ public final class PlayerSheetContent implements Function3 {
             MutableInteractionSource doneInteraction = (MutableInteractionSource) (doneRemembered == composerEmpty ? ComposeRecomposeKt.newInteractionSource(composerImpl) : doneRemembered);
             Object doneAction = ComposeRememberKt.nextRemembered(composerImpl, false, -1114811122);
             if (doneAction == composerEmpty) {
-                doneAction = new SheetAction(selectedSheet, 8);
+                doneAction = new StateSetterAction(selectedSheet, 8);
                 composerImpl.updateRememberedValue(doneAction);
             }
             Function0 onDoneClick = (Function0) doneAction;
@@ -246,7 +246,7 @@ public final class PlayerSheetContent implements Function3 {
             composerImpl.endGroup(true);
             ComposeSpacerKt.spacer(androidx.compose.foundation.layout.d_2.f(emptyModifier, 6), composer);
             SettingsTab settingsTab2 = (SettingsTab) selectedSheet.getValue();
-            int bodyIndex = settingsTab2 == null ? -1 : TrackTypeMapping.$SwitchMap$app$player$SettingsTab[settingsTab2.ordinal()];
+            int bodyIndex = settingsTab2 == null ? -1 : SettingsTabMapping.$SwitchMap$app$player$SettingsTab[settingsTab2.ordinal()];
             MutableState trackList = this.$trackList;
             PlayerViewModel uiState = this.$uiState;
             PlaybackTrack qualityTrack = this.$qualityTrack;

@@ -140,6 +140,25 @@ class PlayerScreenTest {
         model.clear()
     }
 
+    /** C1: the overlay's speed action opens the speed sheet (app.player.PlayerSheetContent); a speed chosen there reaches the player. */
+    @Test
+    fun theSpeedSheetSetsThePlayersSpeed() {
+        val url = runBlocking { resolver.getMovieStreamUrl(201, "mp4")!! }
+        val model = player()
+        val host = ComposeTestHost { _, _ ->
+            PlayerScreen(b64(url), "The Long Road", false, 201, null, { }, viewModel = model)
+            Unit
+        }.compose()
+        waitFor(host) { model.session != null && "1×" in host.texts() }
+        host.click("1×")
+        waitFor(host) { app.getString(R.string.player_sheet_speed) in host.texts() }
+        host.click("1.5×")
+        waitFor(host) { "1.5×" in host.texts() && app.getString(R.string.player_sheet_speed) !in host.texts() }
+        assertEquals(1.5f, model.session!!.player.playbackInfo.playbackParameters.speed)
+        host.dispose()
+        model.clear()
+    }
+
     private fun waitFor(host: ComposeTestHost, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline) {
