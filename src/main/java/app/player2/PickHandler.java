@@ -11,7 +11,7 @@ import app.core.GateComposables;
 
 import app.di.IllegalStateFailure;
 
-import app.iptv.ChoiceKind;
+import app.iptv.PlayerChoice;
 
 import app.settings.SuspendTask;
 
@@ -52,17 +52,17 @@ public final class PickHandler implements Function2 {
                     playbackController.pendingPick = null;
                     if (playSource instanceof InternalSource) {
                         if (rememberChoice) {
-                            BackgroundRunner.launch(ViewModelKt.getViewModelScope(subtitleViewModel), null, null, new SuspendTask(subtitleViewModel, ChoiceKind.INTERNAL, "", null, 18), 3);
+                            BackgroundRunner.launch(ViewModelKt.getViewModelScope(subtitleViewModel), null, null, new SuspendTask(subtitleViewModel, PlayerChoice.INTERNAL, "", null, 18), 3);
                         }
                         onDone.invoke();
                     } else if (playSource instanceof ExternalSource) {
                         if (rememberChoice) {
-                            ChoiceKind choiceKind = ChoiceKind.EXTERNAL;
-                            String pkg = ((ExternalSource) playSource).packageName;
+                            PlayerChoice choiceKind = PlayerChoice.EXTERNAL;
+                            String pkg = ((ExternalSource) playSource).pkg;
                             Intrinsics.checkNotNullParameter(pkg, "pkg");
                             BackgroundRunner.launch(ViewModelKt.getViewModelScope(subtitleViewModel), null, null, new SuspendTask(subtitleViewModel, choiceKind, pkg, null, 18), 3);
                         }
-                        playbackController.launchExternal(playRequest, ((ExternalSource) playSource).packageName, onDone);
+                        playbackController.launchExternal(playRequest, ((ExternalSource) playSource).pkg, onDone);
                     } else if (playSource instanceof CancelledSource) {
                         onDone.invoke();
                     } else {

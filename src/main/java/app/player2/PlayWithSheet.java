@@ -53,7 +53,7 @@ import l2.VerticalAlignment;
 import n1.ShapeFactory;
 
 import app.iptv.PlaybackPrefs;
-import app.iptv.SourceKind;
+import app.iptv.PlayerChoice;
 
 import app.ornament.IptvIcons;
 
@@ -157,7 +157,7 @@ public final class PlayWithSheet implements Function3 {
             String builtInLabel = StringResources.get(composer, R.string.playwith_builtin);
             String builtInSub = StringResources.get(composer, R.string.playwith_builtin_sub);
             PlaybackPrefs playbackPrefs = this.$source;
-            boolean builtInSelected = (playbackPrefs != null ? playbackPrefs.mode : null) == SourceKind.INTERNAL;
+            boolean builtInSelected = (playbackPrefs != null ? playbackPrefs.playerChoice : null) == PlayerChoice.INTERNAL;
             composerImpl.startReplaceGroup(-722946466);
             boolean builtInChanged = composerImpl.changed(this.$onSelect) | composerImpl.changed(this.$rememberState$delegate);
             Object builtInClick = composerImpl.rememberedValue();
@@ -187,7 +187,7 @@ public final class PlayWithSheet implements Function3 {
                     composerImpl.end(false);
                 }
                 boolean notInstalled = !installed;
-                boolean playerSelected = (playbackPrefs != null ? playbackPrefs.mode : null) == SourceKind.EXTERNAL && Intrinsics.areEqual(playbackPrefs.packageName, externalPlayerInfo.packageName);
+                boolean playerSelected = (playbackPrefs != null ? playbackPrefs.playerChoice : null) == PlayerChoice.EXTERNAL && Intrinsics.areEqual(playbackPrefs.externalPackage, externalPlayerInfo.pkg);
                 composerImpl.startReplaceGroup(-23890761);
                 boolean playerChanged = (composerImpl.changed(externalPlayerInfo) | composerImpl.changed(this.$onSelect) | composerImpl.changed(this.$rememberState$delegate)) | composerImpl.changedInstance(this.$context);
                 Object playerClick = composerImpl.rememberedValue();
@@ -204,7 +204,7 @@ public final class PlayWithSheet implements Function3 {
             VectorIcon otherAppIcon = IptvIcons.otherApp;
             String otherAppLabel = StringResources.get(composer, R.string.playwith_other_app);
             String otherAppSub = StringResources.get(composer, R.string.playwith_choose_sub);
-            boolean otherAppSelected = (playbackPrefs != null ? playbackPrefs.mode : null) == SourceKind.EXTERNAL && StringUtils.isBlank(playbackPrefs.packageName);
+            boolean otherAppSelected = (playbackPrefs != null ? playbackPrefs.playerChoice : null) == PlayerChoice.EXTERNAL && StringUtils.isBlank(playbackPrefs.externalPackage);
             composerImpl.startReplaceGroup(-722903454);
             boolean otherAppChanged = composerImpl.changed(this.$onSelect) | composerImpl.changed(this.$rememberState$delegate);
             Object otherAppClick = composerImpl.rememberedValue();
@@ -220,7 +220,7 @@ public final class PlayWithSheet implements Function3 {
                 VectorIcon askIcon = IptvIcons.ask;
                 String askLabel = StringResources.get(composer, R.string.playwith_ask);
                 String askSub = StringResources.get(composer, R.string.playwith_ask_sub);
-                boolean askSelected = (playbackPrefs != null ? playbackPrefs.mode : null) == SourceKind.ASK;
+                boolean askSelected = (playbackPrefs != null ? playbackPrefs.playerChoice : null) == PlayerChoice.ASK;
                 composerImpl.startReplaceGroup(-722888554);
                 boolean askChanged = composerImpl.changed(this.$onSelect);
                 Object askClick = composerImpl.rememberedValue();
