@@ -159,6 +159,26 @@ class PlayerScreenTest {
         model.clear()
     }
 
+    /** C1: the overlay's subtitles action opens the subtitle sheet (PlayerSheetContent, TrackListBuilder); "Off" keeps the player's subtitle tracks disabled and closes it. */
+    @Test
+    fun theSubtitleSheetTurnsSubtitlesOff() {
+        val url = runBlocking { resolver.getMovieStreamUrl(201, "mp4")!! }
+        val model = player()
+        val host = ComposeTestHost { _, _ ->
+            PlayerScreen(b64(url), "The Long Road", false, 201, null, { }, viewModel = model)
+            Unit
+        }.compose()
+        val subtitles = app.getString(R.string.player_sheet_subs)
+        waitFor(host) { model.session != null && subtitles in host.texts() }
+        host.click(subtitles)
+        waitFor(host) { app.getString(R.string.player_off) in host.texts() }
+        host.click(app.getString(R.string.player_off))
+        waitFor(host) { app.getString(R.string.player_off) !in host.texts() }
+        assertTrue(3 in model.session!!.trackSelector.parameters.disabledTrackTypes)
+        host.dispose()
+        model.clear()
+    }
+
     private fun waitFor(host: ComposeTestHost, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline) {
