@@ -1,11 +1,10 @@
 package app.core;
 
 import app.ui3.f9;
-import kotlin.Unit;
 import qh.IptvTextStyles;
 import z1.ComposerImpl;
 
-/** A choice of the "play with" sheet (app.player2.PlayWithSheet): its label, the line under it, a check when it is the saved choice, and a trailing piece (the install hint of a player that is missing); a press runs onClick. */
+/** A choice of the "play with" sheet (app.player2.PlayWithSheet): its label, the line under it, a check when it is the saved choice, and a trailing piece (the install hint of a player that is missing); a press runs onClick. Its restart block is app.player2.ScreenLauncher (PlayerScreens.showScreenLauncher calls back here). */
 public final class SheetItem {
     private SheetItem() {
     }
@@ -32,10 +31,8 @@ public final class SheetItem {
         });
         z1.h1_2 scope = c.u();
         if (scope != null) {
-            scope.d = (obj, ignored) -> {
-                option(icon, label, subtitle, onClick, primary, dimmed, selected, trailing, obj, z1.d_2.a0(changed | 1), defaults);
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.player2.ScreenLauncher((graphics.ScreenIcon) icon, label, subtitle, onClick, primary, dimmed, selected,
+                    (kotlin.jvm.functions.Function2) trailing, changed, defaults);
         }
     }
 }
