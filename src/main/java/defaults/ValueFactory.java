@@ -1,6 +1,6 @@
 package defaults;
 
-/** The rememberSaveable initialiser of liveScreen's fullscreen flag. Only ChannelScreenComponents.liveScreen builds it, and nothing calls liveScreen: its body is not known. */
+/** The rememberSaveable initialiser of liveScreen's fullscreen flag (kind 29): not fullscreen. */
 public final class ValueFactory implements functions.Action0 {
     public final int kind;
 
@@ -10,6 +10,9 @@ public final class ValueFactory implements functions.Action0 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("not used");
+        if (this.kind != 29) {
+            throw new IllegalStateException("not used");
+        }
+        return composeruntime.ComposeCalls.mutableStateOf(Boolean.FALSE, composeruntime.Marker.STRUCTURAL_EQUALITY);
     }
 }

@@ -1,6 +1,6 @@
 package live;
 
-/** The rememberSaveable initialiser of liveScreen's panel state. Only ChannelScreenComponents.liveScreen builds it, and nothing calls liveScreen: its body is not known. */
+/** The rememberSaveable initialiser of liveScreen's panel state (kind 0): whether the channel list shows as a grid of tiles (app.live.LazyListContent); it starts as rows. */
 public final class InitialState implements functions.Action0 {
     public final int kind;
 
@@ -10,6 +10,9 @@ public final class InitialState implements functions.Action0 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("not used");
+        if (this.kind != 0) {
+            throw new IllegalStateException("not used");
+        }
+        return composeruntime.ComposeCalls.mutableStateOf(Boolean.FALSE, composeruntime.Marker.STRUCTURAL_EQUALITY);
     }
 }

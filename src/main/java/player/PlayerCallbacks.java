@@ -1,7 +1,7 @@
 package player;
 
-/** liveScreen's ON_STOP action. Only ChannelScreenComponents.liveScreen builds it, and nothing calls liveScreen: its body is not known. */
-public final class PlayerCallbacks implements functions.Action0 {
+/** liveScreen's ON_STOP action (kind 7): the player pauses. */
+public final class PlayerCallbacks implements sm.a_2 {
     public final app.player.PlayerViewModel player;
     public final int kind;
 
@@ -12,6 +12,7 @@ public final class PlayerCallbacks implements functions.Action0 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("not used");
+        this.player.pause();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package player;
 
-/** liveScreen's retry action. Only ChannelScreenComponents.liveScreen builds it, and nothing calls liveScreen: its body is not known. */
-public final class PlayerCommand implements functions.Action0 {
+/** liveScreen's retry action (kind 8, a press on the player): the current channel's stream is started again. */
+public final class PlayerCommand implements sm.a_2 {
     public final app.player.PlayerViewModel player;
     public final String title;
     public final composeruntime.MutableState streamUrl;
@@ -18,6 +18,10 @@ public final class PlayerCommand implements functions.Action0 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("not used");
+        String url = (String) this.streamUrl.getValue();
+        if (url != null) {
+            this.player.createSession(live.LiveStreams.request(url, this.title, this.currentChannel.getValue()));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package player;
 
 /**
  * LaunchedEffect(Unit) that prepares the player. Kind 3 (MovieUiKt.PlaybackScreen) needs nothing before play is asked for
- * (a9.a0_2 plays the stream then). ChannelScreenComponents.liveScreen builds another kind; nothing calls liveScreen.
+ * (a9.a0_2 plays the stream then). Kind 2 (ChannelScreenComponents.liveScreen) likewise: its StreamEffect plays.
  */
 public final class PlayerInitEffect implements functions.Action2, sm.e_2 {
     public final app.player.PlayerViewModel player;
@@ -19,7 +19,7 @@ public final class PlayerInitEffect implements functions.Action2, sm.e_2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        if (this.kind != 3) {
+        if (this.kind != 3 && this.kind != 2) {
             throw new IllegalStateException("not used");
         }
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package player;
 
 /**
  * DisposableEffect(view) that binds the video surface: kind 3 (MovieUiKt.PlaybackScreen) attaches the player to the view and
- * detaches it on leaving. ChannelScreenComponents.liveScreen builds another kind; nothing calls liveScreen.
+ * detaches it on leaving. Kind 2 (ChannelScreenComponents.liveScreen) does the same.
  */
 public final class TextureViewBinder implements functions.Action1, sm.c_2 {
     public final app.player.PlayerViewModel player;
@@ -17,7 +17,7 @@ public final class TextureViewBinder implements functions.Action1, sm.c_2 {
 
     @Override
     public Object invoke(Object p0) {
-        if (this.kind != 3) {
+        if (this.kind != 3 && this.kind != 2) {
             throw new IllegalStateException("not used");
         }
         this.player.attachVideoView(this.view);

@@ -1,7 +1,7 @@
 package screen;
 
-/** liveScreen's actions that clear its fullscreen (20) and guide (21) flags. Only ChannelScreenComponents.liveScreen builds it, and nothing calls liveScreen: its body is not known. */
-public final class StateToggle implements functions.Action0 {
+/** liveScreen's actions that clear its fullscreen (20) and guide (21) flags. Both set the flag to false. */
+public final class StateToggle implements sm.a_2 {
     public final composeruntime.MutableState state;
     public final int kind;
 
@@ -12,6 +12,7 @@ public final class StateToggle implements functions.Action0 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("not used");
+        this.state.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }

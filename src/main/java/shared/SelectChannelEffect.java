@@ -1,6 +1,6 @@
 package shared;
 
-/** liveScreen's LaunchedEffect(channelId) that selects the channel. Only ChannelScreenComponents.liveScreen builds it, and nothing calls liveScreen: its body is not known. */
+/** liveScreen's LaunchedEffect(channelId) that selects the route's channel (kind 24): the switcher's selected stream id becomes channelId. */
 public final class SelectChannelEffect implements functions.Action2 {
     public final live.LiveViewModel viewModel;
     public final int channelId;
@@ -16,6 +16,7 @@ public final class SelectChannelEffect implements functions.Action2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        throw new IllegalStateException("not used");
+        ((app.live.ChannelSwitcherViewModel) this.viewModel).selectedIndex.setValue(this.channelId);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package streams;
 
-/** liveScreen's LaunchedEffect(url) that plays the stream. Only ChannelScreenComponents.liveScreen builds it, and nothing calls liveScreen: its body is not known. */
+/** liveScreen's LaunchedEffect(url) that plays the stream (kind 2): the current channel's live stream, under the screen's title, once its URL is known. */
 public final class StreamEffect implements functions.Action2 {
     public final composeruntime.MutableState streamUrl;
     public final overlay.OverlayState overlayState;
@@ -22,6 +22,10 @@ public final class StreamEffect implements functions.Action2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        throw new IllegalStateException("not used");
+        String url = (String) this.streamUrl.getValue();
+        if (url != null) {
+            this.player.setMediaItem(live.LiveStreams.request(url, this.title, this.currentChannel.getValue()));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

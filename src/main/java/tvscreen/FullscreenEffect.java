@@ -1,6 +1,6 @@
 package tvscreen;
 
-/** liveScreen's LaunchedEffect(fullscreen). Only ChannelScreenComponents.liveScreen builds it, and nothing calls liveScreen: its body is not known. */
+/** liveScreen's LaunchedEffect(fullscreen) (kind 1): the fullscreen flag is reported to the caller (the scaffold hides its bars). */
 public final class FullscreenEffect implements functions.Action2 {
     public final android.app.Activity activity;
     public final functions.Action1 onFullscreenChange;
@@ -18,6 +18,7 @@ public final class FullscreenEffect implements functions.Action2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        throw new IllegalStateException("not used");
+        this.onFullscreenChange.invoke(this.fullscreen.getValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package tvscreen;
 
-/** liveScreen's LaunchedEffect(playing) that keeps the screen on. Only ChannelScreenComponents.liveScreen builds it, and nothing calls liveScreen: its body is not known. */
+/** liveScreen's LaunchedEffect(playing) (kind 1): the video view keeps the screen on while the stream plays. */
 public final class KeepScreenEffect implements functions.Action2 {
     public final android.view.TextureView view;
     public final android.app.Activity activity;
@@ -18,6 +18,7 @@ public final class KeepScreenEffect implements functions.Action2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        throw new IllegalStateException("not used");
+        this.view.setKeepScreenOn(((app.download.PlaybackUiState) this.playerState.getValue()).isPlaying);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package tvscreen;
 
-/** liveScreen's DisposableEffect(Unit) that restores the orientation. Only ChannelScreenComponents.liveScreen builds it, and nothing calls liveScreen: its body is not known. */
+/** liveScreen's DisposableEffect(Unit) (kind 1): on leaving the screen, the caller is told that fullscreen has ended. */
 public final class OrientationDisposer implements functions.Action1 {
     public final android.app.Activity activity;
     public final functions.Action1 onFullscreenChange;
@@ -14,6 +14,6 @@ public final class OrientationDisposer implements functions.Action1 {
 
     @Override
     public Object invoke(Object p0) {
-        throw new IllegalStateException("not used");
+        return (z1.d0_2) () -> this.onFullscreenChange.invoke(Boolean.FALSE);
     }
 }

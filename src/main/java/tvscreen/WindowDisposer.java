@@ -1,6 +1,6 @@
 package tvscreen;
 
-/** liveScreen's DisposableEffect(Unit) on the window. Only ChannelScreenComponents.liveScreen builds it, and nothing calls liveScreen: its body is not known. */
+/** liveScreen's DisposableEffect(Unit) on the window (kind 1): on leaving the screen the window no longer keeps the screen on. */
 public final class WindowDisposer implements functions.Action1 {
     public final android.app.Activity activity;
     public final int kind;
@@ -12,6 +12,10 @@ public final class WindowDisposer implements functions.Action1 {
 
     @Override
     public Object invoke(Object p0) {
-        throw new IllegalStateException("not used");
+        return (z1.d0_2) () -> {
+            if (this.activity != null) {
+                this.activity.getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            }
+        };
     }
 }

@@ -46,6 +46,7 @@ public final class ActivityRetainedCImpl implements ViewModelComponentBuilder {
         map.put("app.epg.EpgViewModel", v.keeperProvider);
         map.put("app.home.HomeViewModel", v.notifierProvider);
         map.put("app.live.ChannelSwitcherViewModel", v.loaderProvider);
+        map.put("live.LiveViewModel", v.loaderProvider); // the switcher under the name ChannelScreenComponents.liveScreen asks for
         map.put("app.live.LiveChannelsViewModel", v.editorProvider);
         map.put("app.iptv.ui.ImportPresenter", v.controllerProvider);
         map.put("app.activation2.ScreenOwner", v.syncerProvider);

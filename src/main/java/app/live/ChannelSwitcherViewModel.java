@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 
-public final class ChannelSwitcherViewModel extends w0_2 {
+public final class ChannelSwitcherViewModel extends live.LiveViewModel {
 
    public final SourceSyncRepository repository;
    public final StreamResolver details;
@@ -59,6 +59,7 @@ public final class ChannelSwitcherViewModel extends w0_2 {
       this.pagedChannels = y0_2.t(new o0_2(this.selectedIndex, statusFlow, combiner), q0_2.i(this), b1_2.a(2), null);
 
       this.visibleChannels = y0_2.t(y0_2.u(this.pagedChannels, new ChannelFlatMapper(null, this, 1)), q0_2.i(this), b1_2.a(2), emptyList);
+      this.bindLiveScreen(this.currentDetails, this.channels, this.selectedChannelState, this.pagedChannels, ChannelFlatMapper.streamUrls(this), this.visibleChannels);
    }
 
    public final void selectChannel(LiveChannel ch) {

@@ -45,7 +45,7 @@ public final class LazyListContent implements sm.c_2 {
    @Override
    public final Object invoke(Object o) {
       i1.g_2 scope = (i1.g_2) o;
-      DetailContent header = new DetailContent(this.viewModel, this.query, this.channelsState, this.categoryState, 5);
+      DetailContent header = new DetailContent(this.viewModel, this.query, (runtime.ReadableState) this.channelsState, (runtime.MutableState) this.categoryState, 5);
       i1.g_2.m(scope, new a_2(-2102883848, header, true), 3);
       ScreenSectionLambda selection = new ScreenSectionLambda(this.selectedState, this.switcher, this.selectedChannelState, 9);
       i1.g_2.m(scope, new a_2(1569101871, selection, true), 3);
@@ -58,7 +58,7 @@ public final class LazyListContent implements sm.c_2 {
          int size = rows.size();
          KeyProvider keys = new KeyProvider(keyMapper, 12, rows);
          ContentTypeProvider contentTypes = new ContentTypeProvider(7, rows);
-         ItemListLambda itemContent = new ItemListLambda(rows, this.switcher, this.currentChannelState, 8);
+         ItemListLambda itemContent = new ItemListLambda(rows, this.switcher, (runtime.MutableState) this.currentChannelState, 8);
          scope.n(size, keys, contentTypes, new a_2(-632812321, itemContent, true));
       } else {
          List channels = (List) this.channelListState.getValue();
@@ -66,7 +66,7 @@ public final class LazyListContent implements sm.c_2 {
          int size = channels.size();
          KeyProvider keys = new KeyProvider(keyMapper, 13, channels);
          ListItemAccessor contentTypes = new ListItemAccessor(0, channels);
-         ItemListLambda itemContent = new ItemListLambda(channels, this.switcher, this.currentChannelState, 9);
+         ItemListLambda itemContent = new ItemListLambda(channels, this.switcher, (runtime.MutableState) this.currentChannelState, 9);
          scope.n(size, keys, contentTypes, new a_2(-632812321, itemContent, true));
       }
 

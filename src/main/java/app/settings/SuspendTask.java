@@ -130,11 +130,10 @@ public final class SuspendTask extends SuspendLambda implements sm.e_2 {
                 }
             }
             case 22: {
-                // ChannelSwitcherViewModel.selectChannel: owner is the view model, arg1 the channel.
+                // ChannelSwitcherViewModel.selectChannel: owner is the view model, arg1 the channel; its stream id selects it (selectedChannel is the category).
                 ResultKt.throwOnFailure(result);
                 app.live.ChannelSwitcherViewModel switcher = (app.live.ChannelSwitcherViewModel) owner;
                 app.data.LiveChannel channel = (app.data.LiveChannel) arg1;
-                switcher.selectedChannel.setValue(channel);
                 switcher.selectedIndex.setValue(channel.streamId);
                 return Unit.INSTANCE;
             }

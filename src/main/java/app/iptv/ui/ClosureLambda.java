@@ -58,6 +58,10 @@ public final class ClosureLambda implements sm.a_2 {
                 // A browse category chip (ItemListLambda case 5): select the category by its id.
                 ((kotlin.jvm.functions.Function1) receiver).invoke(((Category) arg).categoryId);
                 break;
+            case 14:
+                // A category chip of the live channel switcher (ItemListLambda case 7): select that category.
+                ((app.live.ChannelSwitcherViewModel) receiver).selectedChannel.setValue(((Category) arg).categoryId);
+                break;
             case 15:
                 // A movie category chip (ItemListLambda's last case): filter the movies by the category.
                 ((VodViewModel) receiver).categoryFilter.n(null, ((Category) arg).categoryId);

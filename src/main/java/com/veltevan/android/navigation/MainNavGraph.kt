@@ -56,7 +56,7 @@ fun NavGraphBuilder.mainNavGraph(
     composable<Route.Epg>(content = MainScaffoldMainScaffoldClosure3x2x5x1x27(navController))
     // Route.MovieDetail: closure 28 and ui.PlaybackScreen written; waits with Movies (the route that opens it).
     composable<Route.SeriesDetail>(content = MainScaffoldMainScaffoldClosure3x2x5x1x29(navController, inlineFullscreen))
-    // Route.LiveDetail: closure 30 not written yet (the channel switcher screen).
+    composable<Route.LiveDetail>(content = MainScaffoldMainScaffoldClosure3x2x5x1x30(navController, inlineFullscreen))
     composable<Route.ConnectTv>(content = MainScaffoldMainScaffoldClosure3x2x5x1x31(navController))
 }
 
