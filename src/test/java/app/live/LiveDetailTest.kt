@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** B3, the live detail route (the channel switcher) from the Live tab: switching channels in its list and with the player's next button, and what is on now from its guide. */
+/** B3, the live detail route (the channel switcher) from the Live tab: switching channels in its list and with the player's next button, its category chips, and what is on now from its guide. */
 @RunWith(RobolectricTestRunner::class)
 class LiveDetailTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -60,6 +60,11 @@ class LiveDetailTest {
             // The player's "next channel" steps through the list and wraps round from the last channel to the first.
             session.press(app.getString(R.string.player_next_channel))
             waitUntil(session, "Veltevan News playing again") { nowPlayingRow(session, "Veltevan News") }
+
+            // A category chip narrows the switcher's list to that category.
+            session.press("Sports")
+            waitUntil(session, "the sports channels only") { session.host().findClickable("Cartoon Valley") == null }
+            assertTrue(session.screen(), session.host().findClickable("Arena Sports") != null && session.host().findClickable("Sport One HD") != null)
         }
     }
 
