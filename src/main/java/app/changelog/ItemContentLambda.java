@@ -26,16 +26,40 @@ public final class ItemContentLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         switch (this.caseNumber) {
+            case 11: // the live channel switcher's "All" chip
+                return allCategoriesChip((z1.ComposerImpl) composer, ((Number) changed).intValue());
             case 4:
                 return killSwitchItem((z1.Composer) composer, ((Number) changed).intValue());
             case 5:
                 return ornamentLayer((androidx.compose.foundation.layout.b_2) scope, (z1.p_2) composer, ((Number) changed).intValue());
-            case 11:
-                return allCategoriesChip((z1.ComposerImpl) composer, ((Number) changed).intValue());
             default:
                 // 1, 2, 3, 8, 10, 14: their callers are not in the build yet
                 throw new IllegalStateException("not used");
         }
+    }
+
+    /**
+     * The live channel switcher's "All" chip, first in its category row (app.screens.ScreenLambda case 14): switcher = first
+     * (ChannelSwitcherViewModel), the selected category id = second (a State; null is "All"); pressing it clears the category.
+     */
+    private Object allCategoriesChip(z1.ComposerImpl composer, int changed) {
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.P();
+            return kotlin.Unit.INSTANCE;
+        }
+        app.live.ChannelSwitcherViewModel switcher = (app.live.ChannelSwitcherViewModel) this.first;
+        boolean selected = ((z1.c2_2) this.second).getValue() == null;
+        composer.V(-1347662083);
+        boolean invalid = composer.h(switcher);
+        Object onClick = composer.L();
+        if (invalid || onClick == z1.l.a) {
+            onClick = new app.live.ChannelNavigationAction(switcher, 2);
+            composer.f0(onClick);
+        }
+        composer.p(false);
+        app.core.ChannelScreenComponents.textChip(app.ui3.f9.c(composer, com.veltevan.android.R.string.chip_all), selected,
+                (functions.Action0) onClick, (composeruntime.Composer) (Object) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** ornaments = first (List of Ornament), tint = second (the white colour filter of the dark theme). */
@@ -66,30 +90,6 @@ public final class ItemContentLambda implements Function3 {
         }
         app.vpn.ui.VpnUiState state = (app.vpn.ui.VpnUiState) this.first;
         app.vpn.ui.VpnScreenKt.KillSwitchRow(state.killSwitch, (kotlin.jvm.functions.Function1) this.second, composer, 0);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /**
-     * The live channel switcher's "All" chip, first in its category row (app.screens.ScreenLambda case 14): switcher = first
-     * (ChannelSwitcherViewModel), the selected category id = second (a State; null is "All"); pressing it clears the category.
-     */
-    private Object allCategoriesChip(z1.ComposerImpl composer, int changed) {
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.P();
-            return kotlin.Unit.INSTANCE;
-        }
-        app.live.ChannelSwitcherViewModel switcher = (app.live.ChannelSwitcherViewModel) this.first;
-        boolean selected = ((z1.c2_2) this.second).getValue() == null;
-        composer.V(-1347662083);
-        boolean invalid = composer.h(switcher);
-        Object onClick = composer.L();
-        if (invalid || onClick == z1.l.a) {
-            onClick = new app.live.ChannelNavigationAction(switcher, 2);
-            composer.f0(onClick);
-        }
-        composer.p(false);
-        app.core.ChannelScreenComponents.textChip(app.ui3.f9.c(composer, com.veltevan.android.R.string.chip_all), selected,
-                (functions.Action0) onClick, (composeruntime.Composer) (Object) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
