@@ -496,4 +496,29 @@ public final class SeriesDetailUi {
         openEpisodeList(episodes, playingIdState, scope, viewModel, seasonName, playbackController, catalogId, context, reportEmail,
                 seriesState, titleState, urlState, playerVisibleState);
     }
+
+    /**
+     * The series catalogue as a screen of its own (app.ui2.ContentLambda case 0): Back, then the selected category's series
+     * (pagedSeries) as items, or "No series found"; pressing one hands it to onItemClick.
+     */
+    public static void seriesScreen(app.ui2.DetailViewModel viewModel, int columns, float contentPadding, sm.c_2 onItemClick,
+            sm.a_2 onBack, z1.m_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(1479330019);
+        List series = (List) d9.d_2.a(viewModel.pagedSeries, c).c.getValue();
+        BrowseLayout.column(c, l2.n_2.b, () -> {
+            BrowseLayout.box(c, BrowseLayout.clickable(l2.n_2.b, onBack),
+                    () -> BrowseLayout.text(c, app.ui3.f9.c(c, R.string.auth_back), IptvTextStyles.labelLarge, 1));
+            if (series.isEmpty()) {
+                EmptyMessage(app.ui3.f9.c(c, R.string.series_empty_title), c, 0);
+            }
+            for (Object item : series) {
+                Series one = (Series) item;
+                c.V(one.seriesId);
+                SeriesItem(one, null, onItemClick, c, 0);
+                c.p(false);
+            }
+        });
+        restart(c, again -> seriesScreen(viewModel, columns, contentPadding, onItemClick, onBack, (z1.m_2) again, z1.d_2.a0(changed | 1)));
+    }
 }

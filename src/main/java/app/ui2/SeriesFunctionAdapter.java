@@ -41,7 +41,7 @@ public final class SeriesFunctionAdapter extends tm.i_2 implements Function2 {
                     SortOrder sortOrder = (SortOrder) obj2;
                     Intrinsics.checkNotNullParameter(sortBy, "p0");
                     Intrinsics.checkNotNullParameter(sortOrder, "p1");
-                    ((DetailViewModel) X).updateSort(sortBy, sortOrder);
+                    ((DetailViewModel) X).setSort(sortBy, sortOrder);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -72,6 +72,36 @@ public abstract class MovieUiKt {
 		}
 	}
 
+	/** TitleText with a second argument, as app.changelog.ActionLambda case 0 calls it: the title, as TitleText shows it. */
+	public static final void TitleText(String text, int changedMask, androidx.compose.runtime.Composer composer, int changed) {
+		TitleText(text, (z1.m_2) composer, changed | changedMask);
+	}
+
+	/** A round action button (app.ui2.ComposableWrapper case 1): its content; pressing it runs onClick. */
+	public static final void CircleButton(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content,
+			androidx.compose.runtime.Composer composer, int changed) {
+		z1.ComposerImpl c = (z1.ComposerImpl) composer;
+		c.X(687794503);
+		if ((changed & 19) == 18 && c.C()) {
+			c.P();
+		} else {
+			app.core.BrowseLayout.box(c, app.core.BrowseLayout.clickable(l2.n_2.b, onClick), () -> content.invoke(c, 0));
+		}
+		z1.h1_2 scope = c.u();
+		if (scope != null) {
+			scope.d = (obj, ignored) -> {
+				CircleButton(onClick, content, (androidx.compose.runtime.Composer) obj, z1.d_2.a0(changed | 1));
+				return kotlin.Unit.INSTANCE;
+			};
+		}
+	}
+
+	/** The movies catalogue over a VodViewModel (app.ui2.ContentLambda case 1): MoviesScreen with onItemClick and onBack. */
+	public static final void vodScreen(app.detail.VodViewModel viewModel, int columns, float contentPadding, sm.c_2 onItemClick,
+			sm.a_2 onBack, z1.m_2 composer, int changed) {
+		MoviesScreen(onItemClick, onBack, viewModel, null, composer, changed);
+	}
+
 	public static final void AnimatedChip(String label, boolean selected, sm.a_2 onClick, z1.m_2 composerArg,
 			int changed) {
 		z1.p_2 composer = (z1.p_2) composerArg;
