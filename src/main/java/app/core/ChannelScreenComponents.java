@@ -749,6 +749,11 @@ public abstract class ChannelScreenComponents {
         return (Boolean) state.getValue();
     }
 
+    /** Whether a boolean state (the live player's fullscreen, app.ui2.OrientationCoroutine case 1) is on. */
+    public static final boolean isLive(z1.t0_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
     public static final void iconToggle(vectors.ImageVector icon, boolean selected, functions.Action0 onClick,
             composeruntime.Composer composer, int changed) {
         composeruntime.ComposerImpl composerImpl = (composeruntime.ComposerImpl) composer;

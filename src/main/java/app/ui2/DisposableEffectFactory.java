@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.app.Activity;
 import androidx.compose.runtime.DisposableEffectScope;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 
 public final class DisposableEffectFactory implements Function1 {
     public final int variant;
@@ -20,13 +20,13 @@ public final class DisposableEffectFactory implements Function1 {
         switch (this.variant) {
             case 0:
                 tm.k_2.f((DisposableEffectScope) $this$DisposableEffect, "$this$DisposableEffect");
-                return new ActivityCallbackDisposer(this.$activity, this.content, 0);
+                return new PortraitUnlock(this.$activity, this.content, 0);
             case 1:
                 tm.k_2.f((DisposableEffectScope) $this$DisposableEffect, "$this$DisposableEffect");
-                return new ActivityCallbackDisposer(this.$activity, this.content, 1);
+                return new PortraitUnlock(this.$activity, this.content, 1);
             default:
                 tm.k_2.f((DisposableEffectScope) $this$DisposableEffect, "$this$DisposableEffect");
-                return new ActivityCallbackDisposer(this.$activity, this.content, 2);
+                return new PortraitUnlock(this.$activity, this.content, 2);
         }
     }
 }

@@ -102,6 +102,11 @@ public abstract class MovieUiKt {
 		MoviesScreen(onItemClick, onBack, viewModel, null, composer, changed);
 	}
 
+	/** Whether a boolean state (the movie player's fullscreen, app.ui2.OrientationCoroutine case 2) is on. */
+	public static final boolean isTrue(z1.t0_2 state) {
+		return Boolean.TRUE.equals(state.getValue());
+	}
+
 	public static final void AnimatedChip(String label, boolean selected, sm.a_2 onClick, z1.m_2 composerArg,
 			int changed) {
 		z1.p_2 composer = (z1.p_2) composerArg;
