@@ -56,6 +56,11 @@ public final class ListContent {
         restart(c, again -> Content(content, again, z1.d_2.a0(changed | 1)));
     }
 
+    /** The list of items of a detail's "more like this" (app.ui2.ItemRenderer2 case 2): as ItemList. */
+    public static void ListItems(List items, Function1 onClick, Composer composer, int changed) {
+        ItemList(items, onClick, composer, changed);
+    }
+
     /** A row of items, each by its name; pressing one calls onClick with it. */
     public static void ItemList(List items, Function1 onClick, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -107,6 +107,12 @@ public abstract class MovieUiKt {
 		return Boolean.TRUE.equals(state.getValue());
 	}
 
+	/** SimilarMovies with a plain callback (app.ui2.ItemRenderer2 cases 3 and 4): the same row, pressing a movie hands it on. */
+	public static final void SimilarMovies(List movies, app.functions.Function1 onOpenMovie, z1.m_2 composer, int changed) {
+		sm.c_2 open = movie -> onOpenMovie.invoke(movie);
+		SimilarMovies(movies, onOpenMovie instanceof sm.c_2 ? (sm.c_2) onOpenMovie : open, composer, changed);
+	}
+
 	public static final void AnimatedChip(String label, boolean selected, sm.a_2 onClick, z1.m_2 composerArg,
 			int changed) {
 		z1.p_2 composer = (z1.p_2) composerArg;
