@@ -65,8 +65,9 @@ fun SeriesDetailScreen(
     val playerUrl = remember { mutableStateOf<String?>(null) }
     val playerVisible = remember { mutableStateOf(false) }
     val scope = remember { jn.c_2(viewModel.viewModelScope.coroutineContext) }
-    val controller = remember { PlaybackController(context, null, scope) }
+    // The playback settings (built-in / external player, autoplay) and an external player's resume and subtitles; none in a bare host.
     val subtitles = app.ui3.ComposeScreensKt.viewModelOrNull(SubtitleViewModel::class.java, c)
+    val controller = remember { PlaybackController(context, subtitles, scope) }
     LaunchedEffect(subtitles) { subtitles?.tracks?.collect { controller.uiState.value = it } }
     val supportEmail = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(viewModel) {
