@@ -44,6 +44,7 @@ public final class IptvTextStyles {
     public static final i0_2 value = bodyLarge;
     public static final i0_2 mono = bodyLarge; // the MAC step's digits (LoginScreenKt); the original style is not in the tree
     public static final i0_2 subtitle = titleSmall; // the parental PIN header (ui2.DetailContent); the original style is not in the tree
+    public static final i0_2 summary = bodySmall, sortLabel = labelMedium; // the account page's summary and sort header (settings.AccountInfoContent2)
 
     public static i0_2 getLabelLarge() {
         return labelLarge;

@@ -18,4 +18,9 @@ public final class Ornaments {
 
     /** The about page's privacy row (app.settings.AboutLinksContent). */
     public static final f_2 parental = icon("Ornaments.parental");
+
+    /** The settings menu's rows (app.settings.SettingsMenuContent): language, EPG and profiles. */
+    public static final f_2 language = icon("Ornaments.language");
+    public static final f_2 epg = icon("Ornaments.epg");
+    public static final f_2 profiles = icon("Ornaments.profiles");
 }

@@ -119,7 +119,7 @@ public final class AccountInfoContent2 implements Function3 {
                 boolean changed = composerImpl.h(context) | composerImpl.f(key);
                 Object nullableComposeRef = composerImpl.L();
                 if (changed || nullableComposeRef == z1.l.a) {
-                    nullableComposeRef = new ContextAction(0, context, key);
+                    nullableComposeRef = new ShowToastAction(0, context, key);
                     composerImpl.f0(nullableComposeRef);
                 }
                 Function0 cached = (Function0) nullableComposeRef;

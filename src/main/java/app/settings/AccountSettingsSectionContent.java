@@ -20,7 +20,7 @@ public final class AccountSettingsSectionContent implements Function2 {
     public final Function0 onLogout;
     public final Function0 onRename;
     public final Function0 onResetPassword;
-    public final SettingsActions preferences;
+    public final SettingsViewModel preferences;
     public final Function0 onSelect;
     public final Function0 onExpand;
     public final ChangelogNotifier navigator;
@@ -37,7 +37,7 @@ public final class AccountSettingsSectionContent implements Function2 {
     public AccountSettingsSectionContent(MutableState accountState, Function0 onSync, Function0 onEdit,
                                          Function0 onDelete, Function0 onOpenPortal, Function0 onSyncEpg,
                                          Function0 onLogout, Function0 onRename, Function0 onResetPassword,
-                                         SettingsActions preferences, Function0 onSelect, Function0 onExpand,
+                                         SettingsViewModel preferences, Function0 onSelect, Function0 onExpand,
                                          ChangelogNotifier navigator, MutableState sortOrderState,
                                          MutableState ratingState, MutableState filterState, MutableState languageState,
                                          MutableState themeState, MutableState sourceState, MutableState sortState,

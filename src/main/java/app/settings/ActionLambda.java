@@ -37,10 +37,10 @@ public final class ActionLambda implements Function2 {
                 ActionRow.show(label, onClick, composer, ComposeKeys.updateChangedFlags(49));
                 break;
             case 3:
-                MovieUiKt.TrailerPreview(label, onClick, composer, ComposeKeys.updateChangedFlags(49));
+                MovieUiKt.TrailerPreview(label, (sm.a_2) onClick, composer, ComposeKeys.updateChangedFlags(49));
                 break;
             default:
-                MovieUiKt.TrailerPreview(label, onClick, composer, ComposeKeys.updateChangedFlags(49));
+                MovieUiKt.TrailerPreview(label, (sm.a_2) onClick, composer, ComposeKeys.updateChangedFlags(49));
                 break;
         }
         return Unit.INSTANCE;

@@ -70,7 +70,7 @@ public final class SettingsGroupContent implements Function3 {
                     if (StringUtils.isNullOrEmpty(((PlaybackPrefs) readableState.getValue()).externalPackage)) {
                         rememberString = StringResources.stringResource((ComposerImpl) composable, R.string.playback_choose_each_time);
                     } else {
-                        List knownPlayers = ExternalPlayers.players;
+                        List knownPlayers = ExternalPlayers.PLAYERS;
                         rememberString = ExternalPlayers.findPlayerName(((PlaybackPrefs) readableState.getValue()).externalPackage);
                     }
                     ((ComposerImpl) composable).endReplaceableGroup(false);

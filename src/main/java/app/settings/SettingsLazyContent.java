@@ -8,7 +8,7 @@ import app.pin.SettingsItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import tm.Intrinsics;
 
 /* Items of the settings LazyColumn. */
 public final class SettingsLazyContent implements Function1 {

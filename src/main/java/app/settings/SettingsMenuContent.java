@@ -3,7 +3,7 @@ package app.settings;
 import app.canvas.ColorValues;
 import app.canvas.SolidBrush;
 import app.compose.draw.ColumnScope;
-import app.core.IconCache;
+import app.icons.SettingsIcons;
 import kotlin.jvm.functions.Function0;
 import app.functions.Function3;
 import app.ornament.Ornaments;
@@ -75,7 +75,7 @@ public final class SettingsMenuContent implements Function3 {
         ComposeScreensKt.ItemDetailRow(Ornaments.language, StringResources.getString(composer2, R.string.settings_language), this.languageName, true, false, null, this.onLanguageClick, composer2, 3072, 48);
         ComposeScreensKt.SpacedDivider(composer2, 0);
         // The palette icon is built once and cached.
-        ColorFilter icon = IconCache.palette;
+        ColorFilter icon = SettingsIcons.palette;
         if (icon == null) {
             VectorBuilder builder = new VectorBuilder("Rounded.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultValue = IconStrings.DEFAULT;
@@ -117,7 +117,7 @@ public final class SettingsMenuContent implements Function3 {
             path.close();
             VectorBuilder.addPath(builder, path.nodes, fill, null, 1.0f, 0, 2, 14336);
             icon = builder.build();
-            IconCache.palette = icon;
+            SettingsIcons.palette = icon;
         }
         ComposeScreensKt.ItemDetailRow(icon, StringResources.getString(composer2, R.string.settings_appearance), StringResources.getString(composer2, R.string.settings_appearance_sub), true, false, null, this.onAppearanceClick, composer2, 3072, 48);
         ComposeScreensKt.SpacedDivider(composer2, 0);

@@ -2,8 +2,8 @@ package app.settings;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import composition.ComposerImpl;
+import composition.MutableState;
 import androidx.compose.runtime.State;
 import app.compose.ComposeRememberKt;
 import app.content.ChangelogSuspendLambda;
