@@ -115,7 +115,7 @@ public final class SwitchingProvider implements am.c_2 {
             case 19:
                 return new app.coroutines2.NotificationsViewModel((app.network.AdminApi) component.adminApiProvider.get());
             case 20:
-                return new app.settings.SettingsViewModel((app.iptv.ParentalSettings) component.parentalSettingsProvider.get());
+                return new app.settings.SettingsViewModel((app.iptv.ParentalSettings) component.parentalSettingsProvider.get(), (app.playlist.ActivationService) component.activationServiceProvider.get());
             case 21:
                 return new app.player2.SubtitleViewModel(
                         (app.iptv.PlaybackSettings) component.playbackSettingsProvider.get(),
