@@ -61,7 +61,7 @@ public final class ServerListContent implements sm.f_2 {
                         remembered = new ActionLambda(playlistSource, 9, this.viewModel);
                         composerImpl2.f0(remembered);
                     }
-                    sm.a_2 function0 = (sm.a_2) remembered;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl2.p(false);
                     composerImpl2.V(1225872615);
                     boolean changed2 = composerImpl2.h(playlistSource);

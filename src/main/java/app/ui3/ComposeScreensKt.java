@@ -483,6 +483,8 @@ public final class ComposeScreensKt {
             return;
         }
         Function0 back = open.apply(app.settings.SettingsPage.ROOT);
+        // Each page in a group of its own, so that the states a page remembers are not read by the next page shown.
+        impl(composer).startReplaceGroup(0x5e77200 + shown.ordinal());
         if (shown == app.settings.SettingsPage.PARENTAL && settingsViewModel != null) {
             ParentalControlScreen(back, settingsViewModel, composer, 0);
         } else if (shown == app.settings.SettingsPage.APPEARANCE && themeViewModel != null) {
@@ -490,8 +492,8 @@ public final class ComposeScreensKt {
         } else if (shown == app.settings.SettingsPage.LANGUAGE && themeViewModel != null) {
             AccountCard(back, themeViewModel, composer, 0);
         } else if (shown == app.settings.SettingsPage.ACCOUNT && settings != null && settings.activation != null) {
-            admin.AccountViewModel account = viewModelOrNull(admin.AccountViewModel.class, composer);
-            if (account == null) account = (admin.AccountViewModel) remembered(composer, 0x5e771d3, new admin.AccountViewModel(settings.activation))[0];
+            // The app's DI has no key for admin.AccountViewModel: the page keeps its own over the settings view model's ActivationService.
+            admin.AccountViewModel account = (admin.AccountViewModel) remembered(composer, 0x5e771d3, new admin.AccountViewModel(settings.activation))[0];
             XtreamSession session = (XtreamSession) androidx.compose.runtime.KotlinRuntimeKt.collectAsState(account.session,
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
             AppVersionTile(session, back, signOut, account, composer, 0);
@@ -501,11 +503,16 @@ public final class ComposeScreensKt {
             PlaylistCard(config, back, composer, 0);
         } else if (shown == app.settings.SettingsPage.HELP) {
             ContactRow(config, onSupportChat, back, composer, 0);
+        } else if (shown == app.settings.SettingsPage.CAST_DISPLAY) {
+            CastPage(back, viewModelOrNull(app.settings.DisplaySettingsViewModel.class, composer), composer);
+        } else if (shown == app.settings.SettingsPage.PLAYLISTS) {
+            PlaylistSettings(back, onAddXtream, onImportM3u, null, composer, 0);
         } else if (shown == app.settings.SettingsPage.WHATS_NEW) {
             ListSection(null, back, composer, 0);
         } else {
             box(composer, "screen", null, () -> SettingsActionRow(str(composer, R.string.auth_back), back, composer, 0));
         }
+        impl(composer).endReplaceGroup();
     }
 
     /**
@@ -667,9 +674,60 @@ public final class ComposeScreensKt {
         throw new IllegalStateException("not used");
     }
 
-    // app.ui2.DispatchingInvoker case 2 (the playlists page's restart block; no file in the build creates it).
+    /** The cast page: back, then the group of app.settings.CastSettingsContent (cast on/off, off while the provider turns cast off). */
+    public static void CastPage(Function0 onBack, app.settings.DisplaySettingsViewModel viewModel, Composer composer) {
+        box(composer, "screen", null, () -> {
+            SettingsActionRow(str(composer, R.string.auth_back), onBack, composer, 0);
+            SectionTitle(str(composer, R.string.settings_cast), composer, 0);
+            if (viewModel != null) {
+                z1.c2_2 available = (z1.c2_2) androidx.compose.runtime.KotlinRuntimeKt.collectAsState(viewModel.configState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+                z1.c2_2 enabled = (z1.c2_2) androidx.compose.runtime.KotlinRuntimeKt.collectAsState(viewModel.displayState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+                SettingsGroup(new h2.a_2(0x5e771d9, new app.settings.CastSettingsContent(available, viewModel, enabled, 0), true), composer, 0);
+            }
+        });
+    }
+
+    /**
+     * The playlists page (the hub's Playlists row; app.ui2.DispatchingInvoker case 2 is its restart block): back, "update playlist"
+     * with the active line's last sync (app.settings.UpdateSettingsLambda), the lines (app.settings.ServerListContent: a tap makes
+     * a line active; remove asks first, then drops it), and the rows that add a line.
+     */
     public static void PlaylistSettings(Function0 onBack, Function0 onAdd, Function0 onImport, app.settings.SourceViewModel sourceViewModel,
             Composer composer, int changed) {
-        throw new IllegalStateException("not used");
+        app.settings.SourceViewModel viewModel = sourceViewModel != null ? sourceViewModel : viewModelOrNull(app.settings.SourceViewModel.class, composer);
+        z1.t0_2 sources = viewModel == null ? null : (z1.t0_2) androidx.compose.runtime.KotlinRuntimeKt.collectAsState(viewModel.sourcesState,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        z1.t0_2 renaming = (z1.t0_2) remembered(composer, 0x5e771d5, new androidx.compose.runtime.SnapshotStateImpl(null, null))[0];
+        z1.t0_2 removing = (z1.t0_2) remembered(composer, 0x5e771d6, new androidx.compose.runtime.SnapshotStateImpl(null, null))[0];
+        box(composer, "screen", null, () -> {
+            SettingsActionRow(str(composer, R.string.auth_back), onBack, composer, 0);
+            SectionTitle(str(composer, R.string.settings_playlists), composer, 0);
+            if (sources != null) {
+                SettingsGroup(new h2.a_2(0x5e771d7, new app.settings.UpdateSettingsLambda(viewModel, sources, 0), true), composer, 0);
+                SettingsGroup(new h2.a_2(0x5e771d8, new app.settings.ServerListContent(sources, viewModel, renaming, removing, 0), true), composer, 0);
+            }
+            ItemDetailRow(null, str(composer, R.string.settings_add_xtream), str(composer, R.string.settings_add_xtream_sub), true, false, null, onAdd, composer, 0, 0);
+            ItemDetailRow(null, str(composer, R.string.settings_import_m3u), str(composer, R.string.settings_import_m3u_sub), true, false, null, onImport, composer, 0, 0);
+        });
+        PlaylistSource target = (PlaylistSource) removing.getValue();
+        if (target != null && viewModel != null) {
+            Function0 dismiss = () -> {
+                removing.setValue(null);
+                return Unit.INSTANCE;
+            };
+            LayoutNode dialog = new LayoutNode("dialog");
+            dialog.onDismiss = dismiss;
+            impl(composer).emit(dialog, () -> {
+                new app.settings.PlaylistActionLambda(2).invoke(composer, 0);
+                new app.settings.RemovePlaylistLambda(0, target).invoke(composer, 0);
+                box(composer, "button", () -> {
+                    removing.setValue(null);
+                    en.c0_2.u(androidx.lifecycle.q0_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                            viewModel.sourceRepository.removeSource(target.sourceKey, (kotlin.coroutines.Continuation) continuation), 3);
+                    return Unit.INSTANCE;
+                }, () -> text(composer, str(composer, R.string.common_remove)));
+                box(composer, "button", dismiss, () -> text(composer, str(composer, R.string.common_cancel)));
+            });
+        }
     }
 }
