@@ -28,6 +28,11 @@ public final class TaskResult implements l4.k_2 {
         }
     }
 
+    /** The completer's future (app.tasks.Completion listens on it). */
+    java.util.concurrent.CompletableFuture<Object> completable() {
+        return completer.options;
+    }
+
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
         return completer.options.cancel(mayInterruptIfRunning);
