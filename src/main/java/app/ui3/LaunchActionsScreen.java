@@ -33,7 +33,7 @@ public abstract class LaunchActionsScreen {
         if (((changed | 2) & 3) == 2 && composerImpl.C()) {
             composerImpl.P();
         } else {
-            com.veltevan.android.R();
+            // com.veltevan.android.R();
             if ((changed & 1) != 0 && !composerImpl.A()) {
                 composerImpl.P();
             } else {
@@ -73,7 +73,7 @@ public abstract class LaunchActionsScreen {
             }
             AdBanner launchAd = (AdBanner) cachedAd;
             composerImpl.p(false);
-            if (launchAd == null || repo.state.adFree) {
+            if (launchAd == null || repo.cache.enabled) {
                 z1.h1_2 scope = composerImpl.u();
                 if (scope != null) {
                     scope.d = new DetailsRestart(repo, changed, 0);
