@@ -9,6 +9,11 @@ public final class Executor2 {
         this.holder = holder;
     }
 
+    /** execute(request): the stand-in decodes no images, so a request ends as an error result without an image. */
+    public Object execute(db.Context2 request) {
+        return new db.ErrorResponse(null);
+    }
+
     public static final class Options {
         public final kotlin.Lazy lazy;
 

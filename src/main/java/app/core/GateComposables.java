@@ -52,14 +52,14 @@ public abstract class GateComposables {
             boolean invalid$iv2 = ((($dirty & 14) == 4) | startRestartGroup.h(launcher));
             Object it$iv3 = startRestartGroup.L();
             if (invalid$iv2 || it$iv3 == companion) {
-                ScreenLambda screenLambda = new ScreenLambda(gate, launcher, resultState);
+                ScreenLambda screenLambda = new ScreenLambda(gate, launcher, (z1.MutableState) resultState);
                 startRestartGroup.f0(screenLambda);
                 it$iv3 = screenLambda;
             }
             sm.c_2 block = (sm.c_2) it$iv3;
             startRestartGroup.p(false);
             z1.d_2.d(gate, launcher, block, startRestartGroup);
-            PlayRequest request = (PlayRequest) gate.selectedRequest.getValue();
+            PlayRequest request = (PlayRequest) gate.pendingRequest.getValue();
             if (request != null) {
                 String title = request.title;
                 startRestartGroup.V(-1419465301);
@@ -119,7 +119,7 @@ public abstract class GateComposables {
         }
         jn.c_2 scope = ((z1.w_2) rememberCoroutineScope$iv).c;
         SubtitleViewModel rememberGate$lambda$0 = vm;
-        z1.t0_2 collectAsStateWithLifecycle$iv$iv = StateCollectors.collectAsState(rememberGate$lambda$0.uiState, $composer);
+        z1.t0_2 collectAsStateWithLifecycle$iv$iv = StateCollectors.collectAsState(rememberGate$lambda$0.getTracks(), $composer);
         $composer.V(-322460466);
         boolean invalid$iv$iv = (($composer.f(context)) | (($composer.f(rememberGate$lambda$0)) | ($composer.f(scope))));
         Object it$iv$iv = $composer.L();
