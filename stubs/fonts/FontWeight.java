@@ -13,4 +13,9 @@ public class FontWeight extends y3.w_2 {
         super(weight);
         this.weight = weight;
     }
+
+    /** The weight as a boxed value (app.compose.DispatchLambda reads it so). */
+    public int getValue() {
+        return weight;
+    }
 }
