@@ -1,0 +1,45 @@
+package com.veltevan.android.navigation
+
+import com.veltevan.android.R
+import com.veltevan.android.start.StartSession
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** B4/B6 as the program joins them: from the start (demo line) the Movies tab lists the synced movies and a movie opens its detail route. */
+@RunWith(RobolectricTestRunner::class)
+class MoviesFromStartTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun theMoviesTabListsTheLinesMoviesAndOneOpensItsDetail() {
+        StartSession.begin().use { session ->
+            assertNull(session.appProblem())
+            session.launch()
+            assertTrue(session.screen(), session.waitForText(app.getString(R.string.auth_chooser_title), Duration.ofSeconds(20)))
+            session.press(app.getString(R.string.auth_option_demo))
+            val end = System.nanoTime() + Duration.ofSeconds(20).toNanos()
+            while (session.route() == ROUTE + "SignInChooser" && System.nanoTime() < end) session.waitFor(Duration.ofMillis(100))
+            assertEquals(session.screen(), ROUTE + "Home", session.route())
+            session.press(app.getString(R.string.nav_movies))
+            assertEquals(session.screen(), ROUTE + "Movies", session.route())
+            assertTrue(session.screen(), session.waitForText("18 movies", Duration.ofSeconds(20)))
+            session.press("Demo Movie 18")
+            assertEquals(session.screen(), ROUTE + "MovieDetail/{streamId}", session.route())
+            assertTrue(session.screen(), session.waitForText(app.getString(R.string.cta_play), Duration.ofSeconds(10)))
+        }
+    }
+
+    companion object {
+        private const val ROUTE = "com.veltevan.android.navigation.Route."
+
+        @BeforeClass @JvmStatic
+        fun startServers() = StartSession.startServers()
+    }
+}
