@@ -3,7 +3,7 @@ package api;
 
 import builders.ClientBuilder;
 
-public final class ApiDefinition {
+public class ApiDefinition {
     public final String name;
     public final ClientBuilder clientBuilder;
     public final ApiKey clientKey;

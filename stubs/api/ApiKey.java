@@ -1,5 +1,5 @@
 // Stand-in: Play services' Api.ClientKey (identity of an API's client) under the name api.ApiKey.
 package api;
 
-public final class ApiKey {
+public class ApiKey {
 }

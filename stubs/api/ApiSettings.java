@@ -1,5 +1,5 @@
 // Stand-in: Play services' GoogleApi.Settings under the name api.ApiSettings.
 package api;
 
-public final class ApiSettings {
+public class ApiSettings {
 }

@@ -1,7 +1,7 @@
 // Stand-in: Play services' Api.AbstractClientBuilder (R8-merged, picked by kind) under the name builders.ClientBuilder.
 package builders;
 
-public final class ClientBuilder {
+public class ClientBuilder {
     public final int kind;
 
     public ClientBuilder(int kind) {

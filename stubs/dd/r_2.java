@@ -1,10 +1,9 @@
-// Stand-in: Play services' Api.AbstractClientBuilder (an R8-merged class with an int kind) under the obfuscated name dd.r_2.
+// Stand-in: Play services' Api.AbstractClientBuilder (R8-merged, picked by kind) under the obfuscated name dd.r_2; one type
+// with builders.ClientBuilder.
 package dd;
 
-public final class r_2 {
-    public final int kind;
-
+public final class r_2 extends builders.ClientBuilder {
     public r_2(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in: Play services' Feature (name and version) under the obfuscated name gd.d_2.
+// Stand-in: Play services' Feature (name and version) under the obfuscated name gd.d_2; one type with common.ApiFeature.
 package gd;
 
-public final class d_2 {
-    public final String name;
-    public final long version;
-
+public final class d_2 extends common.ApiFeature {
     public d_2(String name, long version) {
-        this.name = name;
-        this.version = version;
+        super(version, name);
     }
 }

@@ -1,14 +1,8 @@
-// Stand-in: Play services' Api (name, client builder, client key) under the obfuscated name hd.e_2.
+// Stand-in: Play services' Api under the obfuscated name hd.e_2; one type with api.ApiDefinition.
 package hd;
 
-public final class e_2 {
-    public final String name;
-    public final Object clientBuilder;
-    public final d_2 clientKey;
-
-    public e_2(String name, Object clientBuilder, d_2 clientKey) {
-        this.name = name;
-        this.clientBuilder = clientBuilder;
-        this.clientKey = clientKey;
+public final class e_2 extends api.ApiDefinition {
+    public e_2(String name, dd.r_2 clientBuilder, d_2 clientKey) {
+        super(name, clientBuilder, clientKey);
     }
 }

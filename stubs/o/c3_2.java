@@ -1,5 +1,5 @@
-// Stand-in: Play services' ClientSettings under the obfuscated name o.c3_2.
+// Stand-in: Play services' ClientSettings under the obfuscated name o.c3_2; one type with settings.ClientConfig.
 package o;
 
-public final class c3_2 {
+public final class c3_2 extends settings.ClientConfig {
 }

@@ -1,17 +1,16 @@
-// Stand-in: Play services' TaskCompletionSource (a = setException, b = setResult) under the obfuscated name pe.h_2.
+// Stand-in: Play services' TaskCompletionSource (a = setException, b = setResult) under the obfuscated name pe.h_2; one type
+// with tasks.ResultListener, which keeps the result.
 package pe;
 
-public class h_2 {
-    private final m_2 task = new m_2();
+public class h_2 extends tasks.ResultListener {
+    private final m_2 task = new m_2(this);
 
     public void a(Exception failure) {
-        task.failure = failure;
-        task.complete = true;
+        setException(failure);
     }
 
     public void b(Object result) {
-        task.result = result;
-        task.complete = true;
+        setResult(result);
     }
 
     /** getTask. */

@@ -1,8 +1,11 @@
-// Stand-in: Play services' Task (a result or a failure, once complete) under the obfuscated name pe.m_2.
+// Stand-in: Play services' Task under the obfuscated name pe.m_2 (one type with tasks.Task): the result or failure its
+// completion source (pe.h_2) was given.
 package pe;
 
-public class m_2 {
-    volatile boolean complete;
-    Object result;
-    Exception failure;
+public class m_2 extends tasks.Task {
+    public final tasks.ResultListener source;
+
+    m_2(tasks.ResultListener source) {
+        this.source = source;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Play services' ClientSettings under the name settings.ClientConfig.
 package settings;
 
-public final class ClientConfig {
+public class ClientConfig {
 }

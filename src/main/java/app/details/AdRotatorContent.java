@@ -31,6 +31,15 @@ public final class AdRotatorContent implements kotlin.jvm.functions.Function3 {
     public Object invoke(Object page, Object composer, Object changed) {
         Composer c = (Composer) composer;
         AdBanner ad = (AdBanner) ads.get(((Number) page).intValue());
+        banner(c, ad, repo, context, landscape);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A banner: its image for the orientation (the other one when it has none) with its title; pressing it reports the
+     * click (DetailsLoader kind 0) and opens its link when the banner opens a URL. The launch dialog shows it too.
+     */
+    static void banner(Composer c, AdBanner ad, DetailsRepo repo, Context context, boolean landscape) {
         String image = landscape ? ad.imageLandscape : ad.imagePortrait;
         if (image == null) {
             image = landscape ? ad.imagePortrait : ad.imageLandscape;
@@ -46,6 +55,5 @@ public final class AdRotatorContent implements kotlin.jvm.functions.Function3 {
             images.ImageKt.asyncImage(model, ad.title, null, null, c, 0);
             ComposeScreensKt.text(c, ad.title);
         });
-        return Unit.INSTANCE;
     }
 }

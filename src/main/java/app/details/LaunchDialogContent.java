@@ -3,9 +3,7 @@ package app.details;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.core.ContextLauncher;
 import app.data.AdBanner;
-import app.player.DetailsLoader;
 import app.ui3.ComposeScreensKt;
 import com.veltevan.android.R;
 import kotlin.Unit;
@@ -36,21 +34,7 @@ public final class LaunchDialogContent implements kotlin.jvm.functions.Function2
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        String image = landscape ? ad.imageLandscape : ad.imagePortrait;
-        if (image == null) {
-            image = landscape ? ad.imagePortrait : ad.imageLandscape;
-        }
-        String model = image;
-        ComposeScreensKt.box(c, "ad", () -> {
-            en.BackgroundRunner.launch(androidx.lifecycle.q0_2.i(repo), null, null, new DetailsLoader(repo, ad, null, 0), 3);
-            if (ad.opensUrl && ad.clickUrl != null) {
-                ContextLauncher.openUrl(context, ad.clickUrl);
-            }
-            return Unit.INSTANCE;
-        }, () -> {
-            images.ImageKt.asyncImage(model, ad.title, null, null, c, 0);
-            ComposeScreensKt.text(c, ad.title);
-        });
+        AdRotatorContent.banner(c, ad, repo, context, landscape);
         if ((Boolean) shown.getValue()) {
             ComposeScreensKt.box(c, "button", onDismiss, () -> ComposeScreensKt.text(c, ComposeScreensKt.str(c, R.string.ad_close_cd)));
         }
