@@ -6,7 +6,7 @@ import android.media.ExifInterface;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class ExifReader {
+public class ExifReader {
     public static final boolean DEBUG = false;
 
     private final ExifInterface exif;

@@ -1,18 +1,17 @@
-// Stand-in: androidx.exifinterface's ExifInterface under the renamed name app.exif.ExifReader; hands on to android.media.ExifInterface.
+// Stand-in: androidx.exifinterface's ExifInterface under the renamed name app.exif.ExifReader; one type with n5.ExifReader,
+// which reads through android.media.ExifInterface.
 package app.exif;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class ExifReader {
-    private final android.media.ExifInterface exif;
-
+public final class ExifReader extends n5.ExifReader {
     public ExifReader(InputStream stream) throws IOException {
-        this.exif = new android.media.ExifInterface(stream);
+        super(stream);
     }
 
     /** getAttributeInt(tag, defaultValue), arguments in the caller's order. */
     public int getIntAttribute(int defaultValue, String tag) {
-        return exif.getAttributeInt(tag, defaultValue);
+        return getAttributeInt(defaultValue, tag);
     }
 }
