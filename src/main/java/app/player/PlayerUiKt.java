@@ -73,7 +73,7 @@ public final class PlayerUiKt {
         if (view != null && viewModel.textureView != view) {
             viewModel.attachVideoView(view);
         }
-        PipState.enabled = state.isPlaying && ((PlaybackPrefs) viewModel.playbackState.getValue()).pip;
+        PipState.enabled = state.isPlaying && ((PlaybackPrefs) app.core.ae_2.c(viewModel.playbackState, c).getValue()).pip;
         BrowseLayout.box(c, onClick != null ? BrowseLayout.clickable(outer, onClick) : outer, () -> BrowseLayout.column(c, l2.n_2.b, () -> {
             BrowseLayout.row(c, l2.n_2.b, () -> {
                 if (onBack != null) {
