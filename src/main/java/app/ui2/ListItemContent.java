@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import app.core.ContentHeader;
 import app.core.SeriesDetailUi;
