@@ -73,7 +73,7 @@ public final class PickHandler implements Function2 {
             default:
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                GateComposables.provideGateContent(this.controller, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                GateComposables.provideGateContent(this.controller, (z1.m_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
