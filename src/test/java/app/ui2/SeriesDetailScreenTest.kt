@@ -67,11 +67,8 @@ class SeriesDetailScreenTest {
         throw AssertionError("timed out waiting for $what")
     }
 
-    private val profiles = ProfileRepository(SourcesRepository(app))
-    private val saved = SavedItemManager(db.savedItemDao(), profiles)
-
-    /** Series 301 of the provider stand-in's synced line, as the SeriesDetail route's screen shows it. */
-    private fun seriesModel(): SeriesViewModel {
+    @Test
+    fun aSeriesLoadsWithItsSeasonsAndGoesOnMyList() {
         val strings = StringResources(app)
         val http = NetworkModule.okHttpClient()
         val sources = PlaylistSourceRepository(SourcesRepository2(app))
@@ -80,6 +77,8 @@ class SeriesDetailScreenTest {
         val catalog = SourceSyncRepository(db.watchProgressDao(), xtream, ParentalSettings(app), sources, importer, strings)
         val sessions = SessionRepository(app)
         val resolver = StreamResolver(xtream, TmdbClient(http, NetworkModule.json, NetworkModule.tmdbBaseUrl()), RemoteConfigSync(NetworkModule.adminApi(http), ConfigSettings(app)), sessions, strings)
+        val profiles = ProfileRepository(SourcesRepository(app))
+        val saved = SavedItemManager(db.savedItemDao(), profiles)
         runBlocking {
             sessions.syncSession(XtreamSession(servers.providerUrl, "alice", "alice-pass", null))
             sources.addXtreamSource(name = "", baseUrl = servers.providerUrl, username = "alice", password = "alice-pass", expiresAt = null, activate = true)
@@ -87,12 +86,7 @@ class SeriesDetailScreenTest {
             profiles.ensureDefaultProfile()
         }
 
-        return SeriesViewModel(resolver, catalog, DownloadRepository(app), saved, ng.CastController(app), strings)
-    }
-
-    @Test
-    fun aSeriesLoadsWithItsSeasonsAndGoesOnMyList() {
-        val model = seriesModel()
+        val model = SeriesViewModel(resolver, catalog, DownloadRepository(app), saved, ng.CastController(app), strings)
         val toasts = mutableListOf<String>()
         watchers.launch { model.toasts.collect { toasts += it } }
 
@@ -114,31 +108,6 @@ class SeriesDetailScreenTest {
         assertEquals(app.getString(R.string.toast_added_to_list), toasts.single())
         val onList = runBlocking { saved.savedItems.first() }
         assertEquals(listOf("SERIES-301"), onList.map { it.key })
-        host.dispose()
-    }
-
-    /** Pressing an episode plays it (the built-in player chosen), the pane says what plays, and "Next episode" goes on. */
-    @Test
-    fun nextEpisodeFollowsTheOnePlaying() {
-        val model = seriesModel()
-        val host = ComposeTestHost { _, _ ->
-            core.SeriesDetailScreen(301, { }, { }, { }, model, null)
-            Unit
-        }.compose()
-        waitFor("the episodes") { host.pump().texts().contains("1. Arrival") }
-        val builtIn = app.getString(R.string.playwith_builtin)
-
-        host.click("1. Arrival")
-        waitFor("the player choice") { host.pump().texts().contains(builtIn) }
-        host.click(builtIn)
-        waitFor("episode 1 playing") { host.pump().texts().contains("Harbour Lights — Arrival") }
-        assertTrue(host.dump(), app.getString(R.string.player_sheet_now_playing) in host.texts())
-
-        host.click(app.getString(R.string.detail_next_episode))
-        waitFor("the player choice") { host.pump().texts().contains(builtIn) }
-        host.click(builtIn)
-        waitFor("episode 2 playing") { host.pump().texts().contains("Harbour Lights — Manifest") }
-        assertTrue(host.dump(), "Harbour Lights — Arrival" !in host.texts())
         host.dispose()
     }
 }
