@@ -17,7 +17,6 @@ import app.theme.ThemeViewModel
 import com.veltevan.core.database.IptvDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -53,8 +52,10 @@ class MoviesRouteTest {
     fun theSyncedLinesTitlesAndCategoriesAreListed() {
         val nav = NavHostController()
         val host = moviesRoute(nav)
-        host.waitForTexts("the movies") { it.containsAll(listOf("Office Hours", "Quiet Harbour", "The Long Road")) }
-        assertTrue(host.dump(), host.texts().containsAll(listOf("Recently added", "Drama", "Comedy", "3 movies")))
+        // The titles, the categories and the count load separately: wait for all of them.
+        host.waitForTexts("the movies and categories") {
+            it.containsAll(listOf("Office Hours", "Quiet Harbour", "The Long Road", "Recently added", "Drama", "Comedy", "3 movies"))
+        }
         host.dispose()
     }
 
