@@ -6,8 +6,18 @@ import java.util.LinkedHashMap;
 public class b1_2 {
     private final LinkedHashMap<String, ViewModel> map = new LinkedHashMap<>();
 
+    /** A navigation route's store looks in the store around it (the activity's) for the view models it does not hold. */
+    public b1_2 parent;
+
     public final ViewModel get(String key) {
-        return map.get(key);
+        ViewModel own = map.get(key);
+        return own != null || parent == null ? own : parent.get(key);
+    }
+
+    /** The owner is gone for good: its view models are cleared (ViewModelStore.clear). */
+    public final void clear() {
+        for (ViewModel viewModel : map.values()) viewModel.clear();
+        map.clear();
     }
 
     public final void put(String key, ViewModel viewModel) {

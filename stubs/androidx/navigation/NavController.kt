@@ -1,6 +1,7 @@
 // Stand-in: androidx.navigation.NavController / NavHostController / NavBackStackEntry / NavDestination / NavOptionsBuilder
 // with the type-safe @Serializable routes: a back stack of entries, each holding its route object; the current route is
-// recorded in ComposeTestHost.route.
+// recorded in ComposeTestHost.route. Each route's destination has its own view models (as an entry's ViewModelStore): kept
+// while an entry of that route is on the back stack, cleared when back/up pops the last one.
 package androidx.navigation
 
 import androidx.compose.runtime.MutableState
@@ -56,6 +57,9 @@ open class NavController : z8.c0_2() {
 
     val currentBackStackEntry: NavBackStackEntry? get() = backStack.lastOrNull()
 
+    /** The view models of each route on the back stack (NavHost hands them to its destination as LocalViewModelStoreOwner). */
+    internal val routeViewModels = HashMap<String?, RouteViewModels>()
+
     fun navigate(route: Any, builder: NavOptionsBuilder.() -> Unit = {}) {
         val options = NavOptionsBuilder().apply(builder)
         val target = options.popUpToRoute
@@ -77,7 +81,8 @@ open class NavController : z8.c0_2() {
 
     fun popBackStack(): Boolean {
         if (backStack.size <= 1) return false
-        backStack.removeAt(backStack.size - 1)
+        val gone = backStack.removeAt(backStack.size - 1).destination.route
+        if (backStack.none { it.destination.route == gone }) routeViewModels.remove(gone)?.store?.clear()
         changed()
         return true
     }
@@ -92,4 +97,19 @@ open class NavController : z8.c0_2() {
 class NavHostController : NavController() {
     /** navigateUp */
     fun p(): Boolean = popBackStack()
+}
+
+/**
+ * A route's ViewModelStoreOwner: its own store over the owner around the NavHost (the activity, or a test's owner), whose
+ * view models it also finds; new ones are made by that owner's default (Hilt) factory and kept here.
+ */
+internal class RouteViewModels(private val outer: androidx.lifecycle.ViewModelStoreOwner?) :
+    androidx.lifecycle.c1_2, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+    val store = androidx.lifecycle.b1_2().also { it.parent = outer?.f() }
+
+    override fun f(): androidx.lifecycle.b1_2 = store
+
+    override fun c(): androidx.lifecycle.y0_2? = (outer as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.c()
+
+    override fun d(): b1.x1_2? = (outer as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.d()
 }

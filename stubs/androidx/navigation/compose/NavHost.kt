@@ -12,6 +12,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
+import androidx.navigation.RouteViewModels
 
 fun rememberNavController(): NavHostController = remember { NavHostController() }
 
@@ -35,10 +36,17 @@ fun NavHost(
     // Each destination composes in a group keyed by its route, so a screen's remembered values stay its own.
     val composer = ComposerImpl.current()
     composer?.startReplaceGroup(entry.destination.route.hashCode())
-    when (val content = graph.destinations[entry.destination.route]) {
-        is Function4<*, *, *, *, *> ->
-            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(DestinationScope, entry, composer, 0)
-        is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(DestinationScope, entry)
+    val show = Runnable {
+        when (val content = graph.destinations[entry.destination.route]) {
+            is Function4<*, *, *, *, *> ->
+                (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(DestinationScope, entry, composer, 0)
+            is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(DestinationScope, entry)
+        }
+    }
+    // The destination's view models are its route's own (LocalViewModelStoreOwner), over the owner around the host.
+    if (composer == null) show.run() else {
+        val owner = navController.routeViewModels.getOrPut(entry.destination.route) { RouteViewModels(w5.b_2.a(composer)) }
+        composer.provide(arrayOf<Any>(w5.b_2.a.a(owner)), show)
     }
     composer?.endReplaceGroup()
 }

@@ -84,7 +84,7 @@ public final class ListContent {
     /**
      * The Home route's screen (TileContentLambda is its restart): the profile's name with Search, Live, My List, Settings and
      * "Sync now" (HomeViewModel.refresh, as ScreenLambda2 case 1's header action ViewModelActionLambda 3),
-     * the first featured movie with "Play now", then the trending-movies and new-series rails (HomeRailContent cases 0 and 1)
+     * the first featured movie with "Play now", then what was watched (watchProgress, "Continue"), then the trending-movies and new-series rails (HomeRailContent cases 0 and 1)
      * over HomeViewModel's featured and continueWatching. A rail's title opens a movie's / series' detail by its id; a rail's
      * "see all" selects the Movies / Series tab. onPlay gets (stream url, title, isLive = false).
      */
@@ -95,9 +95,13 @@ public final class ListContent {
         String profileName = (String) StateCollectors.collectAsState(viewModel.profileName, c).getValue();
         List featured = (List) StateCollectors.collectAsState(viewModel.featured, c).getValue();
         List series = (List) StateCollectors.collectAsState(viewModel.continueWatching, c).getValue();
+        app.compose.runtime.MutableState watchedState = StateCollectors.collect(viewModel.watchProgress, c);
+        List watched = (List) watchedState.getValue();
         app.functions.Function1 openMovie = movie -> onMovieClick.invoke(((Movie) movie).streamId);
         app.functions.Function1 openSeries = item -> onSeriesClick.invoke(((Series) item).seriesId);
         app.functions.Function1 tab = selectTab::invoke;
+        app.functions.Function1 openMovieId = onMovieClick::invoke;
+        app.functions.Function1 openSeriesId = onSeriesClick::invoke;
         BrowseLayout.column(c, l2.n_2.b, () -> {
             BrowseLayout.row(c, l2.n_2.b, () -> {
                 BrowseLayout.text(c, profileName, IptvTextStyles.titleLarge, 1);
@@ -116,6 +120,15 @@ public final class ListContent {
                     BrowseLayout.text(c, first.name, IptvTextStyles.headline, 2);
                     action(c, he.f9.c(c, R.string.home_play_now), () -> onPlay.invoke(first.streamUrl, first.name, Boolean.FALSE));
                 });
+            }
+            if (!watched.isEmpty()) {
+                // What was watched (HomeViewModel.watchProgress) in the first commit's row (ScreenContent kind 1): pressing one
+                // opens its movie or series by id (ScreenLambda case 13), where Play resumes it; the tree has no title string
+                // for the row, "Continue" is the closest.
+                c.V(1479331010);
+                BrowseLayout.text(c, he.f9.c(c, R.string.common_continue), IptvTextStyles.titleMedium, 1);
+                new app.iptv.ui.ScreenContent(openMovieId, openSeriesId, tab, viewModel, watchedState).invoke(c, 0);
+                c.p(false);
             }
             c.V(1479331005);
             new HomeRailContent(featured, openMovie, tab, 0).invoke(c, 0);
@@ -179,6 +192,7 @@ public final class ListContent {
         if (item instanceof Movie) return ((Movie) item).name;
         if (item instanceof app.data.LiveChannel) return ((app.data.LiveChannel) item).name;
         if (item instanceof app.data.SavedItem) return ((app.data.SavedItem) item).name;
+        if (item instanceof app.data.WatchProgress) return ((app.data.WatchProgress) item).title;
         return String.valueOf(item);
     }
 

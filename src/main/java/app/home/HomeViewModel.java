@@ -65,7 +65,7 @@ public final class HomeViewModel extends w0_2 {
         this.featured = FlowBuilders.stateIn(flow, q0_2.i(this), SharingModes.standard, EmptyList.INSTANCE);
         this.continueWatching = FlowBuilders.stateIn(repository.vodFlow, q0_2.i(this), SharingModes.standard, EmptyList.INSTANCE);
         this.trending = FlowBuilders.stateIn(repository.statusFlow, q0_2.i(this), SharingModes.standard, EmptyList.INSTANCE);
-        this.watchProgress = FlowBuilders.stateIn(watchProgressRepository.getProgress(), q0_2.i(this), SharingModes.standard, EmptyList.INSTANCE);
+        this.watchProgress = FlowBuilders.stateIn(watchProgressRepository.profileFlow, q0_2.i(this), SharingModes.standard, EmptyList.INSTANCE);
         MutableVpnState mutableStateFlow = FlowBuilders.mutableStateFlow(Boolean.FALSE);
         this.loading = mutableStateFlow;
         this.loadingFlow = new ReadOnlyVpnState(mutableStateFlow);

@@ -146,7 +146,7 @@ public final class PlayerViewModel extends androidx.lifecycle.w0_2 {
 
       // Persist the watch progress of non-live content before the players are released.
       if (item != null && contentKey != null && !item.isLive) {
-         en.c0_2.u(androidx.lifecycle.q0_2.i(this), null, null, new RefreshTask(this, contentKey, item, null, 0), 3);
+         en.c0_2.u(androidx.lifecycle.q0_2.i(this), kotlinx.coroutines.NonCancellable.INSTANCE, null, new RefreshTask(this, contentKey, item, null, 0), 2);
       }
 
       en.k1_2 ticker = this.tickerJob;

@@ -5,7 +5,10 @@ import app.data.WatchProgress
 import app.database.entity.MovieDao
 import app.database.entity.WatchProgressEntity
 import app.database.entity.toModel
+import app.content.SyncHandler
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flatMapLatest
 
 class WatchProgressRepository(
@@ -18,6 +21,10 @@ class WatchProgressRepository(
     val progress = profiles.currentProfileId.flatMapLatest { profileId ->
         database.observeProgress(profileId)
     }
+
+    /** Continue watching (HomeViewModel's profileFlow): that progress less what is nearly finished, as models (SyncHandler 26). */
+    @JvmField val profileFlow: Flow<List<WatchProgress>> =
+        flow<Any?> { progress.collect(SyncHandler(this, 26)) } as Flow<List<WatchProgress>>
 
     suspend fun saveProgress(
         streamKey: String,

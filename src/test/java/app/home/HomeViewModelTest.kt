@@ -6,7 +6,6 @@ import androidx.room.Room
 import app.data.Movie
 import app.data.StreamQuality
 import app.data.XtreamSession
-import app.database.entity.WatchProgressEntity
 import app.iptv.ParentalSettings
 import app.iptv.ProfileKeyWriter
 import app.iptv.ProfilesStore
@@ -91,7 +90,7 @@ class HomeViewModelTest {
         watchers.launch { home.profileName.collect { } }
         watchers.launch { home.watchProgress.collect { } }
         watchers.launch { home.featured.collect { } }
-        fun watching() = (home.watchProgress.value as List<WatchProgressEntity>).map { it.title }
+        fun watching() = (home.watchProgress.value as List<app.data.WatchProgress>).map { it.title }
         fun movies() = (home.featured.value as List<Movie>).map { it.name }
 
         waitFor("Mia's progress") { home.profileName.value == "Mia" && watching().isNotEmpty() }
