@@ -85,8 +85,9 @@ public final class ListContent {
      * The Home route's screen (TileContentLambda is its restart): the profile's name with Search, Live, My List, Settings and
      * "Sync now" (HomeViewModel.refresh, as ScreenLambda2 case 1's header action ViewModelActionLambda 3),
      * the first featured movie with "Play now", then what was watched (watchProgress, "Continue"), then the trending-movies and new-series rails (HomeRailContent cases 0 and 1)
-     * over HomeViewModel's featured and continueWatching. A rail's title opens a movie's / series' detail by its id; a rail's
-     * "see all" selects the Movies / Series tab. onPlay gets (stream url, title, isLive = false).
+     * over HomeViewModel's featured and continueWatching. "Play now" and a rail's title open a movie's / series' detail by its id;
+     * a rail's "see all" selects the Movies / Series tab. onPlay (stream url, title, isLive; TileContentLambda's Function3) is
+     * the Player route, which nothing on this screen calls now.
      */
     public static void HomeScreen(Function1 onMovieClick, Function1 onSeriesClick, Function1 selectTab, Function0 onMyList, Function0 onSearch,
             Function0 onSettings, Function0 onLive, Function3 onPlay, HomeViewModel viewModel, Composer composer, int changed) {
@@ -118,7 +119,8 @@ public final class ListContent {
                 Movie first = (Movie) featured.get(0);
                 BrowseLayout.column(c, l2.n_2.b, () -> {
                     BrowseLayout.text(c, first.name, IptvTextStyles.headline, 2);
-                    action(c, he.f9.c(c, R.string.home_play_now), () -> onPlay.invoke(first.streamUrl, first.name, Boolean.FALSE));
+                    // The first commit's "Play now" (HomeItemsContent: RailItemAction kind 1) opens the movie by its id.
+                    action(c, he.f9.c(c, R.string.home_play_now), new app.home.RailItemAction(first, openMovieId, 1)::invoke);
                 });
             }
             if (!watched.isEmpty()) {

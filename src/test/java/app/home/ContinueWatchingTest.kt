@@ -22,8 +22,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * B1 and C1 from the start (a saved, synced line): a movie played from its detail and left is stored with the position it
- * was left at; home then lists it under "Continue", and opening it there and pressing Play goes on from that position.
+ * B1 and C1 from the start (a saved, synced line): a movie opened from home (its "Play now" or a rail), played on its
+ * detail and left is stored with the position it was left at; home then lists it under "Continue", opening it there
+ * opens its detail, and pressing Play goes on from that position.
  * The player's clock is the main looper's; the saved rows are read from the app's database.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,16 +37,17 @@ class ContinueWatchingTest {
     fun homeListsWhatWasWatched() {
         StartSession.begin().use { session ->
             val progress = start(session)
-            val left = watchTheLongRoadAndLeave(session, progress)
-            assertTrue("$left", left.positionMs >= 30_000L)
+            // Home's "Play now" opens the featured movie (the newest, Office Hours, 203), played there and left.
+            val left = watchAndLeave(session, progress, app.getString(R.string.home_play_now), "movie_203")
+            assertEquals(203, left.streamId)
 
             // Home lists it under "Continue"; pressing it there opens its detail.
             assertTrue(session.screen(), session.waitForText(continueTitle, Duration.ofSeconds(20)))
             val texts = session.host().texts()
-            assertEquals(session.screen(), "The Long Road", texts[texts.indexOf(continueTitle) + 1])
-            session.press("The Long Road")
+            assertEquals(session.screen(), "Office Hours", texts[texts.indexOf(continueTitle) + 1])
+            session.press("Office Hours")
             assertEquals(session.screen(), ROUTE + "MovieDetail/{streamId}", session.route())
-            assertTrue(session.screen(), session.waitForText("Two sisters drive across the country", Duration.ofSeconds(20)))
+            assertTrue(session.screen(), session.waitForText("A night shift goes wrong", Duration.ofSeconds(20)))
         }
     }
 
@@ -53,16 +55,24 @@ class ContinueWatchingTest {
     fun leavingSavesThePositionAndPlayingAgainResumesThere() {
         StartSession.begin().use { session ->
             val progress = start(session)
-            val left = watchTheLongRoadAndLeave(session, progress)
+            val left = watchAndLeave(session, progress, "The Long Road", "movie_201")
+            assertEquals(201, left.streamId)
 
-            // Opened from "Continue" and played again: the player goes on from where it was left (its next save is past it;
-            // from the start it would be ten seconds).
+            // Left, it plays no more: half a minute on, nothing else was saved.
+            repeat(60) {
+                ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+                Thread.sleep(5)
+            }
+            assertEquals(left, runBlocking { progress.getProgress("movie_201") })
+
+            // Opened from "Continue" and played again: the player goes on from where it was left (its ten-second save is ten
+            // seconds past it; from the start it would be at ten seconds, had it played on, past forty).
             assertTrue(session.screen(), session.waitForText(continueTitle, Duration.ofSeconds(20)))
             session.press("The Long Road")
             assertTrue(session.screen(), session.waitForText(play, Duration.ofSeconds(20)))
             session.press(play)
-            val next = waitForSave(session, progress) { it.lastWatchedAt > left.lastWatchedAt }
-            assertTrue("left at ${left.positionMs}, then $next", next.positionMs >= left.positionMs + 10_000L)
+            val next = waitForSave(session, progress, "movie_201") { it.lastWatchedAt > left.lastWatchedAt }
+            assertTrue("left at ${left.positionMs}, then $next", next.positionMs in left.positionMs + 10_000L..left.positionMs + 15_000L)
         }
     }
 
@@ -81,36 +91,34 @@ class ContinueWatchingTest {
     }
 
     /**
-     * Opens The Long Road from home's rail, plays it (its ten-second loop saves the position once: it plays), lets 65 more
-     * seconds pass and leaves with the detail's back arrow: the position stored is the one it was left at, past the loop's
-     * last save.
+     * From home, presses [open] (a movie's detail opens), plays the movie (its ten-second loop saves the position once: it
+     * plays), lets 65 more seconds pass and leaves with the detail's back arrow: the position stored under [key] is the one
+     * it was left at, past the loop's last save.
      */
-    private fun watchTheLongRoadAndLeave(session: StartSession, progress: WatchProgressRepository): WatchProgress {
-        session.press("The Long Road")
+    private fun watchAndLeave(session: StartSession, progress: WatchProgressRepository, open: String, key: String): WatchProgress {
+        session.press(open)
         assertEquals(session.screen(), ROUTE + "MovieDetail/{streamId}", session.route())
         assertTrue(session.screen(), session.waitForText(play, Duration.ofSeconds(20)))
         session.press(play)
-        val first = waitForSave(session, progress) { true }
+        val first = waitForSave(session, progress, key) { true }
         ShadowLooper.idleMainLooper(65, TimeUnit.SECONDS)
         val back = session.host().all().first { node -> node.clickHandler() != null && node.children.any { it.kind == "icon" } }
         back.clickHandler()!!.invoke()
         session.waitFor(Duration.ofMillis(200))
         assertEquals(session.screen(), ROUTE + "Home", session.route())
-        val left = waitForSave(session, progress) { it.positionMs >= first.positionMs + 65_000L }
-        assertEquals(201, left.streamId)
-        return left
+        return waitForSave(session, progress, key) { it.positionMs >= first.positionMs + 65_000L }
     }
 
-    /** Lets the app play on (the main looper's clock half a second at a time) until movie 201's stored position meets the condition. */
-    private fun waitForSave(session: StartSession, progress: WatchProgressRepository, condition: (WatchProgress) -> Boolean): WatchProgress {
+    /** Lets the app play on (the main looper's clock half a second at a time) until the stored position under key meets the condition. */
+    private fun waitForSave(session: StartSession, progress: WatchProgressRepository, key: String, condition: (WatchProgress) -> Boolean): WatchProgress {
         repeat(400) {
-            val saved = runBlocking { progress.getProgress("movie_201") }
+            val saved = runBlocking { progress.getProgress(key) }
             if (saved != null && condition(saved)) return saved
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
             session.screen()
         }
-        throw AssertionError("movie 201's position was not saved as expected: ${runBlocking { progress.getProgress("movie_201") }}\n" + session.screen())
+        throw AssertionError("$key's position was not saved as expected: ${runBlocking { progress.getProgress(key) }}\n" + session.screen())
     }
 
     companion object {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.server.StandInServers
 
-/** The Home route's screen over HomeViewModel: the synced rails show, a series opens by its id, Live and Play now call back. */
+/** The Home route's screen over HomeViewModel: the synced rails show, a series opens by its id, Live calls back, Play now opens the movie. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -59,7 +59,8 @@ class HomeScreenTest {
         assertEquals(3, calls.size)
         assertTrue(calls.toString(), (calls[0] as String).startsWith("series "))
         assertEquals("live", calls[1])
-        assertTrue(calls.toString(), (calls[2] as String).startsWith("play ") && (calls[2] as String).endsWith(" false"))
+        // "Play now" opens the featured movie (the newest, Office Hours) by its id.
+        assertEquals("movie 203", calls[2])
         host.dispose()
     }
 }
