@@ -1,5 +1,5 @@
 // Stand-in: androidx.navigation.compose (rememberNavController, currentBackStackEntryAsState, NavHost) on the plain-Kotlin
-// runtime: the host shows the content registered for the current entry's route.
+// runtime: the host shows the content registered for the current entry's route; back pops it.
 package androidx.navigation.compose
 
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -35,6 +35,12 @@ fun NavHost(
     val entry = navController.currentBackStackEntryAsState().value ?: return
     // Each destination composes in a group keyed by its route, so a screen's remembered values stay its own.
     val composer = ComposerImpl.current()
+    // Back pops the back stack while an entry is under the current one (NavHost's own back handler; the destination's
+    // handlers, registered after it, come first). Only where back has a dispatcher (an activity, or a test's owner).
+    if (composer != null && f.i_2.a(composer) != null) {
+        app.core.BackHandlerIcons.BackHandler(navController.backStack.size > 1, sm.a_2 { navController.popBackStack(); Unit },
+            composer as z1.m_2, 0, 0)
+    }
     composer?.startReplaceGroup(entry.destination.route.hashCode())
     val show = Runnable {
         when (val content = graph.destinations[entry.destination.route]) {

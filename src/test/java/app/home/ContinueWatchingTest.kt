@@ -92,7 +92,7 @@ class ContinueWatchingTest {
 
     /**
      * From home, presses [open] (a movie's detail opens), plays the movie (its ten-second loop saves the position once: it
-     * plays), lets 65 more seconds pass and leaves with the detail's back arrow: the position stored under [key] is the one
+     * plays), lets 65 more seconds pass and leaves with the back key: the position stored under [key] is the one
      * it was left at, past the loop's last save.
      */
     private fun watchAndLeave(session: StartSession, progress: WatchProgressRepository, open: String, key: String): WatchProgress {
@@ -102,9 +102,7 @@ class ContinueWatchingTest {
         session.press(play)
         val first = waitForSave(session, progress, key) { true }
         ShadowLooper.idleMainLooper(65, TimeUnit.SECONDS)
-        val back = session.host().all().first { node -> node.clickHandler() != null && node.children.any { it.kind == "icon" } }
-        back.clickHandler()!!.invoke()
-        session.waitFor(Duration.ofMillis(200))
+        session.back()
         assertEquals(session.screen(), ROUTE + "Home", session.route())
         return waitForSave(session, progress, key) { it.positionMs >= first.positionMs + 65_000L }
     }
