@@ -76,8 +76,9 @@ class ProfilesScreenTest {
 
     @Test
     fun theProfilesRouteListsTheProfilesOfTheScreensViewModelAndGoesBack() {
-        val viewModel = PinViewModel(ProfileRepository(SourcesRepository(app)))
-        runBlocking { viewModel.repository.createProfile("Sam", false) }
+        val repository = ProfileRepository(SourcesRepository(app))
+        runBlocking { repository.createProfile("Sam", false) }
+        val viewModel = PinViewModel(repository)
         // The route finds its view model in the LocalViewModelStoreOwner, as the activity provides it.
         val store = androidx.lifecycle.b1_2()
         store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + PinViewModel::class.java.canonicalName, viewModel)
@@ -91,7 +92,7 @@ class ProfilesScreenTest {
         }
         host.provide(w5.b_2.a, owner)
         host.compose().pump()
-        assertTrue(host.dump(), waitFor(host) { host.texts().containsAll(listOf(app.getString(R.string.profiles_title), "Sam", app.getString(R.string.profile_add))) })
+        assertTrue(host.dump() + viewModel.profiles.value, waitFor(host) { host.texts().containsAll(listOf(app.getString(R.string.profiles_title), "Sam", app.getString(R.string.profile_add))) })
         host.click(app.getString(R.string.auth_back))
         assertEquals(1, back)
         host.dispose()
