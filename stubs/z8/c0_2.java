@@ -1,5 +1,13 @@
 // Stand-in: androidx.navigation.NavController under the obfuscated name z8.c0_2 (top of the chain: NavController, NavHostController below).
+// The fields are the controller's saved state under their obfuscated names, as its state restorer (app.coroutines.NavStateRestorer) writes
+// them: a = context, d = navigatorStateToRestore, e = backStackToRestore, f = deepLinkHandled, m = backStackMap, n = backStackStates.
 package z8;
 
 public abstract class c0_2 {
+    public android.content.Context a;
+    public android.os.Bundle d;
+    public android.os.Parcelable[] e;
+    public boolean f;
+    public final java.util.Map<Integer, String> m = new java.util.LinkedHashMap<>();
+    public final java.util.Map<String, kotlin.collections.ArrayDeque<androidx.navigation.NavBackStackEntryState>> n = new java.util.LinkedHashMap<>();
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.animation.EnterTransition (its transition data; plus).
 package androidx.compose.animation;
 
-public abstract class EnterTransition {
+public abstract class EnterTransition implements app.fling.e1_2 {
     public final a1.r1_2 data;
 
     protected EnterTransition(a1.r1_2 data) {

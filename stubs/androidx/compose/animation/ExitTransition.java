@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.animation.ExitTransition (its transition data; plus).
 package androidx.compose.animation;
 
-public abstract class ExitTransition {
+public abstract class ExitTransition implements app.fling.g1_2 {
     public final a1.r1_2 data;
 
     protected ExitTransition(a1.r1_2 data) {
