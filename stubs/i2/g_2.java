@@ -5,7 +5,7 @@ package i2;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public final class g_2 implements c_2 {
+public final class g_2 extends app.saveable.StateRegistry implements c_2 {
     public static final Object d = null;
 
     public j_2 c;
