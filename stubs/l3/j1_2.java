@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.platform.CompositionLocalsKt under the obfuscated name l3.j1_2: f = LocalDensity (a density of
-// 1 with font scale 1 unless a caller provides one).
+// 1 with font scale 1 unless a caller provides one), i = LocalFontFamilyResolver, l = LocalLayoutDirection (left to right).
 package l3;
 
 public final class j1_2 {
@@ -7,4 +7,6 @@ public final class j1_2 {
     }
 
     public static final z1.d2_2 f = new z1.d2_2(() -> new g4.c_2(1.0F, 1.0F));
+    public static final z1.d2_2 i = new z1.d2_2(() -> new y3.o_2());
+    public static final z1.d2_2 l = new z1.d2_2(() -> g4.k_2.Ltr);
 }

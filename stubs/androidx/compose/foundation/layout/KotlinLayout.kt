@@ -6,7 +6,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 
-class WindowInsets(val left: Int, val top: Int, val right: Int, val bottom: Int)
+class WindowInsets(val left: Int, val top: Int, val right: Int, val bottom: Int) : h1.a1_2
 
 @Suppress("UNUSED_PARAMETER")
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
