@@ -1,4 +1,4 @@
-// Stand-in: R8's outlined StringBuilder chain under the renamed name app.fling.StringHelper (concat(last, first, middle) = first + middle + last).
+// Stand-in: R8's outlined StringBuilder chain under the renamed name app.fling.StringHelper (concat(last, first, middle) = first + middle + last); calls through to text.StringBuilderHelper.
 package app.fling;
 
 public final class StringHelper {
@@ -6,6 +6,6 @@ public final class StringHelper {
     }
 
     public static String concat(char last, String first, String middle) {
-        return first + middle + last;
+        return text.StringBuilderHelper.concat(first, middle, last, "", "").toString();
     }
 }
