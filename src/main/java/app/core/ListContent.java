@@ -205,4 +205,67 @@ public final class ListContent {
     public static void render(List items, Function1 onClick, Function1 onLongClick, Composer composer, int changed) {
         ItemList(items, onClick, composer, changed);
     }
+
+    /**
+     * The tile home's first row (app.home.TileListLambda 0 is its restart; its pieces wait on ScreenLambda2's home): as the home's
+     * pinned row, the items by name, pressing one hands it to onClick; onLongClick is the long press, which the host's items do not offer.
+     */
+    public static void PrimaryTileRow(List items, Function1 onClick, Function1 onLongClick, z1.m_2 composer, int changed) {
+        tileRow(1479331010, items, onClick, composer, changed, again -> PrimaryTileRow(items, onClick, onLongClick, (z1.m_2) again, z1.d_2.a0(changed | 1)));
+    }
+
+    /** The tile home's second row (TileListLambda 1): as PrimaryTileRow. */
+    public static void SecondaryTileRow(List items, Function1 onClick, Function1 onLongClick, z1.m_2 composer, int changed) {
+        tileRow(1479331011, items, onClick, composer, changed, again -> SecondaryTileRow(items, onClick, onLongClick, (z1.m_2) again, z1.d_2.a0(changed | 1)));
+    }
+
+    /** The tile home's first section (app.home.TileSectionLambda 0): its title (pressing it runs onTitleClick), then its tiles' row. */
+    public static void PrimaryTileSection(String title, List tiles, Function1 onTileClick, Function0 onTitleClick, z1.m_2 composer, int changed) {
+        tileSection(1479331012, title, tiles, onTileClick, onTitleClick, composer, changed,
+                again -> PrimaryTileSection(title, tiles, onTileClick, onTitleClick, (z1.m_2) again, z1.d_2.a0(changed | 1)));
+    }
+
+    /** The tile home's second section (TileSectionLambda 1): as PrimaryTileSection. */
+    public static void SecondaryTileSection(String title, List tiles, Function1 onTileClick, Function0 onTitleClick, z1.m_2 composer, int changed) {
+        tileSection(1479331013, title, tiles, onTileClick, onTitleClick, composer, changed,
+                again -> SecondaryTileSection(title, tiles, onTileClick, onTitleClick, (z1.m_2) again, z1.d_2.a0(changed | 1)));
+    }
+
+    /** The tile home's last item when nothing is pinned, recent or available (app.home.TileItemLambda 1): the home's "nothing to show" line. */
+    public static void EmptyTilesMessage(z1.m_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(1479331014);
+        if (changed == 0 && c.C()) {
+            c.P();
+        } else {
+            BrowseLayout.text(c, he.f9.c(c, R.string.home_activate_to_see), IptvTextStyles.bodyMedium, 2);
+        }
+        restart(c, again -> EmptyTilesMessage((z1.m_2) again, z1.d_2.a0(changed | 1)));
+    }
+
+    private static void tileRow(int key, List items, Function1 onClick, z1.m_2 composer, int changed, java.util.function.Consumer<Composer> again) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(key);
+        if ((changed & 19) == 18 && c.C()) {
+            c.P();
+        } else {
+            ItemList(items, onClick, c, 0);
+        }
+        restart(c, again);
+    }
+
+    private static void tileSection(int key, String title, List tiles, Function1 onTileClick, Function0 onTitleClick, z1.m_2 composer, int changed,
+            java.util.function.Consumer<Composer> again) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(key);
+        if ((changed & 1171) == 1170 && c.C()) {
+            c.P();
+        } else {
+            BrowseLayout.column(c, l2.n_2.b, () -> {
+                action(c, title, onTitleClick);
+                ItemList(tiles, onTileClick, c, 0);
+            });
+        }
+        restart(c, again);
+    }
 }

@@ -521,4 +521,14 @@ public final class SeriesDetailUi {
         });
         restart(c, again -> seriesScreen(viewModel, columns, contentPadding, onItemClick, onBack, (z1.m_2) again, z1.d_2.a0(changed | 1)));
     }
+
+    /**
+     * The series detail screen in the Java form app.ui2.ComposeLambdaWrapper case 0 restarts: core.SeriesDetailScreen (the SeriesDetail
+     * route's screen) with the same arguments, composed in the current composition.
+     */
+    public static void SeriesDetailScreen(int seriesId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSeriesClick,
+            kotlin.jvm.functions.Function1 onInlineFullscreenChanged, app.ui2.SeriesViewModel viewModel, app.player.PlayerViewModel playerViewModel,
+            Composer composer, int changed) {
+        core.SeriesDetailScreenKt.SeriesDetailScreen(seriesId, onBack, onSeriesClick, onInlineFullscreenChanged, viewModel, playerViewModel);
+    }
 }

@@ -33,7 +33,7 @@ class DetailCallbacks(
     @JvmField val saved: SavedItemManager,
     @JvmField val castController: CastController,
     @JvmField val strings: StringResources,
-) : w0_2() {
+) : w0_2(), app.detail.DetailViewModel {
     @JvmField val movie: hn.StateAlias = hn.y0_2.c(null)
     @JvmField val streamUrl: hn.StateAlias = hn.y0_2.c(null)
     @JvmField val loading: hn.StateAlias = hn.y0_2.c(false)

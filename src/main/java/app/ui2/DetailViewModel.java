@@ -30,6 +30,8 @@ public final class DetailViewModel extends androidx.lifecycle.w0_2 {
     public final hn.j1_2 seasonFilter;
     /** searchQueryState under the name CallbackAdapter case 4 sets. */
     public final hn.j1_2 query;
+    /** The fourth filter (the minimum rating, SeriesPages' ratingMin) under VodViewModel's name, which SliderChangeHandler case 0 sets. */
+    public final hn.j1_2 yearFilter;
 
     public DetailViewModel(SourceSyncRepository repository, PlaylistSourceRepository sourceRepository) {
         super();
@@ -54,6 +56,7 @@ public final class DetailViewModel extends androidx.lifecycle.w0_2 {
         searchQuery = new hn.t0_2(searchQueryState);
         seasonFilter = selectedCategoryState;
         query = searchQueryState;
+        yearFilter = searchQueryState;
         SuspendFetchLambda filterTransform = new SuspendFetchLambda(5, 0, null);
         hn.i_2[] filterFlows = {selectedCategoryState, sortByState, sortOrderState, searchQueryState};
         hn.w_2 combinedFilters = new hn.w_2(filterFlows, filterTransform);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import compose.MutableState;
+import runtime.MutableState;
 import compose.ReadableState;
 import coroutines.CoroutineScope;
 import app.data.Episode;

@@ -23,7 +23,7 @@ public final class SliderChangeHandler implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.index) {
             case 0: {
-                M3uParser m3uParser = (M3uParser) this.viewModel;
+                DetailViewModel m3uParser = (DetailViewModel) this.viewModel;
                 SortBy sortBy = (SortBy) object;
                 SortOrder sortOrder = (SortOrder) object2;
                 Float f = (Float) object3;

@@ -246,6 +246,16 @@ public abstract class MovieUiKt {
 		}
 	}
 
+	/** The movie detail screen in the form app.ui2.ComposeLambdaWrapper case 2 restarts: PlaybackScreen with the same arguments. */
+	public static final void MovieDetailScreen(int movieId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPlayerCommand,
+			kotlin.jvm.functions.Function1 onFinish, app.detail.DetailViewModel detail, app.player.PlayerViewModel playerViewModel,
+			androidx.compose.runtime.Composer composer, int changed) {
+		sm.a_2 back = onBack instanceof sm.a_2 ? (sm.a_2) onBack : () -> onBack.invoke();
+		sm.c_2 command = onPlayerCommand instanceof sm.c_2 ? (sm.c_2) onPlayerCommand : value -> onPlayerCommand.invoke(value);
+		sm.c_2 finish = onFinish instanceof sm.c_2 ? (sm.c_2) onFinish : value -> onFinish.invoke(value);
+		PlaybackScreen(movieId, back, command, finish, (app.detail.DetailCallbacks) detail, playerViewModel, (z1.m_2) composer, changed);
+	}
+
 	public static final void PlaybackScreen(int movieId, sm.a_2 onBack, sm.c_2 onPlayerCommand, sm.c_2 onFinish,
 			app.detail.DetailCallbacks detailCallbacks, app.player.PlayerViewModel playerViewModel, z1.m_2 composerArg, int changed) {
 		z1.o0_2 policy = z1.o0_2.g0;

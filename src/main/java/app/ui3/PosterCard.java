@@ -193,6 +193,11 @@ public abstract class PosterCard {
         return new s2.g0_2(list, null, 0L, 9187343241974906880L);
     }
 
+    /** A poster's placeholder (app.home.HomeItemsContent case 0, by the movie's id): randomGradient. */
+    public static final s2.g0_2 placeholderBrush(int i) {
+        return randomGradient(i);
+    }
+
     public static final s2.g0_2 randomGradient(int i) {
         s2.w_2[] first = new s2.w_2[2];
         long firstStart = s2.o0_2.d(4280690219L);
