@@ -1,5 +1,5 @@
-// Stand-in: kotlin.Function under the renamed name stdlib.Function.
+// Stand-in: kotlin.Function under the renamed name stdlib.Function (app.core.Function extends it, so every FunctionN alias passes as it).
 package stdlib;
 
-public interface Function extends app.core.Function {
+public interface Function {
 }

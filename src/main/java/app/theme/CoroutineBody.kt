@@ -26,6 +26,9 @@ class CoroutineBody(
     private val id: Int,
 ) : sm.e_2, functions.Function2 {
 
+    /** The form `new CoroutineBody(case, completion, owner)` (app.home.ViewModelActionLambda case 0). */
+    constructor(id: Int, completion: Continuation<*>?, owner: Any?) : this(owner, null, completion, id)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

@@ -123,7 +123,7 @@ public final class ScreenLambda2 implements Function3 {
                 int flags3 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((flags3 & 17) != 16 || !((ComposerImpl) composer3).getSkipping()) {
-                    ListContent.show(ComposableCache.composableLambda(701271332, new ScreenContent((Function1) this.target, (Function1) this.secondary, (Function1) this.tertiary, (HomeViewModel) this.holder, this.state), composer3), composer3, 6);
+                    ListContent.show(ComposableCache.composableLambda(701271332, new ScreenContent((Function1) this.target, (Function1) this.secondary, (Function1) this.tertiary, (HomeViewModel) this.holder, (app.compose.runtime.ReadableState) this.state), composer3), composer3, 6);
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SliderChangeHandler implements Function3 {
+public final class SliderChangeHandler implements sm.f_2 {
     public final int index;
     public final androidx.lifecycle.w0_2 viewModel;
     public final MutableState loadingState;

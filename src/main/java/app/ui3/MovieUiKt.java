@@ -1803,6 +1803,13 @@ public abstract class MovieUiKt {
 		}
 	}
 
+	/** SortFilterSheet as app.ui2.ScreenLambda2 cases 0 and 3 call it (their SliderChangeHandler is an sm.f_2). */
+	public static final void SortFilterSheet(app.data.SortBy sortBy, app.data.SortOrder sortOrder, Float ratingMin,
+			app.functions.Function3 onApply, kotlin.jvm.functions.Function0 onClear, z1.m_2 composerArg, int changed) {
+		sm.a_2 clear = onClear instanceof sm.a_2 ? (sm.a_2) onClear : () -> onClear.invoke();
+		SortFilterSheet(sortBy, sortOrder, ratingMin, (sm.f_2) onApply, clear, composerArg, changed);
+	}
+
 	public static final void SortFilterSheet(app.data.SortBy sortBy, app.data.SortOrder sortOrder, Float ratingMin,
 			sm.f_2 onApply, sm.a_2 onClear, z1.m_2 composerArg, int changed) {
 		z1.o0_2 policy = z1.o0_2.g0;
