@@ -43,4 +43,9 @@ public class a_2 implements Function2, Function3, Function4, Function5 {
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         return ((Function5) block).invoke(p1, p2, p3, p4, p5);
     }
+
+    /** invoke(p1, composer, changed) under the name app.coroutines.ComposableWrapper case 3 calls. */
+    public Object e(Object p1, z1.m_2 composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }

@@ -10,4 +10,9 @@ public final class n0_2 {
     public static boolean i(int keyCode, KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
+
+    /** ContextMenuArea(manager, content): the stand-in has no context menu, so the content is composed as is. */
+    public static void b(s1.e0_2 manager, h2.a_2 content, z1.m_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in: a Compose material3 composable holder (twin w1.t1) under the name app.sync.t1; a = its content with a value. No file builds the
+// restart (app.coroutines.ComposableWrapper case 1) that calls it.
+package app.sync;
+
+public class t1 {
+    public void a(Object value, z1.m_2 composer, int changed) {
+        throw new IllegalStateException("not used");
+    }
+}
