@@ -31,4 +31,14 @@ public final class ColorKt {
     public static geometry.Bounds toGeometry(android.graphics.RectF rect) {
         return new geometry.Bounds(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** Paint(). */
+    public static paint.PaintWrapper newPaint() {
+        return new paint.PaintWrapper();
+    }
+
+    /** Path(). */
+    public static PathWrapper newPath() {
+        return new PathWrapper();
+    }
 }
