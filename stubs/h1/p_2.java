@@ -23,7 +23,6 @@ public final class p_2 {
             layout.RowMeasurePolicy,
             app.compose.layout.MeasurePolicy,
             layout.MeasurePolicy,
-            layout.MeasurePolicy2,
             uilayout.MeasurePolicy {
         public final String kind;
         public final Object arrangement;

@@ -1,5 +1,7 @@
-// Stand-in: androidx.compose.ui.layout.MeasurePolicy under the renamed name layout.MeasurePolicy2 (h1.p_2.Policy implements it).
+// Stand-in: androidx.compose.ui.layout.LayoutModifier (measure(scope, measurable, constraints)) under the renamed name
+// layout.MeasurePolicy2, as app.measure.MeasureNode (coil-compose's ConstraintsSizeResolver) implements it.
 package layout;
 
-public interface MeasurePolicy2 extends i3.h0_2 {
+public interface MeasurePolicy2 {
+    MeasureResult measure(IntrinsicScope scope, MeasureScope measurable, long constraints);
 }
