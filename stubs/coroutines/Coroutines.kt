@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 
-/** CoroutineScope under the name coroutines.CoroutineScope. */
-interface CoroutineScope : RealScope
+/** CoroutineScope under the name coroutines.CoroutineScope (below en.a0_2, so it passes where that name is asked). */
+interface CoroutineScope : RealScope, en.a0_2
 
 /** Job under the name coroutines.JobHandle. */
 interface JobHandle : Job

@@ -2,8 +2,8 @@ package app.fling;
 
 import java.util.List;
 
-/** The key of a lazy row's item at an index: the mapping of the item (app.changelog.SectionRowContent's movie and series rows, kinds 26 and 27). */
-public final class IndexedKeyAdapter extends tm.Lambda implements app.functions.Function1 {
+/** The key of a lazy row's item at an index: the mapping of the item (app.changelog.SectionRowContent's movie and series rows, kinds 26 and 27; keys.KeyedItems is the same). */
+public class IndexedKeyAdapter extends tm.Lambda implements app.functions.Function1 {
     public final kotlin.jvm.functions.Function1 mapping;
     public final int kind;
     public final List items;

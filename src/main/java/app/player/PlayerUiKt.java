@@ -136,4 +136,35 @@ public final class PlayerUiKt {
 
     private PlayerUiKt() {
     }
+
+    /**
+     * The inline player's action row under an episode (app.ui2.EpisodeDetailItem): "Add to My List" / "Remove from My List" by inList
+     * (onListClick), Audio, Subtitles and Quality (the track sheet's kinds), Downloads (the episode's download) and "Watch trailer".
+     * onToggle flips the second flag, which no label in the tree names, so the row has no button for it.
+     */
+    public static void ActionBar(boolean inList, boolean flag, Function0 onListClick, Function0 onToggle, Function0 onAudio, Function0 onSubtitles,
+            Function0 onQuality, Function0 onDownload, Function0 onTrailer, Object modifier, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(-1557300432);
+        BrowseLayout.row(c, modifier == null ? l2.n_2.b : modifier, () -> {
+            action(c, he.f9.c(c, inList ? R.string.detail_remove_from_list : R.string.detail_add_to_list), onListClick);
+            action(c, he.f9.c(c, R.string.player_sheet_audio), onAudio);
+            action(c, he.f9.c(c, R.string.player_sheet_subs), onSubtitles);
+            action(c, he.f9.c(c, R.string.player_sheet_quality), onQuality);
+            action(c, he.f9.c(c, R.string.more_downloads), onDownload);
+            action(c, he.f9.c(c, R.string.detail_watch_trailer), onTrailer);
+        });
+        z1.h1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (obj, ignored) -> {
+                ActionBar(inList, flag, onListClick, onToggle, onAudio, onSubtitles, onQuality, onDownload, onTrailer, modifier, (Composer) obj,
+                        z1.d_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void action(ComposerImpl c, String label, Function0 onClick) {
+        BrowseLayout.box(c, BrowseLayout.clickable(l2.n_2.b, onClick), () -> BrowseLayout.text(c, label, IptvTextStyles.labelLarge, 1));
+    }
 }

@@ -9,6 +9,11 @@ public final class StateSetterAction implements Function0 {
     public final int kind;
     public final MutableState state$delegate;
 
+    /** The form app.ui2.EpisodeDetailItem builds (its state under the androidx name; it is the engine's state). */
+    public StateSetterAction(androidx.compose.runtime.MutableState mutableState, int i) {
+        this((MutableState) mutableState, i);
+    }
+
     public StateSetterAction(MutableState mutableState, int i) {
         this.kind = i;
         this.state$delegate = mutableState;

@@ -6,4 +6,7 @@ public final class IptvDimens {
     }
 
     public static final float gutter = qh.AppDimens.padding;
+
+    /** The screens' side padding (qh.AppDimens.screenPadding) under the name app.ui2.EpisodeDetailItem reads. */
+    public static final float screenPadding = qh.AppDimens.screenPadding;
 }

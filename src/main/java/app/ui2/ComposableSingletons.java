@@ -25,4 +25,9 @@ public abstract class ComposableSingletons {
         screenLambda = ScreenLambda.LAMBDA_FOUR;
         LAMBDA_G = new h2.a_2(-1169112132, screenLambda, false);
     }
+
+    /** LAMBDA_A (the 12 dp spacer in place of the season tabs of a one-season series) under the name ListContentLambda uses. */
+    public static final h2.a_2 SINGLE_SEASON_ITEM = LAMBDA_A;
+    /** LAMBDA_B ("No episodes available.") under the name ListContentLambda uses. */
+    public static final h2.a_2 EMPTY_EPISODES_ITEM = LAMBDA_B;
 }

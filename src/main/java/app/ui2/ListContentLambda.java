@@ -17,7 +17,7 @@ import app.coroutines2.IndexedListCallback;
 import app.coroutines2.ValueMapper;
 import app.player2.PlaybackController;
 import app.player.ContentRenderer;
-import repository.IptvRepository;
+import qh.IptvColors;
 import app.changelog.ChangelogSectionItem;
 import app.changelog.ItemContentLambda;
 import stdlib.Unit;
@@ -31,7 +31,7 @@ public final class ListContentLambda implements Function1 {
     public final Episode episode;
     public final MutableState seriesDetailState;
     public final Context context;
-    public final IptvRepository repository;
+    public final IptvColors repository;
     public final ReadableState headerState;
     public final MutableState headerFlagState;
     public final MutableState headerChoiceState;
@@ -54,7 +54,7 @@ public final class ListContentLambda implements Function1 {
     public final Function1 onAction;
     public final ReadableState actionState;
 
-    public ListContentLambda(List episodes, MutableState rowState, SeriesViewModel viewModel, Episode episode, MutableState seriesDetailState, Context context, IptvRepository repository, ReadableState headerState, MutableState headerFlagState, MutableState headerChoiceState, MutableState rowFlagState, CoroutineScope scope, String primaryText, String secondaryText, PlaybackController playbackController, int rowNumber, MutableState rowValueState, String headerText, MutableState rowMarkState, MutableState tabState, MutableState seasonState, ReadableState messageState, MutableState rowOptionState, String tabText, MutableState tabTextState, MutableState extraState, Function1 onAction, ReadableState actionState) {
+    public ListContentLambda(List episodes, MutableState rowState, SeriesViewModel viewModel, Episode episode, MutableState seriesDetailState, Context context, IptvColors repository, ReadableState headerState, MutableState headerFlagState, MutableState headerChoiceState, MutableState rowFlagState, CoroutineScope scope, String primaryText, String secondaryText, PlaybackController playbackController, int rowNumber, MutableState rowValueState, String headerText, MutableState rowMarkState, MutableState tabState, MutableState seasonState, ReadableState messageState, MutableState rowOptionState, String tabText, MutableState tabTextState, MutableState extraState, Function1 onAction, ReadableState actionState) {
         this.episodes = episodes;
         this.rowState = rowState;
         this.viewModel = viewModel;
@@ -91,7 +91,7 @@ public final class ListContentLambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         LazyListScope.item$default(lazyListScope, new ComposableLambda(1672453406, new EpisodeDetailItem(this.rowState, this.viewModel, this.episode, this.seriesDetailState, this.context, this.repository, this.headerState, this.headerFlagState, this.headerChoiceState, this.rowFlagState, this.episodes, this.scope, this.primaryText, this.secondaryText, this.playbackController, this.rowNumber, this.rowValueState, this.headerText, this.rowMarkState), true), 3);
         MutableState tabState = this.tabState;
-        IptvRepository iptvRepository = this.repository;
+        IptvColors iptvRepository = this.repository;
         LazyListScope.item$default(lazyListScope, new ComposableLambda(805371669, new ListItemContent(tabState, 0), true), 3);
         switch (((ComposeDataHolder) tabState.getValue()).ordinal()) {
             case 0:

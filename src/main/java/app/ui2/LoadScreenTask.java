@@ -61,6 +61,14 @@ public final class LoadScreenTask implements Function0 {
         this.loadState = loadState;
     }
 
+    /** The Play button's form as app.ui2.EpisodeDetailItem builds it (its states under the androidx name; they are the engine's states). */
+    public LoadScreenTask(Episode episode, CoroutineScope coroutineScope, SeriesViewModel seriesViewModel, String title, PlaybackController playbackController, int flags, Context context, String route,
+            androidx.compose.runtime.MutableState stateHolder, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState scrollState,
+            androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState loadState) {
+        this(episode, coroutineScope, seriesViewModel, title, playbackController, flags, context, route, (MutableState) stateHolder, (MutableState) pageState,
+                (MutableState) scrollState, (MutableState) dialogState, (MutableState) loadState);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {
