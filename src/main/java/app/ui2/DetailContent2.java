@@ -43,7 +43,7 @@ public final class DetailContent2 implements sm.f_2 {
     public final List playlist;
     public final z1.t0_2 selectedEpisodeState;
     public final en.a0_2 coroutineScope;
-    public final DetailController controller;
+    public final SeriesViewModel controller;
     public final Context context;
     public final String seriesName;
     public final z1.t0_2 seriesDetailState;
@@ -79,7 +79,7 @@ public final class DetailContent2 implements sm.f_2 {
 
     public DetailContent2(sm.a_2 onBack, long accentColor, boolean isLandscape, PlayerViewModel playerViewModel,
             TextureView textureView, Episode episode, z1.t0_2 fullscreenState, sm.a_2 onPlayerClick, List playlist,
-            z1.t0_2 selectedEpisodeState, en.a0_2 coroutineScope, DetailController controller, Context context,
+            z1.t0_2 selectedEpisodeState, en.a0_2 coroutineScope, SeriesViewModel controller, Context context,
             String seriesName, z1.t0_2 seriesDetailState, String categoryName, PlaybackController playbackController,
             int seriesId, z1.t0_2 playerVisibleState, boolean autoPlay, z1.t0_2 loadingState, z1.t0_2 errorState,
             IptvColors colors, List episodes, String playlistId, z1.t0_2 seasonState, String plot,
@@ -162,7 +162,7 @@ public final class DetailContent2 implements sm.f_2 {
                 IptvColors colors = this.colors;
                 l2.n_2 modifier = l2.n_2.b;
                 int seriesId = this.seriesId;
-                DetailController controller = this.controller;
+                SeriesViewModel controller = this.controller;
                 z1.o0_2 empty = z1.l.a;
                 if (error != null && (SeriesDetail) seriesDetailState.getValue() == null) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -335,10 +335,10 @@ public final class DetailContent2 implements sm.f_2 {
                         Episode episode = this.episode;
                         // Prefer the episode's image, then the series cover
                         String imageUrl;
-                        if (episode == null || (imageUrl = episode.imageUrl) == null) {
+                        if (episode == null || (imageUrl = episode.cover) == null) {
                             SeriesDetail detail = (SeriesDetail) seriesDetailState.getValue();
                             if (detail != null) {
-                                imageUrl = detail.coverUrl;
+                                imageUrl = detail.backdrop;
                             } else {
                                 imageUrl = null;
                             }

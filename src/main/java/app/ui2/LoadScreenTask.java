@@ -61,6 +61,13 @@ public final class LoadScreenTask implements Function0 {
         this.loadState = loadState;
     }
 
+    /** The "next" form as app.ui2.DetailContent2 builds it (its states under the name z1.t0_2; they are the engine's states). */
+    public LoadScreenTask(List episodes, z1.t0_2 selectedSeason, CoroutineScope scope, SeriesViewModel vm, String route, PlaybackController controller, int seriesId,
+            Context context, String title, z1.t0_2 seriesDetailState, z1.t0_2 titleState, z1.t0_2 episodeState, z1.t0_2 playerVisibleState) {
+        this(episodes, (MutableState) selectedSeason, scope, vm, route, controller, seriesId, context, title, (MutableState) seriesDetailState,
+                (MutableState) titleState, (MutableState) episodeState, (MutableState) playerVisibleState);
+    }
+
     /** The Play button's form as app.ui2.EpisodeDetailItem builds it (its states under the androidx name; they are the engine's states). */
     public LoadScreenTask(Episode episode, CoroutineScope coroutineScope, SeriesViewModel seriesViewModel, String title, PlaybackController playbackController, int flags, Context context, String route,
             androidx.compose.runtime.MutableState stateHolder, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState scrollState,
