@@ -13,4 +13,14 @@ public final class AndroidTvIcons {
         }
         return androidTv;
     }
+
+    private static y2.f_2 empty;
+
+    /** The Series tab's empty-state icon (app.ui2.SeriesContent): a 24 dp image vector, built once. */
+    public static y2.f_2 getEmptyIcon() {
+        if (empty == null) {
+            empty = new y2.e_2("Rounded.VideoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return empty;
+    }
 }

@@ -531,4 +531,13 @@ public final class SeriesDetailUi {
             Composer composer, int changed) {
         core.SeriesDetailScreenKt.SeriesDetailScreen(seriesId, onBack, onSeriesClick, onInlineFullscreenChanged, viewModel, playerViewModel);
     }
+
+    /**
+     * The Series tab in its "smart grid" layout (app.ui2.SeriesContent, when the appearance's browse layout is SMART_GRID): the Series
+     * route's screen, SeriesDetailContent, over the same view model (onPrimaryAction is its header action).
+     */
+    public static void CategoryScreen(app.ui2.DetailViewModel viewModel, int columns, float spacing, kotlin.jvm.functions.Function1 onSeriesClick,
+            kotlin.jvm.functions.Function0 onPrimaryAction, Composer composer, int changed) {
+        SeriesDetailContent(onSeriesClick, onPrimaryAction, viewModel, null, composer, changed);
+    }
 }

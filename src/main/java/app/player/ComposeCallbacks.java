@@ -37,6 +37,11 @@ public final class ComposeCallbacks implements Function1 {
     public final Object first;
     public final Object second;
 
+    /** The Series tab's grid content (app.ui2.SeriesContent): its onSeriesClick is a kotlin Function1. */
+    public ComposeCallbacks(d9.b_2 first, kotlin.jvm.functions.Function1 second) {
+        this(first, second instanceof Function1 ? (Function1) second : value -> second.invoke(value));
+    }
+
     public ComposeCallbacks(d9.b_2 first, Function1 second) {
         kind = 3;
         this.first = first;

@@ -10,12 +10,12 @@ import app.core.SecondaryActionIconKt;
 import app.core.SeriesDetailUi;
 import app.core.SkeletonKt;
 import app.core.UiStatesKt;
-import app.data.SourceType;
+import app.data.AdPlacement;
 import qh.AppDimens;
 import qh.IptvColors;
 import qh.IptvTextStyles;
-import app.iptv.LayoutStyle;
-import app.iptv.ViewMode;
+import qh.SubtitleType;
+import qh.ErrorType;
 import app.player.ActionWrapper;
 import app.player.ComposeCallbacks;
 import app.iptv.AppearancePrefs;
@@ -81,11 +81,11 @@ public final class SeriesContent implements Function2 {
             z1.p_2 composer = (z1.p_2) composerInterface;
             composer.V(820274660);
             c2_2 settings = this.settingsState;
-            LayoutStyle layoutStyle = ((AppearancePrefs) settings.getValue()).layoutStyle;
-            LayoutStyle smartGrid = LayoutStyle.SMART_GRID;
+            SubtitleType layoutStyle = ((AppearancePrefs) settings.getValue()).browseLayout;
+            SubtitleType smartGrid = SubtitleType.SMART_GRID;
             DetailViewModel viewModel = this.viewModel;
             if (layoutStyle == smartGrid) {
-                float gridSpacing = ((AppearancePrefs) settings.getValue()).grid.spacing;
+                float gridSpacing = ((AppearancePrefs) settings.getValue()).cardSpacing.value;
                 Function0 onPrimaryAction = this.onPrimaryAction;
                 SeriesDetailUi.CategoryScreen(viewModel, columns, gridSpacing, onSeriesClick, onPrimaryAction, composer, 0);
                 composer.p(false);
@@ -261,7 +261,7 @@ public final class SeriesContent implements Function2 {
                 Function1 rowContent = (Function1) rememberedRow;
                 composer.p(false);
                 y4.h1_2.b(null, null, rowPadding, rowArrangement, null, null, false, rowContent, composer, 24576);
-                AdRotatorKt.AdRotator(SourceType.SERIES, androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2), null, composer, 6, 4);
+                AdRotatorKt.AdRotator(AdPlacement.SERIES, androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2), null, composer, 6, 4);
                 h1.c_2.b(androidx.compose.foundation.layout.d_2.f(modifier, spacing), composer);
                 d9.b_2 pagingItems = this.pagingItems;
                 int itemCount = pagingItems.c();
@@ -297,16 +297,16 @@ public final class SeriesContent implements Function2 {
                     }
                     composer.p(false);
                 } else {
-                    ViewMode viewMode = ((AppearancePrefs) settings.getValue()).viewMode;
-                    ViewMode gridMode = ViewMode.GRID;
+                    ErrorType viewMode = ((AppearancePrefs) settings.getValue()).seriesLayout;
+                    ErrorType gridMode = ErrorType.GRID;
                     Function1 onSeriesClick = this.onSeriesClick;
                     if (viewMode == gridMode) {
                         composer.V(-183091933);
                         j1.a_2 gridCells = new j1.a_2(columns);
                         h1.o0_2 gridPadding = new h1.o0_2(horizontalPadding, verticalPadding, horizontalPadding, 24);
-                        float firstSpacing = ((AppearancePrefs) settings.getValue()).grid.spacing;
+                        float firstSpacing = ((AppearancePrefs) settings.getValue()).cardSpacing.value;
                         h1.g_2 firstArrangement = new h1.g_2(firstSpacing);
-                        float secondSpacing = ((AppearancePrefs) settings.getValue()).grid.spacing;
+                        float secondSpacing = ((AppearancePrefs) settings.getValue()).cardSpacing.value;
                         h1.g_2 secondArrangement = new h1.g_2(secondSpacing);
                         composer.V(-1668461512);
                         boolean gridChanged = composer.h(pagingItems) | composer.f(onSeriesClick);
