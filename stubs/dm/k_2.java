@@ -1,7 +1,7 @@
 // Stand-in: kotlin.Pair under the obfuscated name dm.k_2 (c = first, X = second; also a dm.Pair with first/second).
 package dm;
 
-public final class k_2 extends Pair {
+public class k_2 extends Pair {
     public final Object c;
     public final Object X;
 

@@ -3,7 +3,7 @@
 // whose kotlin.Function is Function<Object>).
 package jvm;
 
-public abstract class KFunction extends kotlin.jvm.internal.Lambda<Object> implements internal.FunctionHandle {
+public abstract class KFunction extends kotlin.jvm.internal.Lambda<Object> implements internal.FunctionHandle, FunctionRef {
     protected final Object receiver;
 
     public KFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {

@@ -42,6 +42,8 @@ public final class IptvTextStyles {
     public static final i0_2 a = titleLarge, c = titleSmall, d = captionStyle, e = bodyLarge, h = bodySmall, i = labelLarge, j = labelMedium, action = labelLarge, bodyStyle = bodyMedium, display = titleLarge, headerStyle = titleSmall;
     public static final i0_2 body = bodyMedium, title = titleMedium, caption = captionStyle, label = labelMedium, headline = titleLarge, tabLabel = labelSmall, kicker = labelSmall, titleStyle = titleMedium;
     public static final i0_2 value = bodyLarge;
+    /** The text-button style (the search screen's "Cancel", app.changelog.SearchScreenContent): labelLarge. */
+    public static final i0_2 button = labelLarge;
     public static final i0_2 mono = bodyLarge; // the MAC step's digits (LoginScreenKt); the original style is not in the tree
     public static final i0_2 subtitle = titleSmall; // the parental PIN header (ui2.DetailContent); the original style is not in the tree
     public static final i0_2 summary = bodySmall, sortLabel = labelMedium; // the account page's summary and sort header (settings.AccountInfoContent2)
