@@ -67,12 +67,12 @@ public final class ListScreenLambda implements Function1 {
                     Function1 onSeriesSelected = (Function1) this.firstAction;
                     Function1 onLiveSelected = (Function1) this.secondAction;
                     LazyListScope scope = (LazyListScope) obj;
-                    ContentCategory value = (ContentCategory) categoryState.getValue();
-                    ContentCategory all = ContentCategory.ALL;
+                    SearchTabKind value = (SearchTabKind) categoryState.getValue();
+                    SearchTabKind all = SearchTabKind.ALL;
                     int showLive = 0;
-                    int showMovies = value != all && (ContentCategory) categoryState.getValue() != ContentCategory.MOVIES ? 0 : 1;
-                    int showSeries = (ContentCategory) categoryState.getValue() != all && (ContentCategory) categoryState.getValue() != ContentCategory.SERIES ? 0 : 1;
-                    if ((ContentCategory) categoryState.getValue() == all || (ContentCategory) categoryState.getValue() == ContentCategory.LIVE) {
+                    int showMovies = value != all && (SearchTabKind) categoryState.getValue() != SearchTabKind.MOVIES ? 0 : 1;
+                    int showSeries = (SearchTabKind) categoryState.getValue() != all && (SearchTabKind) categoryState.getValue() != SearchTabKind.SERIES ? 0 : 1;
+                    if ((SearchTabKind) categoryState.getValue() == all || (SearchTabKind) categoryState.getValue() == SearchTabKind.LIVE) {
                         showLive = 1;
                     }
                     if (showMovies != 0) {
