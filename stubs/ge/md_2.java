@@ -1,6 +1,12 @@
 // Stand-in: androidx.activity.compose.rememberLauncherForActivityResult under the obfuscated name ge.md_2 (a): the launcher is
-// remembered; launching keeps the input (no activity runs here, so no result comes back).
+// remembered; launching an Intent (StartActivityForResult) starts that activity for a result from the composition's activity (no
+// result is delivered back here).
 package ge;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
 
 public final class md_2 {
     private md_2() {
@@ -8,10 +14,24 @@ public final class md_2 {
 
     public static final class Launcher extends f.j_2 {
         public Object input;
+        public Context context;
 
         @Override
         public void a(Object input) {
             this.input = input;
+            if (!(input instanceof Intent) || context == null) {
+                return;
+            }
+            Intent intent = (Intent) input;
+            Context owner = context;
+            while (!(owner instanceof Activity) && owner instanceof ContextWrapper && ((ContextWrapper) owner).getBaseContext() != owner) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (owner instanceof Activity) {
+                ((Activity) owner).startActivityForResult(intent, 0);
+            } else {
+                context.startActivity(new Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
         }
     }
 
@@ -22,6 +42,8 @@ public final class md_2 {
             remembered = new Launcher();
             c.updateRememberedValue(remembered);
         }
-        return (Launcher) remembered;
+        Launcher launcher = (Launcher) remembered;
+        launcher.context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return launcher;
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.BrowseLayout
+import app.core.GateComposables
 import app.core.SeriesDetailUi
 import app.playlist.AppConfig
 import app.data.Episode
@@ -20,7 +21,6 @@ import app.data.SeriesDetail
 import app.download.PlaybackUiState
 import app.player.PlayerViewModel
 import app.player2.PlaybackController
-import app.player2.SubtitleViewModel
 import app.ui2.LoadScreenTask
 import app.ui2.PlaybackSideEffect
 import app.ui2.SeriesLoadCallback
@@ -65,10 +65,9 @@ fun SeriesDetailScreen(
     val playerUrl = remember { mutableStateOf<String?>(null) }
     val playerVisible = remember { mutableStateOf(false) }
     val scope = remember { jn.c_2(viewModel.viewModelScope.coroutineContext) }
-    // The playback settings (built-in / external player, autoplay) and an external player's resume and subtitles; none in a bare host.
-    val subtitles = app.ui3.ComposeScreensKt.viewModelOrNull(SubtitleViewModel::class.java, c)
-    val controller = remember { PlaybackController(context, subtitles, scope) }
-    LaunchedEffect(subtitles) { subtitles?.tracks?.collect { controller.uiState.value = it } }
+    // The playback gate (GateComposables.rememberGate): the playback settings (built-in / external player, autoplay) kept in step,
+    // an external player's resume and subtitles from SubtitleViewModel.
+    val controller: PlaybackController = GateComposables.rememberGate(c)
     val supportEmail = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(viewModel) {
         supportEmail.value = (viewModel.details.appConfig.cache.first() as? AppConfig)?.values?.get("support_email") as? String
@@ -115,16 +114,8 @@ fun SeriesDetailScreen(
             SeriesDetailUi.StatusChip(listLabel, saved, null, { viewModel.toggleWatchlist(); Unit }, c, 0)
         }
         error?.let { SeriesDetailUi.EmptyMessage(it, c, 0) }
-        // "Play with": the controller waits for a player choice (prefs "ask").
-        val pending = controller.pendingRequest.value
-        if (pending != null) {
-            BrowseLayout.text(c, app.ui3.f9.c(c, R.string.playwith_this_stream), IptvTextStyles.labelLarge, 1)
-            SeriesDetailUi.StatusChip(app.ui3.f9.c(c, R.string.playwith_builtin), false, null, {
-                controller.pendingRequest.value = null
-                controller.onConfirm?.invoke()
-                Unit
-            }, c, 0)
-        }
+        // "Play with": while the controller waits for a player choice (prefs "ask"), the gate's sheet offers the players.
+        GateComposables.provideGateContent(controller, c, 0)
         if (playerVisible.value) {
             BrowseLayout.text(c, app.ui3.f9.c(c, R.string.player_sheet_now_playing), IptvTextStyles.labelMedium, 1)
             BrowseLayout.text(c, playerTitle.value ?: "", IptvTextStyles.titleMedium, 2)

@@ -17,7 +17,8 @@ import kotlin.Unit;
 
 /**
  * The movie detail screen's content (MovieUiKt.PlaybackScreen's surface). In fullscreen only the video shows (the player draws
- * on the TextureView that PlaybackScreen binds). Otherwise: the header (back, My List, share, trailer), Play, the tabs and the
+ * on the TextureView that PlaybackScreen binds). Otherwise: the header (back, My List, share, trailer), Play ("Loading" until the
+ * stream URL is known; it goes through the playback controller's "play with" gate), the tabs and the
  * selected tab: the overview with the movie's facts and its cast (a member opens ge.ka_2's sheet), the trailer, or the similar
  * movies.
  */
@@ -45,7 +46,7 @@ public final class o_2 implements kotlin.jvm.functions.Function2 {
     public final z1.t0_2 controlsVisible;
     public final z1.t0_2 trackSheet;
     public final z1.t0_2 streamUrl;
-    public final sg.s_2 messages;
+    public final app.player2.PlaybackController controller;
     public final z1.t0_2 selectedCast;
     public final z1.t0_2 favorite;
     public final z1.t0_2 playback;
@@ -56,7 +57,7 @@ public final class o_2 implements kotlin.jvm.functions.Function2 {
             z1.t0_2 fullscreen, sm.a_2 onRetry, z1.t0_2 similarMovies, z1.t0_2 movie, z1.t0_2 cast, qh.IptvColors colors,
             DetailCallbacks detail, int movieId, String trailerId, Context context, z1.t0_2 playRequested, z1.t0_2 trailerDialog,
             z1.t0_2 selectedTab, sm.c_2 onOpenMovie, z1.t0_2 resume, z1.t0_2 controlsVisible, z1.t0_2 trackSheet,
-            z1.t0_2 streamUrl, sg.s_2 messages, z1.t0_2 selectedCast, z1.t0_2 favorite, z1.t0_2 playback, z1.t0_2 castState,
+            z1.t0_2 streamUrl, app.player2.PlaybackController controller, z1.t0_2 selectedCast, z1.t0_2 favorite, z1.t0_2 playback, z1.t0_2 castState,
             z1.t0_2 speed) {
         this.onBack = onBack;
         this.backgroundColor = backgroundColor;
@@ -81,7 +82,7 @@ public final class o_2 implements kotlin.jvm.functions.Function2 {
         this.controlsVisible = controlsVisible;
         this.trackSheet = trackSheet;
         this.streamUrl = streamUrl;
-        this.messages = messages;
+        this.controller = controller;
         this.selectedCast = selectedCast;
         this.favorite = favorite;
         this.playback = playback;
@@ -119,10 +120,10 @@ public final class o_2 implements kotlin.jvm.functions.Function2 {
             MovieUiKt.setFlag(this.trailerDialog, true);
             return Unit.INSTANCE;
         };
-        sm.a_2 onPlay = () -> {
-            MovieUiKt.setFlag(this.playRequested, true);
-            return Unit.INSTANCE;
-        };
+        // Play as the first commit's MovieDetailContent does it (PlayAction = app.live.ChannelActionRunner kind 1): the stream's
+        // PlayRequest goes to the playback controller, which asks for a player ("play with", GateComposables) or hands it to the
+        // chosen one; the built-in player sets playRequested, and MovieUiKt's effect plays it inline.
+        sm.a_2 onPlay = new app.live.ChannelActionRunner(this.streamUrl, this.controller, this.movieId, this.movie, this.playRequested);
         sm.c_2 onSelectTab = tab -> {
             this.selectedTab.setValue(tab);
             return Unit.INSTANCE;
@@ -131,7 +132,8 @@ public final class o_2 implements kotlin.jvm.functions.Function2 {
         BrowseLayout.column(composer, androidx.compose.foundation.layout.d_2.d(l2.n_2.b, 1.0F), () -> {
             MovieUiKt.MovieHeader(current, this.movieId, this.trailerId, this.backgroundColor, this.onBack, onFavorite, onShare,
                     onTrailer, composer, 0);
-            MovieUiKt.AnimatedChip(app.ui3.f9.c(composer, com.veltevan.android.R.string.cta_play), MovieUiKt.getFlag(this.playRequested),
+            MovieUiKt.AnimatedChip(app.ui3.f9.c(composer, this.streamUrl.getValue() != null ? com.veltevan.android.R.string.cta_play
+                    : com.veltevan.android.R.string.detail_loading), MovieUiKt.getFlag(this.playRequested),
                     onPlay, composer, 0);
             MovieUiKt.CategoryTabs(tab, onSelectTab, composer, 0);
             if (tab == CategoryTab.TRAILER) {

@@ -81,7 +81,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Function0, sm.a_2 {
 
     public final int kind;
 

@@ -32,7 +32,7 @@ import z1.MutableState;
 import z1.State;
 import java.util.List;
 
-public final class ComposeCallbacks implements Function1 {
+public final class ComposeCallbacks implements Function1, sm.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

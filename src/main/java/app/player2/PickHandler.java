@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PickHandler implements Function2 {
+public final class PickHandler implements sm.e_2 {
     public final int variant;
     public final PlaybackController controller;
 

@@ -402,7 +402,7 @@ public abstract class MovieUiKt {
 			}
 			z1.t0_2 trackSheetState = (z1.t0_2) cachedSheet;
 			composer.p(false);
-			sg.s_2 snackbarState = ge.qa_2.b(composer);
+			app.player2.PlaybackController snackbarState = app.core.GateComposables.rememberGate(composer);
 			Integer movieIdKey = movieId;
 			composer.V(1420166869);
 			boolean detailChanged = composer.h(detail);
@@ -640,7 +640,7 @@ public abstract class MovieUiKt {
 						composer, 196608);
 			}
 			composer.p(false);
-			ge.qa_2.a(snackbarState, composer, 0);
+			app.core.GateComposables.provideGateContent(snackbarState, composer, 0);
 			composer.V(1420290646);
 			boolean retryChanged = composer.h(player) | composer.f(streamUrlState) | composer.f(detailState);
 			Object cachedRetry = composer.L();

@@ -1,6 +1,10 @@
 package app.ui2
 
+import app.playlist.WatchProgressRepository
+import app.iptv.PlaybackSettings
+import app.player2.SubtitleViewModel
 import androidx.compose.ui.platform.ComposeTestHost
+import app.core.provideViewModel
 import androidx.room.Room
 import app.data.XtreamSession
 import app.download.DownloadRepository
@@ -93,7 +97,8 @@ class SeriesDetailScreenTest {
         val host = ComposeTestHost { _, _ ->
             core.SeriesDetailScreen(301, { }, { }, { }, model, null)
             Unit
-        }.compose()
+        }.provideViewModel(SubtitleViewModel(PlaybackSettings(app), WatchProgressRepository(db.movieDao(), profiles), resolver))
+            .compose()
         waitFor("Harbour Lights") { host.pump().texts().contains("2. Manifest") }
         assertTrue(host.dump(), host.texts().containsAll(listOf("Harbour Lights", "Crime", "1. Arrival", "2. Manifest", "✓ 1", "2")))
         assertTrue(host.dump(), "1. Low Tide" !in host.texts())

@@ -1,6 +1,10 @@
 package app.ui2
 
+import app.playlist.WatchProgressRepository
+import app.iptv.PlaybackSettings
+import app.player2.SubtitleViewModel
 import androidx.compose.ui.platform.ComposeTestHost
+import app.core.provideViewModel
 import androidx.room.Room
 import app.data.XtreamSession
 import app.download.DownloadRepository
@@ -88,7 +92,8 @@ class SeriesNextEpisodeTest {
         val host = ComposeTestHost { _, _ ->
             core.SeriesDetailScreen(301, { }, { }, { }, model, null)
             Unit
-        }.compose()
+        }.provideViewModel(SubtitleViewModel(PlaybackSettings(app), WatchProgressRepository(db.movieDao(), profiles), resolver))
+            .compose()
         waitFor("the episodes") { host.pump().texts().contains("1. Arrival") }
         val builtIn = app.getString(R.string.playwith_builtin)
 

@@ -1,5 +1,6 @@
 package com.veltevan.android.navigation
 
+import app.player2.SubtitleViewModel
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeTestHost
 import androidx.navigation.NavHostController
@@ -95,7 +96,7 @@ class MovieDetailRouteTest {
             }
             Unit
         }
-        host.provideViewModels(details, model)
+        host.provideViewModels(details, model, SubtitleViewModel(PlaybackSettings(app), WatchProgressRepository(db.movieDao(), profiles), resolver))
         host.provide(f.i_2.LOCAL, backOwner)
         host.compose().pump()
         return host
@@ -114,8 +115,12 @@ class MovieDetailRouteTest {
     @Test
     fun playHandsTheProvidersStreamUrlToThePlayer() {
         val host = detailRoute(NavHostController(), 201)
-        host.waitForTexts("the title") { "The Long Road" in it }
+        host.waitForTexts("the title and Play") { "The Long Road" in it && "Play" in it }
         host.click("Play")
+        // The playback setting "ask": the "play with" gate offers the players; the built-in one plays inline.
+        val builtIn = app.getString(com.veltevan.android.R.string.playwith_builtin)
+        host.waitForTexts("the player choice") { builtIn in it }
+        host.click(builtIn)
         // The inline player (the store's PlayerViewModel) gets the provider's stream URL of the movie.
         repeat(50) {
             if (player!!.session != null) return@repeat
