@@ -7,13 +7,14 @@ import app.playlist.PlaylistSyncProgress
 
 /**
  * The playlist sync sheet over the main screens: StatusViewsKt.showErrorPanel (the PlaylistUpdateSheet: updating,
- * updated, failed, with the stages' progress) for [progress]; its second action is MainScaffold's cancel of the sync,
- * closing it is [onDismiss] (which keeps a sync that still runs).
+ * updated, failed, with the stages' progress) for [progress]. Dismissing the sheet while the sync runs (back, a tap
+ * outside it) is MainScaffold's cancel of the sync; once it has ended, Close/Done/dismissing is [onDismiss]. The failed
+ * sheet's second action is the cancel too (it clears the sheet).
  */
 @Composable
 fun PlaylistSyncDialog(progress: PlaylistSyncProgress, onCancel: () -> Unit, onDismiss: () -> Unit) {
     val dismiss = object : sm.a_2 {
-        override fun invoke(): Any = onDismiss()
+        override fun invoke(): Any = if (progress.running) onCancel() else onDismiss()
     }
     val cancel = object : sm.a_2 {
         override fun invoke(): Any = onCancel()

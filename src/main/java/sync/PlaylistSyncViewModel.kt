@@ -4,32 +4,68 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.playlist.PlaylistSyncProgress
 import app.playlist.SourceSyncRepository
+import java.util.WeakHashMap
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.coroutineContext
 
 /**
  * The playlist sync that MainScaffold shows over every screen but the sign-in ones (PlaylistSyncDialog): the stages of
- * SourceSyncRepository.syncPlaylist as they report, null when no sync is shown. Dismissing keeps a running sync shown;
- * cancelling stops it.
+ * the catalogue's sync that runs now (its [ShownSync]: the start refresh, Home's "Sync now" or the playlists page's
+ * "update playlist"), null when no sync is shown. Dismissing keeps a running sync shown; cancelling stops it.
  */
 open class PlaylistSyncViewModel(private val repository: SourceSyncRepository) : ViewModel() {
-    val mutableProgress = MutableStateFlow<PlaylistSyncProgress?>(null)
+    private val shown = shownSync(repository)
+    val mutableProgress: MutableStateFlow<PlaylistSyncProgress?> = shown.progress
     val progress: StateFlow<PlaylistSyncProgress?> get() = mutableProgress
-    private var job: Job? = null
 
     /** Syncs the active playlist, publishing each stage; a failure stays shown with its message. */
     fun sync() {
-        job?.cancel()
-        job = viewModelScope.launch {
-            repository.syncPlaylist { p -> mutableProgress.value = p }
+        shown.job?.cancel()
+        viewModelScope.launch {
+            shown.follow(coroutineContext[Job])
+            repository.syncPlaylist { p -> shown.report(p) }
         }
     }
 
-    fun cancelSync() {
+    /** Stops the shown sync (whoever started it) and closes the dialog. */
+    fun cancelSync() = shown.cancel()
+
+    companion object {
+        private val shownSyncs = WeakHashMap<SourceSyncRepository, ShownSync>()
+
+        /** The sync shown for [repository], the catalogue that HomeViewModel, SourceViewModel and the DI's refresher share. */
+        @JvmStatic
+        fun shownSync(repository: SourceSyncRepository): ShownSync =
+            synchronized(shownSyncs) { shownSyncs.getOrPut(repository) { ShownSync() } }
+    }
+}
+
+/** One catalogue's sync as the dialog shows it: the running sync's job and the last stages it reported. */
+class ShownSync {
+    @JvmField
+    val progress = MutableStateFlow<PlaylistSyncProgress?>(null)
+
+    /** The job of the sync shown now; the dialog's cancel cancels it. */
+    @Volatile
+    var job: Job? = null
+        private set
+
+    /** The sync running in [job] is the one shown from now on. */
+    fun follow(job: Job?) {
+        this.job = job
+    }
+
+    /** A stage of the shown sync; a sync that was cancelled reports nothing more. */
+    fun report(stage: PlaylistSyncProgress) {
+        if (job?.isActive != false) progress.value = stage
+    }
+
+    fun cancel() {
         job?.cancel()
         job = null
-        mutableProgress.value = null
+        progress.value = null
     }
 }

@@ -7,10 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import sync.PlaylistSyncViewModel;
+import sync.ShownSync;
 
 /**
  * HomeViewModel.refresh(): syncs the active source's catalogue while [HomeViewModel#loading] is true; each
- * progress packet goes to pendingAction (as HomeCallbacks kind 2 does), which is cleared when the sync ends. The rails
+ * progress packet goes to pendingAction (as HomeCallbacks kind 2 does), which is cleared when the sync ends, and to the
+ * catalogue's shown sync (MainScaffold's PlaylistSyncDialog, whose cancel cancels this job). The rails
  * read the catalogue's flows, so they follow the new rows.
  */
 public final class HomeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -42,9 +46,13 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                 ResultKt.throwOnFailure(result);
                 model.loading.setValue(Boolean.TRUE);
                 this.label = 1;
+                // MainScaffold's dialog shows this sync (sync.ShownSync) and its cancel stops it.
+                ShownSync shown = PlaylistSyncViewModel.shownSync(model.repository);
+                shown.follow(getContext().get(Job.Key));
                 try {
                     result = model.repository.syncPlaylist(progress -> {
                         model.pendingAction.setValue(progress);
+                        shown.report(progress);
                         return Unit.INSTANCE;
                     }, this);
                 } catch (Throwable error) {

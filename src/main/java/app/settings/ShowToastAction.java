@@ -5,7 +5,7 @@ import android.widget.Toast;
 import app.epg.EpgSyncScheduler;
 import com.veltevan.android.feature.epg.EpgSyncWorker;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
 /* Starts an EPG sync and shows the given message as a short toast. */
 public final class ShowToastAction implements Function0 {

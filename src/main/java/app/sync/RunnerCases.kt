@@ -10,10 +10,13 @@ import app.settings.SettingsViewModel
 import app.settings.SourceViewModel
 import app.settings.setPinValue
 import app.ui2.DetailViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.coroutineContext
+import sync.PlaylistSyncViewModel
 
 /** The bodies of [SuspendLambdaRunner]'s cases, picked by the case number its callers give. */
 object RunnerCases {
@@ -38,7 +41,10 @@ object RunnerCases {
         9 -> {
             val model = owner as SourceViewModel
             val progress = model.pendingSource as MutableStateFlow<Any?>
-            val result = model.catalogRepository.syncPlaylist { progress.value = it }
+            // The dialog shows this sync (sync.ShownSync) and its cancel stops it.
+            val dialog = PlaylistSyncViewModel.shownSync(model.catalogRepository)
+            dialog.follow(coroutineContext[Job])
+            val result = model.catalogRepository.syncPlaylist { progress.value = it; dialog.report(it) }
             if (result is Success<*>) {
                 delay(2500L)
                 val shown = progress.value as PlaylistSyncProgress?

@@ -533,8 +533,8 @@ public final class ComposeScreensKt {
 
     /**
      * The account page: the subscription group of app.settings.AccountSettingsContent (status, expiry, devices in use, from the
-     * linked admin account and the provider's user_info), the line's connections, the provider login, the linked account's
-     * portal, and sign out.
+     * linked admin account and the provider's user_info), the provider group of app.settings.AccountInfoContent2 (portal, user
+     * name, the line's expiry and connections, "Sync TV guide"), and sign out.
      */
     public static void AppVersionTile(XtreamSession session, Function0 onBack, Function0 signOut, admin.AccountViewModel accountViewModel,
             Composer composer, int changed) {
@@ -542,11 +542,6 @@ public final class ComposeScreensKt {
                 accountViewModel.accountState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         androidx.compose.runtime.State accountState = accountViewModel == null ? null : androidx.compose.runtime.KotlinRuntimeKt.collectAsState(
                 accountViewModel.account, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
-        Object line = lineState == null ? null : lineState.getValue();
-        Object linked = accountState == null ? null : accountState.getValue();
-        app.account.LineInfo info = line instanceof app.account.LineInfo ? (app.account.LineInfo) line : null;
-        com.veltevan.core.network.admin.AccountResponse account = linked instanceof com.veltevan.core.network.admin.AccountResponse
-                ? (com.veltevan.core.network.admin.AccountResponse) linked : null;
         box(composer, "screen", null, () -> {
             SettingsActionRow(str(composer, R.string.auth_back), onBack, composer, 0);
             SectionTitle(str(composer, R.string.settings_account), composer, 0);
@@ -556,17 +551,15 @@ public final class ComposeScreensKt {
                 ((kotlin.jvm.functions.Function1) app.settings.AccountSettingsContentKt.AccountSettingsContent(session, accountState, lineState))
                         .invoke(new i1.g_2.Items.ItemScope());
             }
-            if (info != null && info.maxConnections != null) {
-                int active = info.activeConnections == null ? 0 : info.activeConnections;
-                InfoRow(str(composer, R.string.account_line_connections), he.f9.b(R.string.account_line_conn_value, new Object[]{active, info.maxConnections}, composer), composer, 0);
-            }
             UppercaseLabel(str(composer, R.string.account_section_provider), composer, 0);
-            if (session != null) {
-                InfoRow(str(composer, R.string.field_username), session.username, composer, 0);
-                InfoRow(str(composer, R.string.field_server_url), session.serverUrl, composer, 0);
+            // The first commit's provider group (app.settings.AccountInfoContent2 kind 1, ChannelListContent's AccountActionsContent):
+            // portal, user name, the line's expiry and connections, and "Sync TV guide" (enqueues the EPG worker, with a toast).
+            if (accountViewModel != null) {
+                android.content.Context context = (android.content.Context) impl(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+                qh.IptvColors colors = (qh.IptvColors) impl(composer).consume(theme.IptvColorLocals.LocalIptvColors);
+                new app.settings.AccountInfoContent2(session, context, str(composer, R.string.account_sync_epg), (z1.State) accountState, (z1.State) lineState,
+                        colors, 1).invoke(new i1.g_2.Items.ItemScope(), composer, 0);
             }
-            InfoRow(str(composer, R.string.account_portal), account == null ? displayValue(null)
-                    : displayValue(account.getPortal() != null ? account.getPortal() : account.getUsername()), composer, 0);
             if (signOut != null) SettingsActionRow(str(composer, R.string.settings_sign_out), signOut, composer, 0);
         });
     }

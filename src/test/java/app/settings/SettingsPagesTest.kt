@@ -109,7 +109,7 @@ class SettingsPagesTest {
 
         host.click(app.getString(R.string.settings_account))
         val lineConnections = app.getString(R.string.account_line_conn_value, 0, 2)
-        assertTrue(host.dump(), waitFor(host) { host.texts().containsAll(listOf("Active", "alice", "2030-12-31", lineConnections, "Stand-in portal")) })
+        assertTrue(host.dump(), waitFor(host) { host.texts().containsAll(listOf("Active", "alice@portal.test", "2030-12-31", lineConnections, "Stand-in portal")) })
         assertTrue(host.dump(), host.texts().contains(app.getString(R.string.account_connections_value, 1, 2)))
 
         host.click(app.getString(R.string.settings_sign_out))

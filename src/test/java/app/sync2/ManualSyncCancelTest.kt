@@ -1,0 +1,127 @@
+package app.sync2
+
+import androidx.room.Room
+import app.core.SyncedLine
+import app.di2.AppComponent
+import app.playlist.SourceSyncRepository
+import com.sun.net.httpserver.HttpServer
+import com.veltevan.android.IptvApp
+import com.veltevan.android.R
+import com.veltevan.android.start.StartSession
+import com.veltevan.core.database.IptvDatabase
+import java.net.HttpURLConnection
+import java.net.InetSocketAddress
+import java.net.URL
+import java.time.Duration
+import java.util.Collections
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import sync.PlaylistSyncViewModel
+
+/**
+ * F2, a manual sync through the app: Home's "Sync now" (HomeViewModel.refresh) shows its stages in MainScaffold's playlist sync
+ * sheet; dismissing the sheet while the sync runs cancels it: the sheet closes and the sync stops before the movies stage.
+ * The line points at a relay to the provider stand-in that holds the live-channel calls once armed, so the sync is caught running.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ManualSyncCancelTest {
+    @Test
+    fun theSyncNowSheetShowsTheStageAndDismissingItCancelsTheSync() {
+        StartSession.begin().use { session ->
+            val relay = HoldingRelay(session.servers.providerUrl)
+            try {
+                val db = Room.databaseBuilder(session.app, IptvDatabase::class.java, "iptv.db").build()
+                try {
+                    SyncedLine(session.app, db, relay.url)
+                } finally {
+                    db.close()
+                }
+                session.launch()
+                assertTrue(session.screen(), session.waitForText("Quiet Harbour", Duration.ofSeconds(20)))
+
+                relay.hold = true
+                session.press(session.app.getString(R.string.account_sync_now))
+                val updating = session.app.getString(R.string.playlist_updating)
+                assertTrue(session.screen(), session.waitForText(updating, Duration.ofSeconds(20)))
+                assertTrue(session.screen(), session.waitForText(session.app.getString(R.string.sync_stage_live), Duration.ofSeconds(5)))
+                assertTrue(relay.held.await(20, TimeUnit.SECONDS))
+
+                val catalog = ((session.app as IptvApp).generatedComponent() as AppComponent).sourceSyncRepositoryProvider.get() as SourceSyncRepository
+                val job = PlaylistSyncViewModel.shownSync(catalog).job
+                assertNotNull(job)
+                // The person backs out of the running sync's sheet.
+                session.host().all().first { it.kind == "sheet" }.onDismiss.invoke()
+                until(session, "the sheet closed") { session.host().findByText(updating) == null }
+
+                relay.release.countDown()
+                until(session, "the sync's end") { job!!.isCompleted }
+                assertTrue(job!!.isCancelled)
+                assertFalse(relay.actions.toString(), relay.actions.any { it.startsWith("get_vod") || it.startsWith("get_series") })
+                assertTrue(session.screen(), session.host().findByText(updating) == null)
+            } finally {
+                relay.release.countDown()
+                relay.close()
+            }
+        }
+    }
+
+    private fun until(session: StartSession, what: String, condition: () -> Boolean) {
+        val end = System.nanoTime() + Duration.ofSeconds(20).toNanos()
+        while (!condition()) {
+            if (System.nanoTime() > end) throw AssertionError("timed out waiting for $what:\n" + session.screen())
+            session.waitFor(Duration.ofMillis(100))
+        }
+    }
+
+    /** Relays every call to the provider; once [hold] is set, a live-channel call waits for [release] (and counts down [held]). */
+    private class HoldingRelay(private val target: String) : AutoCloseable {
+        @Volatile var hold = false
+        val held = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        /** The player_api actions asked for while holding. */
+        val actions: MutableList<String> = Collections.synchronizedList(mutableListOf())
+        private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        val url = "http://127.0.0.1:" + server.address.port
+
+        init {
+            server.executor = Executors.newCachedThreadPool()
+            server.createContext("/") { exchange ->
+                val query = exchange.requestURI.rawQuery
+                val action = query?.split('&')?.firstOrNull { it.startsWith("action=") }?.removePrefix("action=")
+                if (hold && action != null) {
+                    actions += action
+                    if (action.startsWith("get_live")) {
+                        held.countDown()
+                        release.await(30, TimeUnit.SECONDS)
+                    }
+                }
+                val connection = URL(target + exchange.requestURI.toString()).openConnection() as HttpURLConnection
+                val status = connection.responseCode
+                val body = (if (status < 400) connection.inputStream else connection.errorStream)?.use { it.readBytes() } ?: ByteArray(0)
+                connection.contentType?.let { exchange.responseHeaders.add("Content-Type", it) }
+                exchange.sendResponseHeaders(status, if (body.isEmpty()) -1 else body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            server.start()
+        }
+
+        override fun close() {
+            server.stop(0)
+            (server.executor as java.util.concurrent.ExecutorService).shutdownNow()
+        }
+    }
+
+    companion object {
+        // Before Robolectric makes the Application: IptvApp builds its admin client from the servers' URLs.
+        @BeforeClass @JvmStatic
+        fun startServers() = StartSession.startServers()
+    }
+}
