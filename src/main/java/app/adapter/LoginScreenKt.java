@@ -926,4 +926,9 @@ public abstract class LoginScreenKt {
     public static final void MacAddressStep(app.functions.Function0 onContinue, app.functions.Function0 onBack, app.compose.Composer composer, int changed) {
         MacStep((sm.a_2) onContinue, (sm.a_2) onBack, (m_2) composer, changed);
     }
+
+    /** HexKeypad under the name ResourceActionContent case 2 restarts. */
+    public static final void PinKeypad(int changed, app.functions.Function0 onBackspace, app.functions.Function1 onKey, z1.Composer composer) {
+        HexKeypad(changed, onBackspace::invoke, onKey::invoke, (m_2) composer);
+    }
 }

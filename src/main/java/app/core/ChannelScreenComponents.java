@@ -805,4 +805,10 @@ public abstract class ChannelScreenComponents {
             scope.block = new app.epg.ContentBlockLambda(icon, selected, onClick, changed, 2);
         }
     }
+
+    /** liveScreen under the name its restart block (app.settings.DropdownSettingContent kind 1) calls, over the channel switcher's view model. */
+    public static final void channelScreen(int channelId, sm.a_2 onBack, sm.c_2 onFullscreenChange, app.live.ChannelSwitcherViewModel liveViewModel,
+            app.player.PlayerViewModel playerViewModel, z1.m_2 composer, int changed) {
+        liveScreen(channelId, onBack, onFullscreenChange::invoke, liveViewModel, playerViewModel, (composeruntime.Composer) composer, changed);
+    }
 }
