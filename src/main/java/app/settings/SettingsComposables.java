@@ -17,6 +17,10 @@ public final class SettingsComposables {
     public static final Object secondFieldTitle = NOT_USED;
     public static final Object thirdFieldTitle = NOT_USED;
     public static final Object fourthFieldTitle = NOT_USED;
+    /** The two button contents and the field label of app.pin.StateFieldContent (no file in the build creates it). */
+    public static final Object firstButtonContent = NOT_USED;
+    public static final Object secondButtonContent = NOT_USED;
+    public static final Object inputLabel = NOT_USED;
 
     private SettingsComposables() {
     }

@@ -1,0 +1,22 @@
+package app.player;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * A merged (state, kind) lambda of app.pin.StateFieldContent. What its kinds do is not in the tree, and no file in the build
+ * creates a StateFieldContent, so it is not reached.
+ */
+public final class StateToggle implements kotlin.jvm.functions.Function0 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateToggle(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("not used");
+    }
+}
