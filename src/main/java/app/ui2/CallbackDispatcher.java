@@ -196,7 +196,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 Throwable throwable3 = (Throwable) obj;
-                ((Choreographer) ((l3.x0_2) this.first).X).removeFrameCallback((l3.w0_2) this.second);
+                ((Choreographer) ((app.ui.bridge.FrameClockElement) this.first).getSource()).removeFrameCallback((l3.w0_2) this.second);
                 return Unit.INSTANCE;
             case 17:
                 l3.k_2 lifecycleEvent = (l3.k_2) obj;
