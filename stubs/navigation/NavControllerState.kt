@@ -3,6 +3,6 @@ package navigation
 
 import android.content.Context
 
-class NavControllerState(@JvmField val context: Context) : androidx.navigation.NavController() {
+class NavControllerState(context: Context) : androidx.navigation.NavController() {
     @JvmField val navigatorProvider: NavigatorProvider = NavigatorProvider()
 }

@@ -2,7 +2,7 @@
 // app.coroutines.GraphNavigator, ComposableNavigator and DialogNavigator (the navigators a new NavHostController gets).
 package app.coroutines
 
-class GraphNavigator(@JvmField val navigatorProvider: navigation.NavigatorProvider)
+class GraphNavigator(navigatorProvider: navigation.NavigatorProvider)
 
 class ComposableNavigator
 
