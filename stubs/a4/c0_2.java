@@ -9,4 +9,7 @@ public class c0_2 {
         this.a = text;
         this.b = selection;
     }
+
+    /** composition: the stand-in's text fields keep no IME composition. */
+    public final t3.h0_2 c = null;
 }

@@ -2,4 +2,9 @@
 package i3;
 
 public interface i0_2 {
+
+    /** rulers: the stand-in measures no rulers, so there are none to read. */
+    default sm.c_2 d() {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ public class e0_2 extends androidx.compose.ui.node.LayoutNode {
     public void X(l2.q_2 modifier) {
         this.modifier = modifier;
     }
+
+    /** nodes: the node's NodeChain. */
+    public final com.google.android.gms.internal.ads.ob_2 x0 = new com.google.android.gms.internal.ads.ob_2();
 }

@@ -14,4 +14,9 @@ public final class f_2 {
     /** addLayoutNodeChildren: the engine has no layout-node tree, so a node has no children to add. */
     public static void b(b2.e_2 vector, l2.p_2 node) {
     }
+
+    /** currentValueOf(node, local): the stand-in's nodes have no provider of a local, so the read gets the local's default (none). */
+    public static Object i(l2.p_2 node, Object local) {
+        return null;
+    }
 }

@@ -12,4 +12,7 @@ public class p_2 {
     public int Z;
     /** child. */
     public p_2 g0;
+
+    /** parent. */
+    public p_2 f0;
 }

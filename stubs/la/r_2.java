@@ -5,4 +5,24 @@ package la;
 public class r_2 {
     public Object j;
     public Object k;
+
+    // As material3's AnchoredDraggableState (a sheet's b; j = offset, k = lastVelocity): d = confirmValueChange, n = anchoredDragScope,
+    // f = anchors, s = dragTarget's setter, r = currentValue's setter.
+    public Object d = (kotlin.jvm.functions.Function1) value -> Boolean.TRUE;
+    public Object n;
+    private final DraggableAnchors anchors = new DraggableAnchors();
+    private Object dragTarget;
+    private Object currentValue;
+
+    public DraggableAnchors f() {
+        return anchors;
+    }
+
+    public void s(Object target) {
+        dragTarget = target;
+    }
+
+    public void r(Object value) {
+        currentValue = value;
+    }
 }

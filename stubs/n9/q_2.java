@@ -49,4 +49,9 @@ public abstract class q_2 extends androidx.room.RoomDatabase {
     public void j() {
         endTransaction();
     }
+
+    /** runInTransaction(Runnable) */
+    public void o(Runnable body) {
+        runInTransaction(body);
+    }
 }

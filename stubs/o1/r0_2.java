@@ -4,13 +4,24 @@ package o1;
 public class r0_2 {
     public app.ui.bridge.n2_2 c;
     private h0_2 handleState;
-    private Object layoutResult;
+    private h1_2 layoutResult;
 
     public h0_2 a() {
         return handleState;
     }
 
-    public Object d() {
+    public h1_2 d() {
         return layoutResult;
+    }
+
+    /** textDelegate: the text the field shows. */
+    public TextDelegate a = new TextDelegate(new t3.f_2(""));
+    /** onImeActionPerformed (nothing until the field sets it). */
+    public kotlin.jvm.functions.Function1 u = action -> kotlin.Unit.INSTANCE;
+    private boolean hasFocus;
+
+    /** hasFocus. */
+    public boolean b() {
+        return hasFocus;
     }
 }

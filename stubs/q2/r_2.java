@@ -12,4 +12,9 @@ public class r_2 extends l2.p_2 {
     /** invalidateFocus: the engine has no focus properties to fetch again, so the state stays. */
     public void S0() {
     }
+
+    /** fetchFocusProperties: no focus properties node is in the stand-in's chain, so the properties are the defaults. */
+    public FocusProperties O0() {
+        return new FocusProperties();
+    }
 }

@@ -20,4 +20,15 @@ public class e0_2 {
     public a4.c0_2 j() {
         return value;
     }
+
+    /** offsetMapping (the identity until a visual transformation is set). */
+    public a4.OffsetMapping b = a4.OffsetMapping.IDENTITY;
+    /** draggingHandle (none). */
+    public final z1.t0_2 p = z1.d_2.O(null, z1.o0_2.g0);
+    private r2.c_2 currentDragPosition;
+
+    /** currentDragPosition (none: nothing is dragged). */
+    public r2.c_2 g() {
+        return currentDragPosition;
+    }
 }

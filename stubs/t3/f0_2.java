@@ -12,4 +12,22 @@ public class f0_2 {
     public boolean d() {
         return overflow;
     }
+
+    /** multiParagraph. */
+    public final m_2 b = new m_2();
+
+    /** getLineForOffset: nothing is laid out, so all the text is on line 0. */
+    public int f(int offset) {
+        return 0;
+    }
+
+    /** getLineLeft. */
+    public float g(int lineIndex) {
+        return 0.0f;
+    }
+
+    /** getLineRight. */
+    public float h(int lineIndex) {
+        return 0.0f;
+    }
 }

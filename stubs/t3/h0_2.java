@@ -12,4 +12,12 @@ public final class h0_2 {
     public static int c(long range) {
         return Math.max((int) (range >> 32), (int) (range & 0xFFFFFFFFL));
     }
+
+    /** $stable of TextRange (the compiler's stability flag). */
+    public static final int c = 0;
+
+    /** equals-impl0. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

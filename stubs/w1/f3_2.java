@@ -2,4 +2,7 @@
 package w1;
 
 public class f3_2 {
+
+    /** anchoredDraggableState. */
+    public final la.r_2 b = new la.r_2();
 }

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.text.input.OffsetMapping under the renamed name a4.OffsetMapping (d = originalToTransformed); IDENTITY maps each offset to itself.
+package a4;
+
+public interface OffsetMapping {
+    int d(int offset);
+
+    OffsetMapping IDENTITY = offset -> offset;
+}
