@@ -7,12 +7,13 @@ public class r_2 {
     public Object k;
 
     // As material3's AnchoredDraggableState (a sheet's b; j = offset, k = lastVelocity): d = confirmValueChange, n = anchoredDragScope,
-    // f = anchors, s = dragTarget's setter, r = currentValue's setter.
+    // f = anchors, s = dragTarget's setter, currentValue (r = its setter).
     public Object d = (kotlin.jvm.functions.Function1) value -> Boolean.TRUE;
     public Object n;
     private final DraggableAnchors anchors = new DraggableAnchors();
     private Object dragTarget;
-    private Object currentValue;
+    /** currentValue. */
+    public final app.compose.MutableValue currentValue = new app.compose.MutableValue.Impl(null);
 
     public DraggableAnchors f() {
         return anchors;
@@ -23,6 +24,6 @@ public class r_2 {
     }
 
     public void r(Object value) {
-        currentValue = value;
+        currentValue.setValue(value);
     }
 }

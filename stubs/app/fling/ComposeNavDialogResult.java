@@ -2,4 +2,7 @@
 package app.fling;
 
 public abstract class ComposeNavDialogResult {
+
+    /** transition (as AnimatedVisibilityScopeImpl, which app.fling.SwitchLambda case 0 reads it as). */
+    public VisibilityTransition transition = new VisibilityTransition();
 }

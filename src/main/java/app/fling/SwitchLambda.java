@@ -4,7 +4,7 @@ import android.graphics.RectF;
 
 import app.anchors.AnchoredDraggable;
 import app.anchors.AnchorsMap;
-import app.base.Pair;
+import kotlin.Pair;
 import app.base.Unit;
 import app.canvas.ColorKt;
 import app.canvas.DrawState;
@@ -77,7 +77,7 @@ import app.ui.bridge.BridgeHost;
 import app.ui.bridge.BridgeOwner;
 import app.unit.IntOffset;
 import app.unit.LayoutConstraints;
-import app.unit.LayoutDirection;
+import unit.LayoutDirection;
 import app.unit.PackedSize;
 import app.work.DeferredLayout;
 

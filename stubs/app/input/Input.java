@@ -1,0 +1,5 @@
+// Stand-in: the input a Compose foundation velocity function takes, under the renamed name app.input.Input.
+package app.input;
+
+public interface Input {
+}
