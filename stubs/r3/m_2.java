@@ -42,7 +42,7 @@ public class m_2 {
     }
 
     /** The layout node a semantics node sits on. */
-    public static final class Layout {
+    public static final class Layout extends k3.e0_2 {
         private final int placeOrder;
 
         Layout(int placeOrder) {
