@@ -32,6 +32,7 @@ class ContinueWatchingTest {
     private val app = RuntimeEnvironment.getApplication()
     private val play = app.getString(R.string.cta_play)
     private val continueTitle = app.getString(R.string.common_continue)
+    private val builtIn = app.getString(R.string.playwith_builtin)
 
     @Test
     fun homeListsWhatWasWatched() {
@@ -70,7 +71,7 @@ class ContinueWatchingTest {
             assertTrue(session.screen(), session.waitForText(continueTitle, Duration.ofSeconds(20)))
             session.press("The Long Road")
             assertTrue(session.screen(), session.waitForText(play, Duration.ofSeconds(20)))
-            session.press(play)
+            playBuiltIn(session)
             val next = waitForSave(session, progress, "movie_201") { it.lastWatchedAt > left.lastWatchedAt }
             assertTrue("left at ${left.positionMs}, then $next", next.positionMs in left.positionMs + 10_000L..left.positionMs + 15_000L)
         }
@@ -99,12 +100,19 @@ class ContinueWatchingTest {
         session.press(open)
         assertEquals(session.screen(), ROUTE + "MovieDetail/{streamId}", session.route())
         assertTrue(session.screen(), session.waitForText(play, Duration.ofSeconds(20)))
-        session.press(play)
+        playBuiltIn(session)
         val first = waitForSave(session, progress, key) { true }
         ShadowLooper.idleMainLooper(65, TimeUnit.SECONDS)
         session.back()
         assertEquals(session.screen(), ROUTE + "Home", session.route())
         return waitForSave(session, progress, key) { it.positionMs >= first.positionMs + 65_000L }
+    }
+
+    /** Play, and the built-in player where the "play with" gate asks (the playback setting "ask"). */
+    private fun playBuiltIn(session: StartSession) {
+        session.press(play)
+        assertTrue(session.screen(), session.waitForText(builtIn, Duration.ofSeconds(20)))
+        session.press(builtIn)
     }
 
     /** Lets the app play on (the main looper's clock half a second at a time) until the stored position under key meets the condition. */

@@ -32,7 +32,7 @@ class MoviesFromStartTest {
             assertTrue(session.screen(), session.waitForText("18 movies", Duration.ofSeconds(20)))
             session.press("Demo Movie 18")
             assertEquals(session.screen(), ROUTE + "MovieDetail/{streamId}", session.route())
-            assertTrue(session.screen(), session.waitForText(app.getString(R.string.cta_play), Duration.ofSeconds(10)))
+            assertTrue(session.screen(), session.waitForText(app.getString(R.string.detail_tab_overview), Duration.ofSeconds(10)))
         }
     }
 
