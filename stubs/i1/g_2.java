@@ -30,7 +30,7 @@ public interface g_2 {
 
     /** The one LazyListScope/LazyGridScope object: it collects the items, then compose() composes them all. */
     final class Items implements g_2, LazyListScope, androidx.compose.foundation.lazy.LazyListScope, j1.h_2, j1.LazyGridScope,
-            lazylist.LazyListScope, lazy.LazyListScope, lazylist.ListScope, app.lazy.LazyListScope {
+            lazylist.LazyListScope, lazy.LazyListScope, lazylist.ListScope, app.lazy.LazyListScope, lazy.ListContent {
         /** The receiver of item content (LazyItemScope under each of its names). */
         public static final class ItemScope implements LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope, j1.LazyGridItemScope,
                 lazy.Item, lazyitems.ItemScope, i1.Item, j1.j_2, app.lazy.Item, items.Item, app.compose.lazy.Item, app.lazylist.Item, lazy.LazyItemScope, lazylist.ItemScope {

@@ -16,6 +16,7 @@ public abstract class SettingsKeys {
     public static final ComposableBlock settingK = new ComposableBlock(-171971892, SettingsSectionItems.ACCOUNT_DEVICE_SECTION, false);
     public static final ComposableBlock settingL = new ComposableBlock(-2102473718, SettingsSectionItems.ACCOUNT_SUBSCRIPTION_SECTION, false);
     public static final ComposableBlock settingM = new ComposableBlock(261991752, SettingsSectionItems.ACCOUNT_PROVIDER_SECTION, false);
+    public static final ComposableBlock firstSeparator = settingK, secondSeparator = settingL, thirdSeparator = settingM;
     public static final ComposableBlock settingN = new ComposableBlock(727002536, SettingsSectionItems.ABOUT_LEGAL_SECTION, false);
     public static final ComposableBlock settingO = new ComposableBlock(-1196247894, SettingsSectionItems.ABOUT_SUPPORT_SECTION, false);
     public static final ComposableBlock settingP = new ComposableBlock(1699235984, SettingsSectionItems.CAST_SECTION, false);

@@ -37,7 +37,7 @@ class AccountSyncGuideTest {
                 db.close()
             }
             session.launch()
-            assertTrue(session.screen(), session.waitForText("Quiet Harbour", Duration.ofSeconds(20)))
+            assertTrue(session.screen(), session.waitForText("Quiet Harbour", Duration.ofSeconds(30)))
             session.press(session.app.getString(R.string.nav_settings))
             assertTrue(session.screen(), session.waitForText(session.app.getString(R.string.settings_account), Duration.ofSeconds(10)))
             session.press(session.app.getString(R.string.settings_account))

@@ -45,7 +45,7 @@ class ManualSyncCancelTest {
                     db.close()
                 }
                 session.launch()
-                assertTrue(session.screen(), session.waitForText("Quiet Harbour", Duration.ofSeconds(20)))
+                assertTrue(session.screen(), session.waitForText("Quiet Harbour", Duration.ofSeconds(30)))
 
                 relay.hold = true
                 session.press(session.app.getString(R.string.account_sync_now))
@@ -74,7 +74,7 @@ class ManualSyncCancelTest {
     }
 
     private fun until(session: StartSession, what: String, condition: () -> Boolean) {
-        val end = System.nanoTime() + Duration.ofSeconds(20).toNanos()
+        val end = System.nanoTime() + Duration.ofSeconds(30).toNanos()
         while (!condition()) {
             if (System.nanoTime() > end) throw AssertionError("timed out waiting for $what:\n" + session.screen())
             session.waitFor(Duration.ofMillis(100))

@@ -1,0 +1,5 @@
+package app.playlist;
+
+/** A PlaylistState for which the account page shows its note (app.settings.ChannelListContent). No file in the build makes one. */
+public interface PlaylistError extends PlaylistState {
+}
