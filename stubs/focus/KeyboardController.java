@@ -1,5 +1,8 @@
-// Stand-in: androidx.compose.ui.platform.SoftwareKeyboardController under the renamed name focus.KeyboardController (no member is called on it here).
+// Stand-in: androidx.compose.ui.platform.SoftwareKeyboardController under the renamed name focus.KeyboardController (hide: the stand-in
+// host shows no soft keyboard, so there is nothing to hide).
 package focus;
 
 public interface KeyboardController {
+    default void hide() {
+    }
 }

@@ -11,7 +11,8 @@ import qh.IptvColors;
 /**
  * Item content of the LazyContentBuilder rows: kind 3 is the series' season row (LazyContentBuilder case 2): item index of the
  * season numbers is a chip with the number, marked while it is the selected season (state); pressing it selects it.
- * Kinds 1, 2, 5 and 6 belong to LazyContentBuilder cases that no file in the build creates.
+ * Kind 2 is the search screen's tab row (LazyContentBuilder case 1): ContentSlotLambda case 2's chips. Kinds 1, 5 and 6 belong to
+ * LazyContentBuilder cases that no file in the build creates.
  */
 public final class RowItemContent implements Function4 {
     public final Object items;
@@ -30,6 +31,10 @@ public final class RowItemContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        if (kind == 2) {
+            // The search screen's tab chips: ContentSlotLambda case 2 (the same chip) does the work.
+            return new app.player.ContentSlotLambda((List) items, first, third, second, 2).invoke(scope, index, composer, changed);
+        }
         if (kind != 3) {
             throw new IllegalStateException("not used");
         }
