@@ -11,7 +11,7 @@ import qh.IptvColors;
 import app.ui2.DetailContent;
 import app.ui2.ItemsLambda;
 
-import app.core.zb_2;
+import ge.zb_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -59,9 +59,9 @@ public final class MoviesGridContent implements Function1 {
         j1.h_2.m(gridScope, new MappingLambda(29), new h2.a_2(387648244, new DetailContent(countState, viewModel, context, kind, 6), true));
         j1.h_2.m(gridScope, new GridLambda(0), ComposableSingletons.lambda0);
         j1.h_2.m(gridScope, new GridLambda(1), new h2.a_2(1834648956, new ItemContentLambda(navigator, 14, onItemClick), true));
-        j1.h_2.m(gridScope, new GridLambda(2), new h2.a_2(-2115754981, new AccountInfoContent2(colors, movies, query, categoryFilter, series, ratingState), true));
+        j1.h_2.m(gridScope, new GridLambda(2), new h2.a_2(-2115754981, new AccountInfoContent2(colors, (z1.State) movies, (z1.State) query, (z1.MutableState) categoryFilter, (z1.State) series, (z1.State) ratingState), true));
         int count = navigator.c();
-         a1.f_2 itemKey = zb_2.a(navigator, new GridLambda(3));
+         app.functions.Function1 itemKey = zb_2.a(navigator, new GridLambda(3));
         j1.h_2.n(gridScope, count, itemKey, null, new h2.a_2(-1735617683, new ItemsLambda(navigator, onItemClick, 4), true), 12);
          return Unit.INSTANCE;
     }

@@ -27,6 +27,11 @@ public final class ItemsLambda implements Function4 {
     public final ItemSource itemSource;
     public final Function1 itemContent;
 
+    /** The movies grid's form (app.detail.MoviesGridContent): its onItemClick is a kotlin Function1. */
+    public ItemsLambda(ItemSource itemSource, kotlin.jvm.functions.Function1 onClick, int i) {
+        this(itemSource, onClick instanceof Function1 ? (Function1) onClick : value -> onClick.invoke(value), i);
+    }
+
     public ItemsLambda(ItemSource itemSource, Function1 function1, int i) {
         this.kind = i;
         this.itemSource = itemSource;
