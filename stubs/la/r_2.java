@@ -8,7 +8,7 @@ public class r_2 {
 
     // As material3's AnchoredDraggableState (a sheet's b; j = offset, k = lastVelocity): d = confirmValueChange, n = anchoredDragScope,
     // f = anchors, s = dragTarget's setter, currentValue (r = its setter).
-    public Object d = (kotlin.jvm.functions.Function1) value -> Boolean.TRUE;
+    public Object d = (sm.c_2) value -> Boolean.TRUE;
     public Object n;
     private final DraggableAnchors anchors = new DraggableAnchors();
     private Object dragTarget;
