@@ -1,10 +1,6 @@
 // Stand-in: the R8-merged holder of the trailer player under the obfuscated name ge.wa_2 (c = the YouTube video id of a trailer
-// key or link, a = the trailer dialog). The dialog hands the video to YouTube (app or browser) and closes.
+// key or link, a = the trailer dialog, whose content is the first commit's NotificationsScreen kind 4).
 package ge;
-
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 public final class wa_2 {
     private wa_2() {
@@ -24,19 +20,13 @@ public final class wa_2 {
         return key.matches("[A-Za-z0-9_-]{11}") ? key : null;
     }
 
+    /**
+     * The trailer dialog: the first commit's content (app.coroutines2.NotificationsScreen kind 4: the title, close, the embedded
+     * YouTube player, and "Watch on YouTube" when it can't play there) in a dialog that onDismiss closes.
+     */
     public static void a(String videoId, String title, sm.a_2 onDismiss, z1.m_2 composer, int changed) {
-        z1.p_2 c = (z1.p_2) composer;
-        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        z1.d_2.j(() -> {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=" + videoId))
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            try {
-                context.startActivity(intent);
-            } catch (RuntimeException e) {
-                // no app can open it
-            }
-            onDismiss.invoke();
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        app.ui3.DialogHost.show(onDismiss, null,
+                h2.f_2.b(-1104312930, new app.coroutines2.NotificationsScreen(videoId, title, onDismiss), (androidx.compose.runtime.Composer) composer),
+                composer, 0, 0);
     }
 }

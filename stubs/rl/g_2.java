@@ -9,6 +9,8 @@ public class g_2 implements nl.a_2 {
     public final Set<ol.a_2> c = new LinkedHashSet<>();
     public String loadedVideoId;
     public float startSeconds;
+    /** The player that loaded a video last (what a run or test reads). */
+    public static volatile g_2 lastLoaded;
 
     public g_2(f_2 webView) {
         this.a = webView;
@@ -19,6 +21,7 @@ public class g_2 implements nl.a_2 {
         if ("loadVideo".equals(function) || "cueVideo".equals(function)) {
             loadedVideoId = (String) args[0];
             startSeconds = ((Number) args[1]).floatValue();
+            lastLoaded = this;
         }
     }
 }

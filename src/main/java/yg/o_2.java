@@ -97,10 +97,26 @@ public final class o_2 implements kotlin.jvm.functions.Function2 {
             composer.P();
             return Unit.INSTANCE;
         }
+        MovieDetail current = (MovieDetail) this.movie.getValue();
+        if (MovieUiKt.getFlag(this.playRequested)) {
+            // Once playback started, the inline player as MovieDetailContent shows it (VideoPlayer): back, the title, the
+            // controls; pressing the player is onRetry, MovieUiKt's bh.v_2 kind 10 (playUrl: the hand-off to a Cast device).
+            sm.a_2 onToggleFullscreen = () -> {
+                MovieUiKt.setFlag(this.fullscreen, !MovieUiKt.getFlag(this.fullscreen));
+                return Unit.INSTANCE;
+            };
+            sm.a_2 onToggleControls = () -> {
+                MovieUiKt.setFlag(this.controlsVisible, !MovieUiKt.getFlag(this.controlsVisible));
+                return Unit.INSTANCE;
+            };
+            app.player.PlayerUiKt.playerScreen(this.player, this.textureView, (app.download.PlaybackUiState) this.playback.getValue(),
+                    false, MovieUiKt.getFlag(this.fullscreen), current != null ? current.name : "Movie",
+                    current != null ? current.backdrop : null, this.onBack, this.onRetry, onToggleFullscreen, null, null, null,
+                    false, MovieUiKt.getFlag(this.controlsVisible), 0.0F, null, false, onToggleControls, null, composer, 0, 0, 0);
+        }
         if (MovieUiKt.getFlag(this.fullscreen)) {
             return Unit.INSTANCE;
         }
-        MovieDetail current = (MovieDetail) this.movie.getValue();
         sm.a_2 onFavorite = () -> {
             this.detail.refresh();
             return Unit.INSTANCE;

@@ -490,7 +490,7 @@ public final class NotificationsScreen implements Function2 {
                     boolean changedInstance7 = composerImpl5.changedInstance(consume) | composerImpl5.changed(str4);
                     Object rememberedValue11 = composerImpl5.rememberedValue();
                     if (changedInstance7 || rememberedValue11 == empty3) {
-                        rememberedValue11 = new ScreenLambda(consume, str4, mutableState4, 11);
+                        rememberedValue11 = new ScreenLambda(consume, str4, (z1.MutableState) mutableState4, 11);
                         composerImpl5.updateRememberedValue(rememberedValue11);
                     }
                     Function1 function12 = (Function1) rememberedValue11;

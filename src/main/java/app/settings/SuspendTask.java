@@ -165,6 +165,34 @@ public final class SuspendTask extends SuspendLambda implements sm.e_2 {
                     elapsed.setValue(((Number) elapsed.getValue()).longValue() + 1);
                 }
             }
+            case 1:
+            case 18: {
+                // Remembers the player choice of "play with" (case 1: the playback settings' pick, StoreViewModel; case 18: the
+                // gate's "remember my choice", SubtitleViewModel): arg1's name under player_choice, arg2 (the external player's
+                // package, "" for none) under external_player_pkg.
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                app.iptv.PlaybackSettings settings = id == 1 ? ((app.settings.StoreViewModel) owner).store
+                        : ((app.player2.SubtitleViewModel) owner).getStore();
+                switch (label) {
+                    case 0:
+                        ResultKt.throwOnFailure(result);
+                        label = 1;
+                        if (SettingsStoreSettersKt.setPlaybackChoice(settings, app.iptv.PrefKeys.playerChoiceKey, ((Enum) arg1).name(), this) == suspended) {
+                            return suspended;
+                        }
+                    case 1:
+                        ResultKt.throwOnFailure(result);
+                        label = 2;
+                        if (SettingsStoreSettersKt.setPlaybackChoice(settings, app.iptv.PrefKeys.externalPlayerPkgKey, (String) arg2, this) == suspended) {
+                            return suspended;
+                        }
+                    case 2:
+                        ResultKt.throwOnFailure(result);
+                        return Unit.INSTANCE;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+            }
             default:
                 throw new IllegalStateException("SuspendTask case " + id + " is not written");
         }

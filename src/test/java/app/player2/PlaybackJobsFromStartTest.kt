@@ -3,6 +3,12 @@ package app.player2
 import android.content.Intent
 import android.content.pm.PackageInfo
 import androidx.room.Room
+import app.iptv.PlaybackPrefs
+import app.iptv.PlaybackSettings
+import app.iptv.PlayerChoice
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import app.core.SyncedLine
 import com.veltevan.core.database.IptvDatabase
 import com.veltevan.android.R
@@ -44,7 +50,7 @@ class PlaybackJobsFromStartTest {
         assertTrue(screen(), waitForText(app.getString(R.string.cta_play), Duration.ofSeconds(20)))
     }
 
-    /** C2: with the playback setting "ask", Play opens the "play with" gate; VLC (installed) is started with the movie's stream. */
+    /** C2: with the playback setting "ask", Play opens the "play with" gate; VLC (installed) is started with the movie's stream, and "remember" stores it. */
     @Test
     fun playWithVlcStartsVlcWithTheMoviesStream() {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "org.videolan.vlc" })
@@ -53,6 +59,8 @@ class PlaybackJobsFromStartTest {
             session.press(app.getString(R.string.cta_play))
             assertTrue(session.screen(), session.waitForText("VLC", Duration.ofSeconds(10)))
             assertTrue(session.screen(), session.host().findByText(app.getString(R.string.playwith_builtin)) != null)
+            // "Remember my choice", then VLC: the choice is stored in the playback settings.
+            session.press(app.getString(R.string.playwith_remember))
             session.press("VLC")
 
             val end = System.nanoTime() + Duration.ofSeconds(20).toNanos()
@@ -67,6 +75,67 @@ class PlaybackJobsFromStartTest {
             assertEquals("The Long Road", started.getStringExtra("title"))
             // The sheet is gone once a player is chosen.
             assertNull(session.screen(), session.host().pump().findByText("VLC"))
+            val remembered = runBlocking { (PlaybackSettings(app).playbackFlow as Flow<*>).first { (it as PlaybackPrefs).playerChoice == PlayerChoice.EXTERNAL } } as PlaybackPrefs
+            assertEquals("org.videolan.vlc", remembered.externalPackage)
+        }
+    }
+
+    /** C3: Play in the built-in player, then the inline player's hand-off (playUrl) to Cast: a device picked loads the movie. */
+    @Test
+    fun theCastHandOffLoadsTheMovieIntoTheCastSession() {
+        val sessions = zc.a_2.getSharedInstance(app).a()
+        StartSession.begin().use { session ->
+            session.openTheLongRoad()
+            session.press(app.getString(R.string.cta_play))
+            val builtIn = app.getString(R.string.playwith_builtin)
+            assertTrue(session.screen(), session.waitForText(builtIn, Duration.ofSeconds(10)))
+            session.press(builtIn)
+            // The inline player: the movie's title with its position and duration; pressing it hands the stream to Cast.
+            val end = System.nanoTime() + Duration.ofSeconds(10).toNanos()
+            var player: androidx.compose.ui.node.LayoutNode? = null
+            while (player == null && System.nanoTime() < end) {
+                session.waitFor(Duration.ofMillis(100))
+                player = session.host().pump().all().firstOrNull { node ->
+                    node.clickHandler() != null && node.texts().contains("The Long Road") && node.texts().any { it.contains(" / ") }
+                }
+            }
+            assertNotNull(session.screen(), player)
+            assertNull(sessions.c())
+            player!!.clickHandler()!!.invoke()
+            session.waitFor(Duration.ofMillis(300))
+            // The person picks a device in the route chooser: the stream handed to Cast is loaded there.
+            sessions.startSession("Living room TV")
+            try {
+                val media = sessions.c()!!.loadedMedia
+                assertNotNull(session.screen(), media)
+                assertEquals("${session.servers.providerUrl}/movie/alice/alice-pass/201.mp4", media!!.contentId)
+                assertEquals("The Long Road", media.title)
+            } finally {
+                sessions.b(true)
+            }
+        }
+    }
+
+    /** C5: the trailer on the movie's detail opens the trailer dialog; its YouTube player loads TMDB's trailer. */
+    @Test
+    fun watchTrailerOpensTheTrailerInTheYouTubePlayer() {
+        StartSession.begin().use { session ->
+            session.openTheLongRoad()
+            rl.g_2.lastLoaded = null
+            // The Trailer tab's card (the YouTube thumbnail, "Official trailer") opens it, as the header's round button does.
+            session.press(app.getString(R.string.trailer_title))
+            val card = session.host().pump().all().firstOrNull { it.kind == "image" && it.clickHandler() != null }
+            assertNotNull(session.screen(), card)
+            card!!.clickHandler()!!.invoke()
+            val end = System.nanoTime() + Duration.ofSeconds(10).toNanos()
+            while (rl.g_2.lastLoaded == null && System.nanoTime() < end) session.waitFor(Duration.ofMillis(100))
+            assertEquals(session.screen(), "tlr-5001-yt", rl.g_2.lastLoaded?.loadedVideoId)
+            val dialog = session.host().pump().all().single { it.kind == "dialog" }
+            assertTrue(session.screen(), "The Long Road" in dialog.texts())
+            // The dialog's dismiss closes it.
+            dialog.onDismiss.invoke()
+            session.waitFor(Duration.ofMillis(200))
+            assertTrue(session.screen(), session.host().pump().all().none { it.kind == "dialog" })
         }
     }
 

@@ -32,7 +32,9 @@ class MoviesFromStartTest {
             assertTrue(session.screen(), session.waitForText("18 movies", Duration.ofSeconds(20)))
             session.press("Demo Movie 18")
             assertEquals(session.screen(), ROUTE + "MovieDetail/{streamId}", session.route())
-            assertTrue(session.screen(), session.waitForText(app.getString(R.string.cta_play), Duration.ofSeconds(10)))
+            // The demo catalogue has no provider behind it: the detail shows its tabs, and Play waits for a stream URL ("Loading…").
+            assertTrue(session.screen(), session.waitForText(app.getString(R.string.detail_tab_overview), Duration.ofSeconds(10)))
+            assertTrue(session.screen(), session.host().findByText(app.getString(R.string.detail_loading)) != null)
         }
     }
 
