@@ -81,4 +81,14 @@ object PlaybackSink {
             return kotlin.Unit
         }
     }
+
+    /**
+     * The composable app.player.ActionLambda2 case 1 restarts (flags, key, label, onClick, icon). Nothing in the build creates
+     * ActionLambda2, so what it draws is unknown.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun show(changed: Int, key: Int, label: String?, onClick: Any?, icon: Any?, composer: Any?) {
+        throw IllegalStateException("not used")
+    }
 }

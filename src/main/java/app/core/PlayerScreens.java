@@ -14,4 +14,13 @@ public final class PlayerScreens {
             boolean dimmed, boolean selected, Function2 trailing, Composer composer, int changed, int defaults) {
         SheetItem.option(icon, title, subtitle, (app.functions.Function0) onClick, primary, dimmed, selected, trailing, composer, changed, defaults);
     }
+
+    /**
+     * The restart target of app.player2.StreamLauncher (label, content, onClick, selected, focused, prefs). No file in the build
+     * composes it (nothing creates StreamLauncher), so what it draws is unknown.
+     */
+    public static void showStreamLauncher(String label, Function2 content, Function0 onClick, boolean selected, boolean focused,
+            app.iptv.PlaybackPrefs prefs, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("not used");
+    }
 }

@@ -97,4 +97,12 @@ public final class OptionList {
             };
         }
     }
+
+    /**
+     * The option row app.player.ActionLambda2 case 0 restarts (icon, label, onClick). Nothing in the build creates ActionLambda2,
+     * so what it draws is unknown.
+     */
+    public static void render(app.graphics.ColorFilter icon, String label, app.functions.Function0 onClick, Object composer, int changed) {
+        throw new IllegalStateException("not used");
+    }
 }
