@@ -84,9 +84,10 @@ public final class ListContent {
     /**
      * The Home route's screen (TileContentLambda is its restart): the profile's name with Search, Live, My List, Settings and
      * "Sync now" (HomeViewModel.refresh, as ScreenLambda2 case 1's header action ViewModelActionLambda 3),
-     * the first featured movie with "Play now", then the trending-movies and new-series rails (HomeRailContent cases 0 and 1)
-     * over HomeViewModel's featured and continueWatching. A rail's title opens a movie's / series' detail by its id; a rail's
-     * "see all" selects the Movies / Series tab. onPlay gets (stream url, title, isLive = false).
+     * the first featured movie with "Play now", then what was watched (watchProgress, "Continue"), then the trending-movies and new-series rails (HomeRailContent cases 0 and 1)
+     * over HomeViewModel's featured and continueWatching. "Play now" and a rail's title open a movie's / series' detail by its id;
+     * a rail's "see all" selects the Movies / Series tab. onPlay (stream url, title, isLive; TileContentLambda's Function3) is
+     * the Player route, which nothing on this screen calls now.
      */
     public static void HomeScreen(Function1 onMovieClick, Function1 onSeriesClick, Function1 selectTab, Function0 onMyList, Function0 onSearch,
             Function0 onSettings, Function0 onLive, Function3 onPlay, HomeViewModel viewModel, Composer composer, int changed) {
@@ -95,9 +96,13 @@ public final class ListContent {
         String profileName = (String) StateCollectors.collectAsState(viewModel.profileName, c).getValue();
         List featured = (List) StateCollectors.collectAsState(viewModel.featured, c).getValue();
         List series = (List) StateCollectors.collectAsState(viewModel.continueWatching, c).getValue();
+        app.compose.runtime.MutableState watchedState = StateCollectors.collect(viewModel.watchProgress, c);
+        List watched = (List) watchedState.getValue();
         app.functions.Function1 openMovie = movie -> onMovieClick.invoke(((Movie) movie).streamId);
         app.functions.Function1 openSeries = item -> onSeriesClick.invoke(((Series) item).seriesId);
         app.functions.Function1 tab = selectTab::invoke;
+        app.functions.Function1 openMovieId = onMovieClick::invoke;
+        app.functions.Function1 openSeriesId = onSeriesClick::invoke;
         BrowseLayout.column(c, l2.n_2.b, () -> {
             BrowseLayout.row(c, l2.n_2.b, () -> {
                 BrowseLayout.text(c, profileName, IptvTextStyles.titleLarge, 1);
@@ -114,8 +119,18 @@ public final class ListContent {
                 Movie first = (Movie) featured.get(0);
                 BrowseLayout.column(c, l2.n_2.b, () -> {
                     BrowseLayout.text(c, first.name, IptvTextStyles.headline, 2);
-                    action(c, he.f9.c(c, R.string.home_play_now), () -> onPlay.invoke(first.streamUrl, first.name, Boolean.FALSE));
+                    // The first commit's "Play now" (HomeItemsContent: RailItemAction kind 1) opens the movie by its id.
+                    action(c, he.f9.c(c, R.string.home_play_now), new app.home.RailItemAction(first, openMovieId, 1)::invoke);
                 });
+            }
+            if (!watched.isEmpty()) {
+                // What was watched (HomeViewModel.watchProgress) in the first commit's row (ScreenContent kind 1): pressing one
+                // opens its movie or series by id (ScreenLambda case 13), where Play resumes it; the tree has no title string
+                // for the row, "Continue" is the closest.
+                c.V(1479331010);
+                BrowseLayout.text(c, he.f9.c(c, R.string.common_continue), IptvTextStyles.titleMedium, 1);
+                new app.iptv.ui.ScreenContent(openMovieId, openSeriesId, tab, viewModel, watchedState).invoke(c, 0);
+                c.p(false);
             }
             c.V(1479331005);
             new HomeRailContent(featured, openMovie, tab, 0).invoke(c, 0);
@@ -179,6 +194,7 @@ public final class ListContent {
         if (item instanceof Movie) return ((Movie) item).name;
         if (item instanceof app.data.LiveChannel) return ((app.data.LiveChannel) item).name;
         if (item instanceof app.data.SavedItem) return ((app.data.SavedItem) item).name;
+        if (item instanceof app.data.WatchProgress) return ((app.data.WatchProgress) item).title;
         return String.valueOf(item);
     }
 
@@ -204,5 +220,68 @@ public final class ListContent {
      */
     public static void render(List items, Function1 onClick, Function1 onLongClick, Composer composer, int changed) {
         ItemList(items, onClick, composer, changed);
+    }
+
+    /**
+     * The tile home's first row (app.home.TileListLambda 0 is its restart; its pieces wait on ScreenLambda2's home): as the home's
+     * pinned row, the items by name, pressing one hands it to onClick; onLongClick is the long press, which the host's items do not offer.
+     */
+    public static void PrimaryTileRow(List items, Function1 onClick, Function1 onLongClick, z1.m_2 composer, int changed) {
+        tileRow(1479331010, items, onClick, composer, changed, again -> PrimaryTileRow(items, onClick, onLongClick, (z1.m_2) again, z1.d_2.a0(changed | 1)));
+    }
+
+    /** The tile home's second row (TileListLambda 1): as PrimaryTileRow. */
+    public static void SecondaryTileRow(List items, Function1 onClick, Function1 onLongClick, z1.m_2 composer, int changed) {
+        tileRow(1479331011, items, onClick, composer, changed, again -> SecondaryTileRow(items, onClick, onLongClick, (z1.m_2) again, z1.d_2.a0(changed | 1)));
+    }
+
+    /** The tile home's first section (app.home.TileSectionLambda 0): its title (pressing it runs onTitleClick), then its tiles' row. */
+    public static void PrimaryTileSection(String title, List tiles, Function1 onTileClick, Function0 onTitleClick, z1.m_2 composer, int changed) {
+        tileSection(1479331012, title, tiles, onTileClick, onTitleClick, composer, changed,
+                again -> PrimaryTileSection(title, tiles, onTileClick, onTitleClick, (z1.m_2) again, z1.d_2.a0(changed | 1)));
+    }
+
+    /** The tile home's second section (TileSectionLambda 1): as PrimaryTileSection. */
+    public static void SecondaryTileSection(String title, List tiles, Function1 onTileClick, Function0 onTitleClick, z1.m_2 composer, int changed) {
+        tileSection(1479331013, title, tiles, onTileClick, onTitleClick, composer, changed,
+                again -> SecondaryTileSection(title, tiles, onTileClick, onTitleClick, (z1.m_2) again, z1.d_2.a0(changed | 1)));
+    }
+
+    /** The tile home's last item when nothing is pinned, recent or available (app.home.TileItemLambda 1): the home's "nothing to show" line. */
+    public static void EmptyTilesMessage(z1.m_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(1479331014);
+        if (changed == 0 && c.C()) {
+            c.P();
+        } else {
+            BrowseLayout.text(c, he.f9.c(c, R.string.home_activate_to_see), IptvTextStyles.bodyMedium, 2);
+        }
+        restart(c, again -> EmptyTilesMessage((z1.m_2) again, z1.d_2.a0(changed | 1)));
+    }
+
+    private static void tileRow(int key, List items, Function1 onClick, z1.m_2 composer, int changed, java.util.function.Consumer<Composer> again) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(key);
+        if ((changed & 19) == 18 && c.C()) {
+            c.P();
+        } else {
+            ItemList(items, onClick, c, 0);
+        }
+        restart(c, again);
+    }
+
+    private static void tileSection(int key, String title, List tiles, Function1 onTileClick, Function0 onTitleClick, z1.m_2 composer, int changed,
+            java.util.function.Consumer<Composer> again) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(key);
+        if ((changed & 1171) == 1170 && c.C()) {
+            c.P();
+        } else {
+            BrowseLayout.column(c, l2.n_2.b, () -> {
+                action(c, title, onTitleClick);
+                ItemList(tiles, onTileClick, c, 0);
+            });
+        }
+        restart(c, again);
     }
 }
