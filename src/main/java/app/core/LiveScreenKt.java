@@ -113,6 +113,30 @@ public final class LiveScreenKt {
     }
 
     /**
+     * A channel in the live list (app.ui2.ListItemRenderer case 3, the LIST view of the channel grid): its number and name, and
+     * under them what the guide has on now (app.live.NowPlaying over the view model's guide); pressing it opens the channel.
+     */
+    public static void ChannelItem(LiveChannel channel, app.live.LiveChannelsViewModel viewModel, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(-1201750010);
+        String onNow = app.live.NowPlaying.nowPlayingTitle(viewModel, channel);
+        BrowseLayout.row(c, BrowseLayout.clickable(l2.n_2.b, onClick), () -> {
+            if (channel.num != null) BrowseLayout.text(c, String.valueOf(channel.num), IptvTextStyles.labelMedium, 1);
+            BrowseLayout.column(c, l2.n_2.b, () -> {
+                BrowseLayout.text(c, channel.name, IptvTextStyles.titleSmall, 1);
+                if (onNow != null) BrowseLayout.text(c, onNow, IptvTextStyles.labelSmall, 1);
+            });
+        });
+        z1.h1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (obj, ignored) -> {
+                ChannelItem(channel, viewModel, onClick, (Composer) obj, z1.d_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
      * A channel in the player's channel list: its number and name, with "Now playing" under the selected one; pressing it switches
      * to the channel (the composable app.ui2.SwitchLambda's case 4 restarts).
      */
@@ -135,47 +159,93 @@ public final class LiveScreenKt {
     }
 
     /**
-     * The Live route's screen (ActionRouter case 14 restarts it) over LiveChannelsViewModel: the title, the category chips ("All",
-     * then each live category: AllChipContent / FilterChipContent, which select through the view model), then the channels of
-     * the selected category (filteredChannels) as rows; pressing one calls openPlayer with the channel. The theme view model is
-     * the caller's; this list reads nothing from it.
+     * The Live route's screen (ActionRouter case 14 restarts it): the title, the search field (typing sets the view model's query),
+     * then LiveContent, the first commit's channel grid over LiveChannelsViewModel. Pressing a channel calls openPlayer with its
+     * stream id (the grid's ChannelIndexCallback hands on the id). The grid's columns are the theme's "posters per row" (the
+     * default three without a theme view model).
      */
     public static void LiveScreen(kotlin.jvm.functions.Function1 openPlayer, app.live.LiveChannelsViewModel viewModel,
             app.theme.ThemeViewModel themeViewModel, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.X(-1201750006);
-        java.util.List categories = (java.util.List) StateCollectors.collectAsState(viewModel.channels, c).getValue();
-        z1.State selected = (z1.State) StateCollectors.collectAsState(viewModel.selectedCategoryState, c);
         String query = (String) StateCollectors.collectAsState(viewModel.searchQueryState, c).getValue();
-        java.util.List channels = (java.util.List) d9.d_2.a(viewModel.filteredChannels, c).c.getValue();
+        int columns = themeViewModel == null ? qh.FilterType.THREE.value
+                : ((app.iptv.AppearancePrefs) StateCollectors.collectAsState(themeViewModel.themeState, c).getValue()).gridColumns.value;
+        sm.c_2 onSelect = streamId -> {
+            openPlayer.invoke(streamId);
+            return Unit.INSTANCE;
+        };
         BrowseLayout.column(c, l2.n_2.b, () -> {
             BrowseLayout.text(c, he.f9.c(c, com.veltevan.android.R.string.live_title), IptvTextStyles.titleLarge, 1);
-            kotlin.jvm.functions.Function1 chips = scope -> {
-                i1.g_2 items = (i1.g_2) scope;
-                i1.g_2.m(items, new app.live.AllChipContent(viewModel, selected, 0), 2);
-                items.n(categories.size(), null, null, new app.live.FilterChipContent(categories, viewModel, selected, 0));
-                return Unit.INSTANCE;
-            };
-            y4.h1_2.b(null, null, null, null, null, null, true, chips, c, 0);
             sm.c_2 onQuery = text -> {
                 viewModel.searchQuery.m(text);
                 return Unit.INSTANCE;
             };
             SearchField(query, onQuery, l2.n_2.b, c, 0);
-            BrowseLayout.text(c, he.f9.c(c, query.isEmpty() ? com.veltevan.android.R.string.live_section_channels
-                    : com.veltevan.android.R.string.live_section_results), IptvTextStyles.titleMedium, 1);
-            int index = 0;
-            for (Object element : channels) {
-                LiveChannel channel = (LiveChannel) element;
-                c.V(index++);
-                ChannelRow(channel, () -> openPlayer.invoke(channel), c, 0);
-                c.p(false);
-            }
+            LiveContent(viewModel, columns, onSelect, c, 0);
         });
         z1.h1_2 scope = c.u();
         if (scope != null) {
             scope.d = (obj, ignored) -> {
                 LiveScreen(openPlayer, viewModel, themeViewModel, (Composer) obj, z1.d_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The live channels (app.ui2.DispatchFunction case 8 restarts it): a LazyVerticalGrid of `columns` whose content is the first
+     * commit's app.live.ChannelGridContent kind 0 over the view model's paged channels (filteredChannels): the first channel as
+     * a badge (not while searching), the filter row (the browse-categories chip, "All", a chip per category: selectedCategory and
+     * channels), the LIVE house ad, the channels header with the view-mode toggle, then the channels as rows (LIST, with what is on
+     * now) or tiles (GRID). The browse-categories chip sets the sheet flag: while it is set, CategoryScreens.CategoryList shows the
+     * categories with their channel counts (the view model's categories) and picking one selects it, as BrowseComposables does for
+     * movies. The view mode starts as LIST.
+     */
+    public static void LiveContent(app.live.LiveChannelsViewModel viewModel, int columns, kotlin.jvm.functions.Function1 onSelect,
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(-1201750008);
+        d9.b_2 channels = d9.d_2.a(viewModel.filteredChannels, c);
+        z1.State selected = (z1.State) StateCollectors.collectAsState(viewModel.selectedCategoryState, c);
+        z1.State categories = (z1.State) StateCollectors.collectAsState(viewModel.channels, c);
+        java.util.Map counts = (java.util.Map) StateCollectors.collectAsState(viewModel.categories, c).getValue();
+        String query = (String) StateCollectors.collectAsState(viewModel.searchQueryState, c).getValue();
+        c.V(-1201750009);
+        Object remembered = c.L();
+        if (remembered == z1.l.a) {
+            remembered = z1.d_2.O(app.live.ViewMode.LIST, z1.o0_2.g0);
+            c.f0(remembered);
+        }
+        z1.MutableState viewMode = (z1.MutableState) remembered;
+        Object rememberedSheet = c.L();
+        if (rememberedSheet == z1.l.a) {
+            rememberedSheet = z1.d_2.O(Boolean.FALSE, z1.o0_2.g0);
+            c.f0(rememberedSheet);
+        }
+        z1.MutableState sheetVisible = (z1.MutableState) rememberedSheet;
+        c.p(false);
+        if ((Boolean) sheetVisible.getValue()) {
+            app.functions.Function1 pick = id -> {
+                viewModel.setSelectedCategory((String) id);
+                sheetVisible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            app.functions.Function0 hide = () -> {
+                sheetVisible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            CategoryScreens.CategoryList((java.util.List) categories.getValue(), counts == null ? java.util.Collections.emptyMap() : counts,
+                    (String) selected.getValue(), com.veltevan.android.R.plurals.category_channel_count, pick, hide, (z1.Composer) c, 0);
+        }
+        app.functions.Function1 select = onSelect instanceof app.functions.Function1 ? (app.functions.Function1) onSelect : id -> onSelect.invoke(id);
+        app.live.ChannelGridContent content = new app.live.ChannelGridContent(!query.trim().isEmpty(), channels, select, selected, viewModel,
+                categories, sheetVisible, viewMode, 0);
+        he.e0_2.a(new j1.a_2(columns), null, null, null, null, null, null, true, content, c, 0, 0);
+        z1.h1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (obj, ignored) -> {
+                LiveContent(viewModel, columns, onSelect, (Composer) obj, z1.d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             };
         }

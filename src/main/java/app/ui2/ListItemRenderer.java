@@ -184,7 +184,7 @@ public final class ListItemRenderer implements Function4 {
                         }
                         Function0 onFocused = (Function0) focusAction;
                         ((ComposerImpl) channelComposer).end(false);
-                        LiveScreenKt.ChannelItem(liveChannel, onFocused, (ComposerImpl) channelComposer, 0);
+                        LiveScreenKt.ChannelItem(liveChannel, vm, onFocused, (ComposerImpl) channelComposer, 0);
                     }
                 } else {
                     ((ComposerImpl) channelComposer).skipToGroupEnd();

@@ -6,11 +6,10 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.core.LiveScreenKt
-import app.data.LiveChannel
 import app.live.LiveChannelsViewModel
 import app.theme.ThemeViewModel
 
-/** The live route: LiveScreenKt.LiveScreen; a channel opens its LiveDetail route (closure 12's onItemClick, ScaffoldFunction1 2). */
+/** The live route: LiveScreenKt.LiveScreen (the first commit's channel grid); a channel (its stream id) opens its LiveDetail route (closure 12's onItemClick, ScaffoldFunction1 2). */
 internal class MainScaffoldMainScaffoldClosure3x2x5x1x12(
     private val navController: NavHostController
 ) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
@@ -23,7 +22,7 @@ internal class MainScaffoldMainScaffoldClosure3x2x5x1x12(
         val vm: LiveChannelsViewModel = hiltViewModel()
         val themeVm: ThemeViewModel = hiltViewModel()
         val onItemClick = ScaffoldFunction1(navController, 2)
-        val openPlayer: (Any?) -> Unit = { channel -> onItemClick.invoke((channel as LiveChannel).streamId) }
+        val openPlayer: (Any?) -> Unit = { streamId -> onItemClick.invoke(streamId) }
         LiveScreenKt.LiveScreen(openPlayer, vm, themeVm, composer, 0)
     }
 }
