@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class QueryFlowBuilder implements Function0 {
+public final class QueryFlowBuilder implements app.functions.Function0 {
     public final int variant;
     public final Object this$0;
     public final Object $url;
