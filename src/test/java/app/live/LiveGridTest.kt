@@ -51,7 +51,10 @@ class LiveGridTest {
         session.launch()
         assertTrue(session.screen(), session.waitForText(app.getString(R.string.nav_live), Duration.ofSeconds(20)))
         session.press(app.getString(R.string.nav_live))
-        assertTrue(session.screen(), session.waitForText(app.getString(R.string.chip_all), Duration.ofSeconds(10)))
+        // The Live tab's title and the grid's filter row with its "News" chip.
+        waitUntil(session, "the Live tab's filter row") {
+            session.host().pump().findByText(app.getString(R.string.live_title)) != null && clickable(session) { it.allText() == "News" } != null
+        }
     }
 
     private fun clickable(session: StartSession, which: (LayoutNode) -> Boolean): LayoutNode? =
