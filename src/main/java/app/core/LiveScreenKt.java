@@ -251,6 +251,34 @@ public final class LiveScreenKt {
         }
     }
 
+    /**
+     * The live channels' header (app.ui2.DispatchFunction's last case restarts it; app.widgets.PagedItemsLambda kind 12 puts it in the
+     * grid): the "Channels" title, the channel count, and the view-mode toggle (grid of tiles / list of rows), labelled with the mode
+     * it switches to; pressing it calls onViewMode with that mode.
+     */
+    public static void CategoryHeader(int count, app.live.ViewMode viewMode, kotlin.jvm.functions.Function1 onViewMode, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(-1201750011);
+        boolean grid = viewMode == app.live.ViewMode.GRID;
+        BrowseLayout.row(c, l2.n_2.b, () -> {
+            BrowseLayout.text(c, app.ui3.StringResources.getString(c, com.veltevan.android.R.string.live_section_channels), IptvTextStyles.titleMedium, 1);
+            BrowseLayout.text(c, app.ui3.StringResources.getQuantityString(com.veltevan.android.R.plurals.category_channel_count, count, new Object[] {count}, c),
+                    IptvTextStyles.labelSmall, 1);
+            BrowseLayout.box(c, BrowseLayout.clickable(l2.n_2.b, (Function0) () -> {
+                onViewMode.invoke(grid ? app.live.ViewMode.LIST : app.live.ViewMode.GRID);
+                return Unit.INSTANCE;
+            }), () -> BrowseLayout.text(c, app.ui3.StringResources.getString(c, grid ? com.veltevan.android.R.string.appearance_layout_list
+                    : com.veltevan.android.R.string.appearance_layout_grid), IptvTextStyles.labelMedium, 1));
+        });
+        z1.h1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (obj, ignored) -> {
+                CategoryHeader(count, viewMode, onViewMode, (Composer) obj, z1.d_2.a0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     /** The Live tab's search field (ActionRouter's last case restarts it): the query; typing calls onQuery with the new text. */
     public static void SearchField(String query, sm.c_2 onQuery, l2.q_2 modifier, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
