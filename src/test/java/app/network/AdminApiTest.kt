@@ -80,7 +80,7 @@ class AdminApiTest {
     fun aLinkedDeviceGetsConfigAdsVpnAndSupport() = runBlocking {
         api.activate(activation("TV7305", "device-5"))
         assertEquals("standin-tmdb-key", api.fetchConfig()["tmdb_api_key"])
-        assertEquals(listOf(11, 12), api.getBanners("tv").map { it.id })
+        assertEquals(listOf(11, 12, 14), api.getBanners("tv").map { it.id })
         api.postAdEvent(11, AdEventRequest("impression"))
         val locations = api.getLocations("device-5")
         assertEquals(2, locations.size)
