@@ -45,21 +45,22 @@ class CatalogScreenTest {
         }
         host.provideViewModel(search)
         host.compose().pump()
-        val field = app.getString(R.string.search_placeholder)
+        // The first commit's field shows the placeholder beside it while the query is empty; the field is found by its value.
+        assertTrue(host.dump(), host.texts().contains(app.getString(R.string.search_placeholder)))
 
-        host.type(field, "harbour")
+        host.type("", "harbour")
         host.waitForTexts("movies and series named harbour") { it.contains("Quiet Harbour") && it.contains("Harbour Lights") }
         assertTrue(host.dump(), host.texts().containsAll(listOf(app.getString(R.string.nav_movies), app.getString(R.string.nav_series),
             app.getString(R.string.search_tab_movies, 1), app.getString(R.string.search_tab_series, 1))))
         host.click("Quiet Harbour")
         host.click("Harbour Lights")
 
-        host.type(field, "world")
+        host.type("harbour", "world")
         host.waitForTexts("the live channel named world") { it.contains("World Report 24") && !it.contains("Quiet Harbour") }
         assertTrue(host.dump(), host.texts().contains(app.getString(R.string.search_section_live)))
         host.click("World Report 24")
 
-        host.type(field, "zzz")
+        host.type("world", "zzz")
         host.waitForTexts("no matches") { it.contains(app.getString(R.string.sg_no_matches)) }
         assertTrue(host.dump(), !host.texts().contains("World Report 24"))
 

@@ -388,54 +388,50 @@ public final class SeriesDetailUi {
     }
 
     /**
-     * The Series route's screen (MainNavGraph's closure 14) over DetailViewModel: the title and the search action (onSearch),
-     * the categories as chips ("All", then each series category; pressing one selects it in the view model), then the selected
-     * category's series (pagedSeries) as items, or "No series found"; pressing a series calls onSeriesClick with its seriesId.
-     * A null view model is the DI's (hiltViewModel()); the theme view model is not read.
+     * The Series route's screen (MainNavGraph's closure 14) over DetailViewModel and the appearance (ThemeViewModel.themeState): the
+     * first commit's Series tab, app.ui2.SeriesContent, with what it reads: the appearance as a state, the grid's columns (the
+     * appearance's grid columns for the display size), the categories, the selected category, the paged series, whether the view
+     * model refreshes, the theme's colours, and remembered states for the header's second action (the sort and filter sheet), the
+     * filter and whether the list has loaded once. Pressing a series calls onSeriesClick with its seriesId; the header's first
+     * action is onSearch. A null view model is the DI's (hiltViewModel()).
      */
     public static void SeriesDetailContent(kotlin.jvm.functions.Function1 onSeriesClick, kotlin.jvm.functions.Function0 onSearch,
             app.ui2.DetailViewModel vm, app.theme.ThemeViewModel themeViewModel, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.X(1479330018);
         app.ui2.DetailViewModel viewModel = vm != null ? vm : app.ui3.ComposeScreensKt.viewModelOrNull(app.ui2.DetailViewModel.class, c);
-        if (viewModel == null) {
+        app.theme.ThemeViewModel settings = themeViewModel != null ? themeViewModel
+                : app.ui3.ComposeScreensKt.viewModelOrNull(app.theme.ThemeViewModel.class, c);
+        if (viewModel == null || settings == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        List categories = (List) StateCollectors.collectAsState(viewModel.categories, c).getValue();
-        Object selected = StateCollectors.collectAsState(viewModel.selectedCategory, c).getValue();
-        List series = (List) d9.d_2.a(viewModel.pagedSeries, c).c.getValue();
-        BrowseLayout.column(c, l2.n_2.b, () -> {
-            BrowseLayout.row(c, l2.n_2.b, () -> {
-                BrowseLayout.text(c, app.ui3.f9.c(c, R.string.series_title), IptvTextStyles.titleLarge, 1);
-                BrowseLayout.box(c, BrowseLayout.clickable(l2.n_2.b, onSearch),
-                        () -> BrowseLayout.text(c, app.ui3.f9.c(c, R.string.search_placeholder), IptvTextStyles.labelLarge, 1));
-            });
-            BrowseLayout.row(c, l2.n_2.b, () -> {
-                StatusChip(app.ui3.f9.c(c, R.string.chip_all), selected == null, null, () -> {
-                    viewModel.selectedCategoryState.m(null);
-                    return kotlin.Unit.INSTANCE;
-                }, c, 0);
-                for (Object item : categories) {
-                    app.data.Category category = (app.data.Category) item;
-                    c.V(category.categoryId.hashCode());
-                    StatusChip(category.name, category.categoryId.equals(selected), null, () -> {
-                        viewModel.selectedCategoryState.m(category.categoryId);
-                        return kotlin.Unit.INSTANCE;
-                    }, c, 0);
-                    c.p(false);
-                }
-            });
-            if (series.isEmpty()) {
-                EmptyMessage(app.ui3.f9.c(c, R.string.series_empty_title), c, 0);
-            }
-            for (Object item : series) {
-                Series one = (Series) item;
-                c.V(one.seriesId);
-                SeriesItem(one, null, clicked -> onSeriesClick.invoke(((Series) clicked).seriesId), c, 0);
-                c.p(false);
-            }
-        });
-        restart(c, again -> SeriesDetailContent(onSeriesClick, onSearch, vm, themeViewModel, again, z1.d_2.a0(changed | 1)));
+        z1.t0_2 appearanceState = ae_2.c(settings.themeState, c);
+        app.iptv.AppearancePrefs appearance = (app.iptv.AppearancePrefs) appearanceState.getValue();
+        int columns = g0.g_2.c(appearance.gridColumns.value, appearance.displaySize);
+        z1.t0_2 categoriesState = ae_2.c(viewModel.categories, c);
+        z1.t0_2 selectedCategoryState = ae_2.c(viewModel.selectedCategory, c);
+        d9.b_2 pagingItems = d9.d_2.a(viewModel.pagedSeries, c);
+        z1.t0_2 refreshingState = ae_2.c(viewModel.refreshing, c);
+        IptvColors colors = (IptvColors) c.k(qh.i_2.d);
+        c.V(1479330020);
+        z1.t0_2 secondaryActionState = rememberFlag(c);
+        z1.t0_2 filterState = rememberFlag(c);
+        z1.t0_2 loadedOnceState = rememberFlag(c);
+        c.p(false);
+        new app.ui2.SeriesContent(viewModel, columns, onSeriesClick, onSearch, appearanceState, categoriesState, colors, selectedCategoryState,
+                pagingItems, secondaryActionState, filterState, loadedOnceState, refreshingState).invoke(c, 0);
+        z1.h1_2 scope = c.u();
+        if (scope != null) scope.d = new app.ui2.DispatchingInvoker(onSeriesClick, onSearch, vm, themeViewModel, 0, 0);
+    }
+
+    /** remember { mutableStateOf(false) }. */
+    private static z1.t0_2 rememberFlag(ComposerImpl c) {
+        Object slot = c.L();
+        if (slot == z1.l.a) {
+            slot = z1.d_2.O(Boolean.FALSE, z1.o0_2.g0);
+            c.f0(slot);
+        }
+        return (z1.t0_2) slot;
     }
 
     /**
@@ -533,11 +529,49 @@ public final class SeriesDetailUi {
     }
 
     /**
-     * The Series tab in its "smart grid" layout (app.ui2.SeriesContent, when the appearance's browse layout is SMART_GRID): the Series
-     * route's screen, SeriesDetailContent, over the same view model (onPrimaryAction is its header action).
+     * The Series tab in its "smart grid" layout (app.ui2.SeriesContent, when the appearance's browse layout is SMART_GRID): the title
+     * and the header's action (onPrimaryAction: search), the categories as chips ("All", then each series category; pressing one
+     * selects it in the view model), then the selected category's series (pagedSeries) as items, or "No series found"; pressing a
+     * series calls onSeriesClick with its seriesId.
      */
     public static void CategoryScreen(app.ui2.DetailViewModel viewModel, int columns, float spacing, kotlin.jvm.functions.Function1 onSeriesClick,
             kotlin.jvm.functions.Function0 onPrimaryAction, Composer composer, int changed) {
-        SeriesDetailContent(onSeriesClick, onPrimaryAction, viewModel, null, composer, changed);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(1479330021);
+        List categories = (List) StateCollectors.collectAsState(viewModel.categories, c).getValue();
+        Object selected = StateCollectors.collectAsState(viewModel.selectedCategory, c).getValue();
+        List series = (List) d9.d_2.a(viewModel.pagedSeries, c).c.getValue();
+        BrowseLayout.column(c, l2.n_2.b, () -> {
+            BrowseLayout.row(c, l2.n_2.b, () -> {
+                BrowseLayout.text(c, app.ui3.f9.c(c, R.string.series_title), IptvTextStyles.titleLarge, 1);
+                BrowseLayout.box(c, BrowseLayout.clickable(l2.n_2.b, onPrimaryAction),
+                        () -> BrowseLayout.text(c, app.ui3.f9.c(c, R.string.search_placeholder), IptvTextStyles.labelLarge, 1));
+            });
+            BrowseLayout.row(c, l2.n_2.b, () -> {
+                StatusChip(app.ui3.f9.c(c, R.string.chip_all), selected == null, null, () -> {
+                    viewModel.selectedCategoryState.m(null);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+                for (Object item : categories) {
+                    app.data.Category category = (app.data.Category) item;
+                    c.V(category.categoryId.hashCode());
+                    StatusChip(category.name, category.categoryId.equals(selected), null, () -> {
+                        viewModel.selectedCategoryState.m(category.categoryId);
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0);
+                    c.p(false);
+                }
+            });
+            if (series.isEmpty()) {
+                EmptyMessage(app.ui3.f9.c(c, R.string.series_empty_title), c, 0);
+            }
+            for (Object item : series) {
+                Series one = (Series) item;
+                c.V(one.seriesId);
+                SeriesItem(one, null, clicked -> onSeriesClick.invoke(((Series) clicked).seriesId), c, 0);
+                c.p(false);
+            }
+        });
+        restart(c, again -> CategoryScreen(viewModel, columns, spacing, onSeriesClick, onPrimaryAction, again, z1.d_2.a0(changed | 1)));
     }
 }

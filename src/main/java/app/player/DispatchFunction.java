@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged one-argument lambdas. Case 14: the builder block of ActionLambda case 20's enum descriptor, handing the
- * builder to the caller's builder action. Cases 4 (SearchScreenContent's IME action) and 10 (TunnelTask's serializers
- * module) are not in the build yet.
+ * builder to the caller's builder action. Case 4 is SearchScreenContent's IME action (app.functions.Function1 is the type it casts;
+ * the stand-in host sends no IME action); case 10 (TunnelTask's serializers module) is not in the build yet.
  */
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements app.functions.Function1 {
     public final int kind;
     public final Object captured;
 

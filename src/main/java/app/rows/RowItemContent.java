@@ -11,7 +11,9 @@ import qh.IptvColors;
 /**
  * Item content of the LazyContentBuilder rows: kind 3 is the series' season row (LazyContentBuilder case 2): item index of the
  * season numbers is a chip with the number, marked while it is the selected season (state); pressing it selects it.
- * Kinds 1, 2, 5 and 6 belong to LazyContentBuilder cases that no file in the build creates.
+ * Kind 2 is the search screen's tab row (LazyContentBuilder case 1, app.changelog.SearchScreenContent): item index of the
+ * (tab, label) pairs is a chip with the label, marked while it is the selected tab (state); pressing it selects that tab in the
+ * view model (app.iptv.ui.ClosureLambda case 4). Kinds 1, 5 and 6 belong to LazyContentBuilder cases that no file in the build creates.
  */
 public final class RowItemContent implements Function4 {
     public final Object items;
@@ -30,6 +32,13 @@ public final class RowItemContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        if (kind == 2) {
+            dm.k_2 tab = (dm.k_2) ((List) items).get(((Number) index).intValue());
+            Object selectedTab = ((androidx.compose.runtime.State) third).getValue();
+            SeriesDetailUi.StatusChip((String) tab.X, tab.c == selectedTab, (IptvColors) first,
+                    new app.iptv.ui.ClosureLambda(second, 4, tab.c), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         if (kind != 3) {
             throw new IllegalStateException("not used");
         }
