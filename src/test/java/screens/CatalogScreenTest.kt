@@ -54,6 +54,10 @@ class CatalogScreenTest {
             app.getString(R.string.search_tab_movies, 1), app.getString(R.string.search_tab_series, 1))))
         host.click("Quiet Harbour")
         host.click("Harbour Lights")
+        // The Movies tab shows the movies only.
+        host.click(app.getString(R.string.search_tab_movies, 1))
+        assertTrue(host.dump(), host.texts().contains("Quiet Harbour") && !host.texts().contains("Harbour Lights"))
+        host.click(app.getString(R.string.search_tab_all, 2))
 
         host.type("harbour", "world")
         host.waitForTexts("the live channel named world") { it.contains("World Report 24") && !it.contains("Quiet Harbour") }
