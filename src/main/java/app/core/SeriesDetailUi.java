@@ -280,14 +280,17 @@ public final class SeriesDetailUi {
         restart(c, again -> MetaInfo(detail, episodeCount, colors, again, z1.d_2.a0(changed | 1)));
     }
 
-    /** A series in the Series tab's list: its name and rating; pressing it opens the series. */
+    /**
+     * A series in the Series tab's list: its name and rating; pressing it opens the series: onClick gets its seriesId (app.ui2.ListItemRenderer
+     * hands the route's onSeriesClick on unchanged).
+     */
     public static void SeriesItem(Series series, IptvColors colors, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.X(1479330014);
         if ((changed & 147) == 146 && c.C()) {
             c.P();
         } else {
-            BrowseLayout.column(c, BrowseLayout.clickable(l2.n_2.b, () -> onClick.invoke(series)), () -> {
+            BrowseLayout.column(c, BrowseLayout.clickable(l2.n_2.b, () -> onClick.invoke(series.seriesId)), () -> {
                 BrowseLayout.text(c, series.name, IptvTextStyles.titleSmall, 2);
                 if (series.rating5 != null) BrowseLayout.text(c, String.format(java.util.Locale.US, "★ %.1f", series.rating5), IptvTextStyles.labelSmall, 1);
             });
@@ -295,14 +298,14 @@ public final class SeriesDetailUi {
         restart(c, again -> SeriesItem(series, colors, onClick, again, z1.d_2.a0(changed | 1)));
     }
 
-    /** The first series of the Series tab, shown large: its name, rating and plot; pressing it opens the series. */
+    /** The first series of the Series tab, shown large: its name, rating and plot; pressing it hands its seriesId to onClick. */
     public static void FeaturedSeriesItem(Series series, IptvColors colors, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.X(1479330015);
         if ((changed & 147) == 146 && c.C()) {
             c.P();
         } else {
-            BrowseLayout.column(c, BrowseLayout.clickable(l2.n_2.b, () -> onClick.invoke(series)), () -> {
+            BrowseLayout.column(c, BrowseLayout.clickable(l2.n_2.b, () -> onClick.invoke(series.seriesId)), () -> {
                 BrowseLayout.text(c, series.name, IptvTextStyles.titleLarge, 2);
                 if (series.rating5 != null) BrowseLayout.text(c, String.format(java.util.Locale.US, "★ %.1f", series.rating5), IptvTextStyles.labelMedium, 1);
                 if (series.plot != null) BrowseLayout.text(c, series.plot, IptvTextStyles.bodySmall, 3);
@@ -495,7 +498,7 @@ public final class SeriesDetailUi {
 
     /**
      * The series catalogue as a screen of its own (app.ui2.ContentLambda case 0): Back, then the selected category's series
-     * (pagedSeries) as items, or "No series found"; pressing one hands it to onItemClick.
+     * (pagedSeries) as items, or "No series found"; pressing one hands its seriesId to onItemClick.
      */
     public static void seriesScreen(app.ui2.DetailViewModel viewModel, int columns, float contentPadding, sm.c_2 onItemClick,
             sm.a_2 onBack, z1.m_2 composer, int changed) {
@@ -568,7 +571,7 @@ public final class SeriesDetailUi {
             for (Object item : series) {
                 Series one = (Series) item;
                 c.V(one.seriesId);
-                SeriesItem(one, null, clicked -> onSeriesClick.invoke(((Series) clicked).seriesId), c, 0);
+                SeriesItem(one, null, onSeriesClick, c, 0);
                 c.p(false);
             }
         });

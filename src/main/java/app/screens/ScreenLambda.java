@@ -214,7 +214,7 @@ public final class ScreenLambda implements sm.c_2 {
             case 6: {
                 d9.b_2 pagingItems = (d9.b_2) first;
                 IptvColors colors = (IptvColors) second;
-                Function1 onItemClick = (Function1) third;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) third;
                 LazyListScope scope = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 int count = pagingItems.c();

@@ -42,11 +42,12 @@ class SeriesScreenTest {
         db.close()
     }
 
-    private fun seriesRoute(layout: String?, opened: MutableList<Int>): ComposeTestHost {
+    private fun seriesRoute(layout: String?, opened: MutableList<Int>, seriesLayout: String? = null): ComposeTestHost {
         val line = SyncedLine(app, db, servers.providerUrl)
         val series = DetailViewModel(line.catalog, line.sources)
         val settings = AppearanceSettings(app)
         if (layout != null) runBlocking { settings.setAppearanceChoice(PrefKeys.browseLayoutKey, layout) }
+        if (seriesLayout != null) runBlocking { settings.setAppearanceChoice(PrefKeys.seriesLayoutKey, seriesLayout) }
         val theme = ThemeViewModel(settings, RemoteConfigSync(NetworkModule.adminApi(NetworkModule.okHttpClient()), ConfigSettings(app)))
         // No view models passed (as MainNavGraph's closure 14): the screen takes the DI's from the LocalViewModelStoreOwner.
         val host = ComposeTestHost { composer, _ ->
@@ -77,9 +78,14 @@ class SeriesScreenTest {
     }
 
     @Test
-    fun inRailsTheTabHasItsTitleChipsAndGrid() {
+    fun inRailsTheTabHasItsTitleChipsAndGrid() = inRails(null)
+
+    @Test
+    fun inRailsAsAListTheTabHasItsTitleChipsAndRows() = inRails("LIST")
+
+    private fun inRails(seriesLayout: String?) {
         val opened = mutableListOf<Int>()
-        val host = seriesRoute("RAILS", opened)
+        val host = seriesRoute("RAILS", opened, seriesLayout)
         host.waitForTexts("the title, categories and all series") {
             it.containsAll(listOf(app.getString(R.string.series_title), "Crime", "Documentary", "Harbour Lights", "Rivers of Stone"))
         }
