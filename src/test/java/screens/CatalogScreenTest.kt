@@ -68,6 +68,12 @@ class CatalogScreenTest {
         host.waitForTexts("no matches") { it.contains(app.getString(R.string.sg_no_matches)) }
         assertTrue(host.dump(), !host.texts().contains("World Report 24"))
 
+        // "Clear" (shown while a query is typed) empties the query and goes.
+        host.click(app.getString(R.string.common_clear))
+        assertEquals("", search.query.value)
+        assertTrue(host.dump(), !host.texts().contains(app.getString(R.string.common_clear)))
+
+        host.type("", "world")
         host.click(app.getString(R.string.common_cancel))
         assertEquals("", search.query.value)
         assertEquals(4, calls.size)
