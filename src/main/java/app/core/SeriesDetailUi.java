@@ -508,15 +508,7 @@ public final class SeriesDetailUi {
         BrowseLayout.column(c, l2.n_2.b, () -> {
             BrowseLayout.box(c, BrowseLayout.clickable(l2.n_2.b, onBack),
                     () -> BrowseLayout.text(c, app.ui3.f9.c(c, R.string.auth_back), IptvTextStyles.labelLarge, 1));
-            if (series.isEmpty()) {
-                EmptyMessage(app.ui3.f9.c(c, R.string.series_empty_title), c, 0);
-            }
-            for (Object item : series) {
-                Series one = (Series) item;
-                c.V(one.seriesId);
-                SeriesItem(one, null, onItemClick, c, 0);
-                c.p(false);
-            }
+            seriesItems(c, series, onItemClick);
         });
         restart(c, again -> seriesScreen(viewModel, columns, contentPadding, onItemClick, onBack, (z1.m_2) again, z1.d_2.a0(changed | 1)));
     }
@@ -565,16 +557,21 @@ public final class SeriesDetailUi {
                     c.p(false);
                 }
             });
-            if (series.isEmpty()) {
-                EmptyMessage(app.ui3.f9.c(c, R.string.series_empty_title), c, 0);
-            }
-            for (Object item : series) {
-                Series one = (Series) item;
-                c.V(one.seriesId);
-                SeriesItem(one, null, onSeriesClick, c, 0);
-                c.p(false);
-            }
+            seriesItems(c, series, onSeriesClick);
         });
         restart(c, again -> CategoryScreen(viewModel, columns, spacing, onSeriesClick, onPrimaryAction, again, z1.d_2.a0(changed | 1)));
+    }
+
+    /** The series as items (SeriesItem: pressing one hands its seriesId to onClick), or "No series found". */
+    private static void seriesItems(ComposerImpl c, List series, kotlin.jvm.functions.Function1 onClick) {
+        if (series.isEmpty()) {
+            EmptyMessage(app.ui3.f9.c(c, R.string.series_empty_title), c, 0);
+        }
+        for (Object item : series) {
+            Series one = (Series) item;
+            c.V(one.seriesId);
+            SeriesItem(one, null, onClick, c, 0);
+            c.p(false);
+        }
     }
 }
