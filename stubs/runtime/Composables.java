@@ -43,9 +43,10 @@ public final class Composables {
         return (composition.MutableStateHolder) androidx.compose.runtime.EffectsKt.rememberUpdatedState(value, (androidx.compose.runtime.Composer) composer);
     }
 
-    /** rememberCoroutineScope's scope: the composition's effect scope. */
+    /** rememberCoroutineScope's scope: a child of the composition's effect scope (cancelled when forgotten, it ends only its own work). */
     public static jn.c_2 createCompositionCoroutineScope(Object composer) {
-        return new jn.c_2(((ComposerImpl) composer).effectScope().getCoroutineContext());
+        kotlin.coroutines.CoroutineContext context = ((ComposerImpl) composer).effectScope().getCoroutineContext();
+        return new jn.c_2(context.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key))));
     }
 
     /** derivedStateOf with the policy read under the name runtime.CompositionToken. */
