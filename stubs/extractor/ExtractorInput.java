@@ -2,4 +2,9 @@
 package extractor;
 
 public interface ExtractorInput {
+    long getPosition();
+
+    long getLength();
+
+    void peekFully(byte[] target, int offset, int length);
 }

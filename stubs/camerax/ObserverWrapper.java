@@ -1,0 +1,16 @@
+// Stand-in: CameraX's LiveDataObservable.LiveDataObserverAdapter under the renamed name camerax.ObserverWrapper.
+package camerax;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class ObserverWrapper {
+    public final AtomicBoolean active = new AtomicBoolean(true);
+    public final Executor executor;
+    public final camerastate.CameraStateObserver observer;
+
+    public ObserverWrapper(Executor executor, camerastate.CameraStateObserver observer) {
+        this.executor = executor;
+        this.observer = observer;
+    }
+}
