@@ -5,4 +5,5 @@ public class t_2 {
     public androidx.work.Configuration b;
     public androidx.work.impl.WorkDatabase c;
     public java.util.List e;
+    public d_2 f;
 }

@@ -25,4 +25,9 @@ public final class CursorUtil {
         }
         return index;
     }
+
+    /** DBUtil.query for a database read under the name storage.Database (RoomDatabase implements it). */
+    public static Cursor query(storage.Database database, SupportSQLiteQuery query) {
+        return query((RoomDatabase) database, query);
+    }
 }

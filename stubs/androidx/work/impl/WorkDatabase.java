@@ -7,7 +7,10 @@ public abstract class WorkDatabase extends n9.q_2 {
 
     /** workSpecDao and workProgressDao as app.player.MultiActionRunner case 6 (WorkProgressUpdater) reads them; the
      * transactions (c, p, j) come from n9.q_2 (RoomDatabase). */
-    public abstract la.WorkSpecDao w();
+    public abstract model.WorkNameQueries w();
 
     public abstract la.n_2 v();
+
+    /** dependencyDao, as app.ui3.WorkCanceller reads it. */
+    public abstract la.DependencyDao r();
 }

@@ -350,7 +350,7 @@ public final class DispatchRunnable implements Runnable {
                 while (index < idCount) {
                     Object id = arrayList.get(index);
                     index++;
-                    WorkCanceller.cancel(workManager, (String) id);
+                    WorkCanceller.cancelWork(workManager, (String) id);
                 }
                 return;
             case 14:

@@ -18,8 +18,8 @@ public abstract class WorkCanceller {
     public static final void cancelWork(da.t_2 workManagerImpl, String workId) {
         WorkDatabase workDatabase = workManagerImpl.c;
         tm.k_2.e(workDatabase, "workManagerImpl.workDatabase");
-        la.r_2 workSpecDao = workDatabase.w();
-        la.c_2 dependencies = workDatabase.r();
+        model.WorkNameQueries workSpecDao = workDatabase.w();
+        la.DependencyDao dependencies = workDatabase.r();
         List<String> startingWorks = NavigationIcons.mutableListOf(new String[]{workId});
         while (!startingWorks.isEmpty()) {
             String workSpecId = (String) Lists.removeLast(startingWorks);

@@ -1,0 +1,5 @@
+// Stand-in: WorkerParameters.RuntimeExtras under the renamed name extras.RuntimeInfo.
+package extras;
+
+public class RuntimeInfo {
+}

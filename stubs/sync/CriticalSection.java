@@ -1,0 +1,5 @@
+// Stand-in: the transport runtime's SynchronizationGuard under the renamed name sync.CriticalSection.
+package sync;
+
+public interface CriticalSection {
+}
