@@ -9,4 +9,7 @@ public class q_2 {
         this.range = nearestRange;
         this.content = intervalContent;
     }
+
+    /** As the state of a pointerInteropFilter (R8 merged it here): X = whether the filter got the down event (2 = yes, 3 = no). */
+    public int X;
 }

@@ -41,4 +41,15 @@ public final class e_2 {
         Arrays.fill(c, 0, Y, null);
         Y = 0;
     }
+
+    /** remove. */
+    public final boolean o(Object element) {
+        for (int i = 0; i < Y; i++) {
+            if (java.util.Objects.equals(c[i], element)) {
+                p(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -26,7 +26,16 @@ object z_2 : b0_2()
 class y_2(@JvmField val error: Throwable) : b0_2()
 
 /** LoadStates (refresh, prepend, append); the files read refresh as a. */
-class c0_2(@JvmField val a: b0_2)
+class c0_2(@JvmField val a: b0_2) {
+    companion object {
+        /** LoadStates.IDLE. */
+        @JvmField val d = c0_2(b0_2.Done)
+
+        /** copy(...) as the decompiler left it (the new state dropped): mask 6 marks refresh Loading; prepend/append are not kept here. */
+        @JvmStatic
+        fun a(states: c0_2, mask: Int): c0_2 = if (mask == 6) c0_2(z_2) else states
+    }
+}
 
 /** cachedIn. */
 object u_2 {

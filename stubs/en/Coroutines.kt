@@ -29,6 +29,12 @@ interface k1_2 : Job {
     /** isActive. */
     fun b(): Boolean = isActive
 
+    /** makeCompleting(state): a CompletedExceptionally (en.t_2) completes the deferred with its cause. */
+    fun W(state: Any?): Boolean =
+        (this as? kotlinx.coroutines.CompletableDeferred<Any?>)?.let {
+            if (state is t_2) it.completeExceptionally(state.a) else it.complete(state)
+        } ?: false
+
     companion object {
         /** JobSupport's parent-handle field updater, as SafeCollector's context check reads it: X.get(job). */
         @JvmField

@@ -15,4 +15,9 @@ public class b_2 {
     public void addPosition(long position) {
         positions.add(position);
     }
+
+    /** The per-axis trackers (X = x, Y = y, each a pc0) and the last down time (c). */
+    public Object X = new com.google.android.gms.internal.ads.pc0();
+    public Object Y = new com.google.android.gms.internal.ads.pc0();
+    public long c;
 }

@@ -6,4 +6,9 @@ public class k_2 implements g1.MutableInteractionSource {
     public Object a(Object interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** tryEmit(interaction): nothing collects interactions in the stand-in. */
+    public boolean b(g1.j_2 interaction) {
+        return true;
+    }
 }

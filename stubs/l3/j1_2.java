@@ -9,4 +9,7 @@ public final class j1_2 {
     public static final z1.d2_2 f = new z1.d2_2(() -> new g4.c_2(1.0F, 1.0F));
     public static final z1.d2_2 i = new z1.d2_2(() -> new y3.o_2());
     public static final z1.d2_2 l = new z1.d2_2(() -> g4.k_2.Ltr);
+
+    /** LocalViewConfiguration. */
+    public static final z1.d2_2 q = new z1.d2_2(() -> app.ui.bridge.s2_2.DEFAULT);
 }

@@ -26,4 +26,10 @@ public class r_2 {
     public void r(Object value) {
         currentValue.setValue(value);
     }
+
+    /** newOffsetForDelta (o): the offset (j) moved by the delta; the stand-in has no anchors to clamp to. */
+    public float o(float delta) {
+        float offset = ((z1.w0_2) j).l();
+        return (Float.isNaN(offset) ? 0.0F : offset) + delta;
+    }
 }

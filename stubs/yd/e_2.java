@@ -9,4 +9,9 @@ public final class e_2 {
     public final Object Y = new kf.d_2(0);
     /** The last platform android.os.LocaleList. */
     public Object c;
+
+    /** As paging's MutableCombinedLoadStateCollection (R8 merged it here): c = computeNewState(previous, source, mediator). */
+    public static c9.l c(e_2 collection, c9.l previous, c9.c0_2 source, c9.c0_2 mediator) {
+        return new c9.l(source, mediator);
+    }
 }

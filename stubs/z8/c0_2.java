@@ -10,4 +10,8 @@ public abstract class c0_2 {
     public boolean f;
     public final java.util.Map<Integer, String> m = new java.util.LinkedHashMap<>();
     public final java.util.Map<String, kotlin.collections.ArrayDeque<androidx.navigation.NavBackStackEntryState>> n = new java.util.LinkedHashMap<>();
+
+    /** lifecycleObserver (s) and the lifecycle owner it is added to (o). */
+    public final s9.b_2 s = new s9.b_2();
+    public androidx.lifecycle.t_2 o;
 }

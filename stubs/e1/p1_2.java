@@ -1,0 +1,18 @@
+// Stand-in: Compose foundation's ScrollingLogic under the obfuscated name e1.p1_2 (a = scrollableState, b = overscrollEffect,
+// d = orientation, g = latestScrollSource, h = the nested scroll scope, j = performScroll; a(...) = dispatchScroll).
+package e1;
+
+public class p1_2 {
+    public ScrollableStateView a;
+    public c1.d1_2 b;
+    public s0_2 d = s0_2.Vertical;
+    public int g;
+    public Object h;
+    public kotlin.jvm.functions.Function1 j;
+
+    /** dispatchScroll(scope, available, source): hands the delta to performScroll; nothing is consumed by a nested parent here. */
+    public static long a(p1_2 logic, Object scope, long available, int source) {
+        Object consumed = logic.j != null ? logic.j.invoke(available) : null;
+        return consumed instanceof Long ? (Long) consumed : 0L;
+    }
+}

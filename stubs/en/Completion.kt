@@ -1,0 +1,15 @@
+// Stand-in: kotlinx.coroutines' CompletedExceptionally (en.t_2) and Deferred (en.g0_2, F = getCompleted) under the obfuscated package en.
+@file:Suppress("ClassName")
+@file:OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+
+package en
+
+import kotlinx.coroutines.Deferred
+
+/** CompletedExceptionally (a = cause). */
+class t_2(@JvmField val a: Throwable, handled: Boolean)
+
+/** Deferred: F = getCompleted. */
+interface g0_2 : Deferred<Any?> {
+    fun F(): Any? = getCompleted()
+}
