@@ -2,7 +2,7 @@
 // it makes the provider's CameraX (c0.u_2) and completes with it.
 package b0;
 
-public final class e_2 {
+public final class e_2 implements e0.s0_2 {
     private final r0.d_2 provider;
     private final c0.u_2 cameraX;
 
@@ -14,5 +14,11 @@ public final class e_2 {
     /** attachCompleter: the CameraX, done at once. */
     public l4.k_2 resolve() {
         return new h0.b_2(cameraX, null);
+    }
+
+    /** As CameraX's forwarding OnImageAvailableListener (R8 merged it here): (reader, kind, listener). */
+    public e_2(Object reader, int kind, Object listener) {
+        this.provider = null;
+        this.cameraX = null;
     }
 }

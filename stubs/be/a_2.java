@@ -30,4 +30,15 @@ public abstract class a_2 extends binder.BaseInterfaceProxy {
             data.recycle();
         }
     }
+
+    /** transactOneway(data, code). */
+    public final void O3(Parcel data, int code) {
+        try {
+            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            data.recycle();
+        }
+    }
 }

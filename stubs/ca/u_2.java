@@ -1,10 +1,6 @@
-// Stand-in: androidx.work.ListenableWorker (stop(reason)) under the obfuscated name ca.u_2.
+// Stand-in: androidx.work.ListenableWorker (stop(reason)) under the obfuscated name ca.u_2; androidx.work.ListenableWorker implements it.
 package ca;
 
-public abstract class u_2 {
-    private volatile int stopReason = -256;
-
-    public final void stop(int reason) {
-        stopReason = reason;
-    }
+public interface u_2 {
+    void stop(int reason);
 }

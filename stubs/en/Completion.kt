@@ -13,3 +13,6 @@ class t_2(@JvmField val a: Throwable, handled: Boolean)
 interface g0_2 : Deferred<Any?> {
     fun F(): Any? = getCompleted()
 }
+
+/** CompletableDeferred under the obfuscated name en.r_2 (a Job, en.k1_2). */
+interface r_2 : k1_2

@@ -20,4 +20,11 @@ public class b_2 {
     public Object X = new com.google.android.gms.internal.ads.pc0();
     public Object Y = new com.google.android.gms.internal.ads.pc0();
     public long c;
+
+    /** As CameraX's ImmutableImageInfo (R8 merged it here): tag bundle, capture result, timestamp. */
+    public long timestamp;
+
+    public b_2(Object tagBundle, Object captureResult, long timestamp) {
+        this.timestamp = timestamp;
+    }
 }

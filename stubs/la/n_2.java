@@ -9,4 +9,9 @@ public class n_2 {
         this.c = database;
         this.X = insertionAdapter;
     }
+
+    /** As a Compose foundation event queue (R8 merged it here): l = offer(event, onDrop); no built file reaches it. */
+    public void l(Object event, Object onDrop) {
+        throw new IllegalStateException("not used");
+    }
 }

@@ -3,7 +3,7 @@ package androidx.work;
 
 import android.content.Context;
 
-public abstract class ListenableWorker {
+public abstract class ListenableWorker implements ca.u_2 {
     private final Context appContext;
     private final WorkerParameters workerParams;
 
@@ -22,5 +22,13 @@ public abstract class ListenableWorker {
 
     /** What a run of the work came to; subclasses: app.work.s_2 (success), app.work.r_2 (failure). */
     public abstract static class Result {
+    }
+
+    private volatile int stopReason = -256;
+
+    /** stop(reason): the reason is kept; the stand-in runs no onStopped hook. */
+    @Override
+    public final void stop(int reason) {
+        stopReason = reason;
     }
 }

@@ -4,4 +4,7 @@ package app.content
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 
-class g1_2(@JvmField val g: ReceiveChannel<Any?>, @JvmField val d: Flow<Any?>)
+class g1_2(@JvmField val g: ReceiveChannel<Any?>, @JvmField val d: Flow<Any?>) {
+    /** Its event queue holder (vf.c_2). */
+    @JvmField var e: vf.c_2? = null
+}

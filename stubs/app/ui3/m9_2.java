@@ -10,4 +10,9 @@ public final class m9_2 {
         source.a(failure);
         return source.getTask();
     }
+
+    /** whenAllSuccess(tasks): no built file reaches it. */
+    public static pe.m_2 e(java.util.List tasks) {
+        throw new IllegalStateException("not used");
+    }
 }

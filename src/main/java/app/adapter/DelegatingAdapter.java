@@ -196,7 +196,7 @@ public final class DelegatingAdapter extends androidx.work.Configuration.Builder
 
     @Override
     public int A() {
-        return ((c0.c_2) this.delegate).A();
+        return ((a1_2) this.delegate).A();
     }
 
     @Override
@@ -209,7 +209,7 @@ public final class DelegatingAdapter extends androidx.work.Configuration.Builder
 
     @Override
     public u0_2 C() {
-        return wrapImageProxy(((c0.c_2) this.delegate).C());
+        return wrapImageProxy(((a1_2) this.delegate).C());
     }
 
     public void postEvent(r2_2 r2_2Var) {
@@ -282,7 +282,7 @@ public final class DelegatingAdapter extends androidx.work.Configuration.Builder
 
     @Override
     public int a() {
-        return ((c0.c_2) this.delegate).a();
+        return ((a1_2) this.delegate).a();
     }
 
     @Override
@@ -310,7 +310,7 @@ public final class DelegatingAdapter extends androidx.work.Configuration.Builder
 
     @Override
     public void close() {
-        ((c0.c_2) this.delegate).close();
+        ((a1_2) this.delegate).close();
     }
 
     @Override
@@ -335,17 +335,17 @@ public final class DelegatingAdapter extends androidx.work.Configuration.Builder
 
     @Override
     public void e(s0_2 s0_2Var, Executor executor) {
-        ((c0.c_2) this.delegate).e(new b0.e_2(this, 5, s0_2Var), executor);
+        ((a1_2) this.delegate).e(new b0.e_2(this, 5, s0_2Var), executor);
     }
 
     @Override
     public u0_2 f() {
-        return wrapImageProxy(((c0.c_2) this.delegate).f());
+        return wrapImageProxy(((a1_2) this.delegate).f());
     }
 
     @Override
     public int g() {
-        return ((c0.c_2) this.delegate).g();
+        return ((a1_2) this.delegate).g();
     }
 
     @Override
@@ -360,12 +360,12 @@ public final class DelegatingAdapter extends androidx.work.Configuration.Builder
 
     @Override
     public Surface getSurface() {
-        return ((c0.c_2) this.delegate).getSurface();
+        return ((a1_2) this.delegate).getSurface();
     }
 
     @Override
     public int getWidth() {
-        return ((c0.c_2) this.delegate).getWidth();
+        return ((a1_2) this.delegate).getWidth();
     }
 
     @Override
@@ -405,7 +405,7 @@ public final class DelegatingAdapter extends androidx.work.Configuration.Builder
 
     @Override
     public void k() {
-        ((c0.c_2) this.delegate).k();
+        ((a1_2) this.delegate).k();
     }
 
     @Override
