@@ -13,6 +13,6 @@ public final class FactoryProvider {
     /** The same factory under the name factories.ViewModelFactory (PlayerScreenKt). */
     public static factories.ViewModelFactory get(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         app.factory.ViewModelFactory factory = StoreOwnerHelper.factory(owner, composer);
-        return factory::create;
+        return new factories.ViewModelFactory(null, factory, null);
     }
 }

@@ -1334,4 +1334,9 @@ class BrowseComposables {
         }
         return false;
     }
+
+    /** viewModeToggle under the names app.ui2.DispatchFunction case 5 restarts it with. */
+    public static void ViewModeToggle(app.guide.GuideViewMode selected, app.functions.Function1 onSelect, z1.Composer composer, int changed) {
+        viewModeToggle((ViewMode) selected, onSelect::invoke, composer, changed);
+    }
 }
