@@ -14,16 +14,16 @@ class x_2(private val items: List<Any?>) : AbstractList<Any?>() {
 }
 
 /** LoadState. */
-abstract class b0_2 {
+abstract class b0_2 : app.content.b0_2 {
     /** NotLoading. */
-    object Done : b0_2()
+    object Done : b0_2(), app.content.a0_2
 }
 
 /** LoadState.Loading. */
 object z_2 : b0_2()
 
 /** LoadState.Error. */
-class y_2(@JvmField val error: Throwable) : b0_2()
+class y_2(@JvmField val error: Throwable) : b0_2(), app.content.y_2
 
 /** LoadStates (refresh, prepend, append); the files read refresh as a. */
 class c0_2(@JvmField val a: b0_2) {

@@ -5,7 +5,7 @@ package h0;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
-public final class b_2 implements l4.k_2 {
+public final class b_2 extends d_2 implements l4.k_2 {
     private final Object value;
     private final Throwable failure;
 

@@ -20,4 +20,9 @@ public final class i_2 {
         });
         return new b_2(result[0], failure[0]);
     }
+
+    /** transformAsync with a plain function (CameraX's own AsyncFunction lambdas). */
+    public static d_2 f(l4.k_2 input, java.util.function.Function<Object, Object> function, g0.a_2 executor) {
+        return f(input, new ba.l(0, function), executor);
+    }
 }

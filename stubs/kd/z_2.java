@@ -10,4 +10,9 @@ public final class z_2 {
     public static Exception n(com.google.android.gms.common.api.Status status) {
         return new hd.f_2(status);
     }
+
+    /** Preconditions.checkState(expression, message) */
+    public static void k(String message, boolean expression) {
+        app.core.zf_2.e(message, expression);
+    }
 }

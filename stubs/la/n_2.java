@@ -14,4 +14,7 @@ public class n_2 {
     public void l(Object event, Object onDrop) {
         throw new IllegalStateException("not used");
     }
+
+    /** As emoji2's MetadataRepo (R8 merged it here): Y = the root node. */
+    public Object Y;
 }

@@ -54,4 +54,9 @@ public final class a_2 {
     public static void v(Object composer, boolean a, boolean b, boolean c) {
         app.fling.ComposeRecomposeKt.endGroups((ComposerImpl) composer, a, b, c);
     }
+
+    /** output.format(builder.build()) */
+    public static void q(d6.l builder, o7.z_2 output) {
+        output.c(new d6.m_2(builder));
+    }
 }

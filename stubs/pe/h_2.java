@@ -17,4 +17,7 @@ public class h_2 extends tasks.ResultListener {
     public m_2 getTask() {
         return task;
     }
+
+    /** getTask as a field. */
+    public final m_2 a = task;
 }

@@ -13,4 +13,9 @@ public final class sd_2 {
         }
         return speed;
     }
+
+    /** As CameraX's Threads.checkMainThread (R8 merged it here). */
+    public static void a() {
+        zf_2.e("Not in application's main thread", android.os.Looper.getMainLooper().getThread() == Thread.currentThread());
+    }
 }

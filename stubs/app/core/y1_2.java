@@ -8,4 +8,9 @@ public final class y1_2 {
     public static void c(String tag, String message, Throwable throwable) {
         android.util.Log.e(tag, message, throwable);
     }
+
+    /** Logger.w(tag, message) */
+    public static void g(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

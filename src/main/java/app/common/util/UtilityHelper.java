@@ -204,7 +204,7 @@ public final class UtilityHelper implements vc.a_2, ff.a_2, h0.c_2, m_2 {
             parcel.writeString(storageLocation);
             parcel.writeLong(requestId);
             service.O3(parcel, 9);
-        } catch (RemoteException e) {
+        } catch (Exception e) {
             callbackMap.remove(Long.valueOf(requestId));
             task.a(e);
         }
@@ -379,7 +379,7 @@ public final class UtilityHelper implements vc.a_2, ff.a_2, h0.c_2, m_2 {
         t_2 consumerTask = new t_2(this, 13, consumer);
         g0.c_2 taskExecutor = ie_2.e();
 
-        task.a(new h0.h_2(task, 0, consumerTask), taskExecutor);
+        task.a(new h0.CallbackListener(task, 0, consumerTask), taskExecutor);
     }
 
     public final void configureCaptions(o7.m_2 extractorOutput, j7_2 captionSource) {

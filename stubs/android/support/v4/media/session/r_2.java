@@ -10,4 +10,7 @@ public final class r_2 {
             bundle.setClassLoader(r_2.class.getClassLoader());
         }
     }
+
+    /** As MediaSessionCompat (R8 merged it here): X = its impl. */
+    public Object X;
 }
