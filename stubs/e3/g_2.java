@@ -1,5 +1,4 @@
-// Stand-in: Compose's pointer Node (b = modifier node, c = pointer ids, h = in use; g = removeInvalidPointerIds, f = dispatchMainEventPass,
-// e = dispatchFinalEventPass) under the obfuscated name e3.g_2; nothing in the build builds a hit path with it.
+// Stand-in: Compose's pointer Node (b = modifier node, c = pointer ids, h = in use; g = removeInvalidPointerIds, f = dispatchMainEventPass, e = dispatchFinalEventPass) under the obfuscated name e3.g_2; nothing in the build builds a hit path with it.
 package e3;
 
 public class g_2 extends h_2 {

@@ -1,5 +1,4 @@
-// Stand-in: Compose's pointer NodeParent (a = children; a(...) = buildCache, b = cleanUpHits) under the obfuscated name e3.h_2;
-// nothing in the build builds a hit path with it.
+// Stand-in: Compose's pointer NodeParent (a = children; a(...) = buildCache, b = cleanUpHits) under the obfuscated name e3.h_2; nothing in the build builds a hit path with it.
 package e3;
 
 public class h_2 {

@@ -1,5 +1,4 @@
-// Stand-in: androidx.emoji2's EmojiProcessor.ProcessorSm (b = state, c = last code point, d = matched count, f = current node,
-// g = flushed node; e = reset, f() = emoji presentation of one code point) under the obfuscated name k5.q_2.
+// Stand-in: androidx.emoji2's EmojiProcessor.ProcessorSm (b = state, c = last code point, d = matched count, f = current node, g = flushed node; e = reset, f() = emoji presentation of one code point) under the obfuscated name k5.q_2.
 package k5;
 
 public final class q_2 {

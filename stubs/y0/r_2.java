@@ -1,5 +1,4 @@
-// Stand-in: androidx.collection's MutableLongObjectMap (a = metadata, b = keys, c = values, d = capacity, e = size, f = growth limit;
-// b(key) = get, d(key, value) = set) under the obfuscated name y0.r_2; nothing in the build fills it.
+// Stand-in: androidx.collection's MutableLongObjectMap (a = metadata, b = keys, c = values, d = capacity, e = size, f = growth limit; b(key) = get, d(key, value) = set) under the obfuscated name y0.r_2; nothing in the build fills it.
 package y0;
 
 public class r_2 {
