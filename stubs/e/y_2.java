@@ -32,4 +32,9 @@ public abstract class y_2 {
 
     public void d(b_2 backEvent) {
     }
+
+    /** The obfuscated name of remove(). */
+    public final void e() {
+        remove();
+    }
 }

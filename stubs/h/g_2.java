@@ -2,4 +2,8 @@
 package h;
 
 public abstract class g_2 extends f.j_2 {
+
+    /** unregister: the stand-in launcher holds no registration. */
+    public void b() {
+    }
 }

@@ -31,4 +31,8 @@ public class e0_2 {
     public r2.c_2 g() {
         return currentDragPosition;
     }
+
+    /** hideSelectionToolbar: the stand-in shows no toolbar. */
+    public void k() {
+    }
 }
