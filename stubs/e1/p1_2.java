@@ -15,4 +15,19 @@ public class p1_2 {
         Object consumed = logic.j != null ? logic.j.invoke(available) : null;
         return consumed instanceof Long ? (Long) consumed : 0L;
     }
+
+    /** reverseIfNeeded: the stand-in never reverses direction. */
+    public float c(float value) {
+        return value;
+    }
+
+    /** toOffset: the delta on this orientation's axis, as a packed Offset. */
+    public long g(float value) {
+        return d == s0_2.Horizontal ? app.core.b1_2.a(value, 0.0F) : app.core.b1_2.a(0.0F, value);
+    }
+
+    /** toFloat: this orientation's component of a packed Offset. */
+    public float f(long offset) {
+        return Float.intBitsToFloat((int) (d == s0_2.Horizontal ? offset >> 32 : offset));
+    }
 }

@@ -12,4 +12,9 @@ public final class j1_2 {
 
     /** LocalViewConfiguration. */
     public static final z1.d2_2 q = new z1.d2_2(() -> app.ui.bridge.s2_2.DEFAULT);
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): the stand-in's locals have their defaults, so the content is composed as is. */
+    public static void a(k3.e1_2 owner, Object uriHandler, sm.e_2 content, z1.m_2 composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 6) & 14));
+    }
 }

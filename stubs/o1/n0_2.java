@@ -15,4 +15,9 @@ public final class n0_2 {
     public static void b(s1.e0_2 manager, h2.a_2 content, z1.m_2 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** CoreTextField's root box (modifier, manager, content): the stand-in composes the content as ContextMenuArea does. */
+    public static void d(l2.q_2 modifier, s1.e0_2 manager, h2.a_2 content, z1.m_2 composer, int changed) {
+        b(manager, content, composer, changed);
+    }
 }

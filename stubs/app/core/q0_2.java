@@ -9,4 +9,9 @@ public final class q0_2 {
     public static void b(i2.c_2 holder, h2.a_2 content, Object composer, int changed) {
         new a9.l(holder, 2, content).invoke(composer, changed);
     }
+
+    /** NavBackStackEntry.LocalOwnersProvider(holder, content): the entry's owners are not provided separately; hands on to b. */
+    public static void a(z8.l entry, i2.c_2 holder, h2.a_2 content, Object composer, int changed) {
+        b(holder, content, composer, changed);
+    }
 }

@@ -48,4 +48,21 @@ public final class a_2 {
     public static ModifierChain j(Object modifier, Object paddingValues) {
         return ModifierChain.of(modifier);
     }
+
+    /** calculateEndPadding(paddingValues, layoutDirection). */
+    public static float f(app.compose.draw.o0_2 paddingValues, g4.k_2 layoutDirection) {
+        app.compose.draw.PaddingValues values = (app.compose.draw.PaddingValues) paddingValues;
+        return layoutDirection == g4.k_2.Ltr ? values.c : values.a;
+    }
+
+    /** calculateStartPadding(paddingValues, layoutDirection). */
+    public static float g(app.compose.draw.o0_2 paddingValues, g4.k_2 layoutDirection) {
+        app.compose.draw.PaddingValues values = (app.compose.draw.PaddingValues) paddingValues;
+        return layoutDirection == g4.k_2.Ltr ? values.a : values.c;
+    }
+
+    /** width(IntrinsicSize.Max): the stand-in measures no intrinsics, so the modifier is kept as is. */
+    public static ModifierChain p(Object modifier) {
+        return ModifierChain.of(modifier);
+    }
 }
