@@ -24,4 +24,17 @@ public class t_2 extends ComposeLayout {
     public t_2(android.content.Context context) {
         super(context);
     }
+
+    private sm.a_2 onDismissRequest;
+    private x_2 properties;
+    private String testTag;
+    private g4.k_2 layoutDirection;
+
+    /** updateParameters(onDismissRequest, properties, testTag, layoutDirection). */
+    public void k(sm.a_2 onDismissRequest, x_2 properties, String testTag, g4.k_2 layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.testTag = testTag;
+        this.layoutDirection = layoutDirection;
+    }
 }

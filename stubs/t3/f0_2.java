@@ -30,4 +30,9 @@ public class f0_2 {
     public float h(int lineIndex) {
         return 0.0f;
     }
+
+    /** getCursorRect: nothing is laid out, so the cursor sits at the origin with no height. */
+    public r2.d_2 c(int offset) {
+        return new r2.d_2(0.0f, 0.0f, 0.0f, 0.0f);
+    }
 }

@@ -14,4 +14,9 @@ public abstract class c0_2 {
     /** lifecycleObserver (s) and the lifecycle owner it is added to (o). */
     public final s9.b_2 s = new s9.b_2();
     public androidx.lifecycle.t_2 o;
+
+    /** addEntryToBackStack(destination, args, entry, restoredEntries): the stand-in controller keeps its back stack elsewhere. */
+    public void a(Object destination, android.os.Bundle args, l entry, java.util.List restoredEntries) {
+        throw new IllegalStateException("not used");
+    }
 }

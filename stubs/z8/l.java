@@ -1,5 +1,7 @@
 // Stand-in: androidx.navigation.NavBackStackEntry under the obfuscated name z8.l (the entry a destination's content is composed for).
 package z8;
 
-public interface l {
+public abstract class l {
+    /** destination (NavBackStackEntry sets it). */
+    public w_2 X;
 }

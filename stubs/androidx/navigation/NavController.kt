@@ -13,7 +13,8 @@ import kotlinx.serialization.serializer
 /** A destination; route is the serial name of the route class with its arguments ("...Route.MovieDetail/{streamId}"). */
 open class NavDestination(val route: String?) : z8.w_2()
 
-class NavBackStackEntry(val destination: NavDestination, @PublishedApi internal val routeObject: Any) : z8.l {
+class NavBackStackEntry(val destination: NavDestination, @PublishedApi internal val routeObject: Any) : z8.l() {
+    init { X = destination }
     /** id, under its obfuscated name (NavHost keys each entry's content by it). */
     @JvmField val g0: String = java.util.UUID.randomUUID().toString()
 }
