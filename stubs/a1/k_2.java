@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged Kotlin lambda (kind 4: merge the paging load states into the combined ones; nothing in the build runs it) under the obfuscated name a1.k_2.
+// Stand-in: an R8-merged Kotlin lambda under the obfuscated name a1.k_2 (kind 4: merge the paging load states into the combined ones; nothing in the build runs it). app/ui/ComposeLambda also casts a text input request's actions to this name and only passes them on.
 package a1;
 
 public final class k_2 extends kotlin.jvm.internal.Lambda<Object> implements sm.c_2 {
