@@ -22,4 +22,9 @@ public final class z_2 {
         store.put(key, made);
         return made;
     }
+
+    /** ViewModelProvider.get(KClass, key), the name CastRouteChooserActivity calls. */
+    public ViewModel get(kotlin.reflect.KClass modelClass, String key) {
+        return n(modelClass, key);
+    }
 }

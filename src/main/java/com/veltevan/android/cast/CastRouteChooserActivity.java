@@ -22,7 +22,7 @@ import ng.CastCompanion;
 import ng.CastController;
 import ng.ChooserCallback;
 
-import app.database.entity.FavoriteDao;
+import app.database.entity.z_2;
 
 import p5.ActivityFragmentManager;
 import p5.FragmentManagerBase;
@@ -187,7 +187,7 @@ public final class CastRouteChooserActivity extends BaseActivity implements Gene
 
             b1_2 viewModelStore = activity.getViewModelStore();
             SavedStateRegistry savedStateRegistry = activity.getSavedStateRegistry();
-            FavoriteDao viewModelProvider = new FavoriteDao(viewModelStore, factory, savedStateRegistry);
+            z_2 viewModelProvider = new z_2(viewModelStore, factory, savedStateRegistry);
 
             KClass kClass = Reflection.a(ComponentViewModel.class);
             String key = kClass.getQualifiedName();

@@ -1,0 +1,24 @@
+// Stand-in: AppCompatActivity's (kind 0) and the Hilt activity's (kind 1) context-available listeners under the renamed name k.ContextAvailableLambda.
+package k;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+public final class ContextAvailableLambda implements OnContextAvailableListener {
+    private final Object owner;
+    private final int kind;
+
+    public ContextAvailableLambda(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    /** Kind 1 makes the activity's component (the injection); kind 0 (AppCompat's delegate set-up) has nothing to do here. */
+    @Override
+    public void onContextAvailable(Context context) {
+        if (kind == 1) {
+            ((zl.b_2) owner).b();
+        }
+    }
+}
