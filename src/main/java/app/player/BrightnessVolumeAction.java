@@ -5,7 +5,7 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.view.Window;
 import android.view.WindowManager;
-import app.ornament.Ornament;
+import app.ornament.icons.Ornament;
 import java.util.List;
 
 public final class BrightnessVolumeAction implements sm.e_2 {
