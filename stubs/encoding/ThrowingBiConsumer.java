@@ -8,4 +8,8 @@ public interface ThrowingBiConsumer extends ef.d_2 {
     default void a(Object value, Object context) {
         accept(value, context);
     }
+
+    default void encode(Object value, Object context) {
+        accept(value, context);
+    }
 }

@@ -9,4 +9,12 @@ public final class PointerEvent {
         this.x = x;
         this.y = y;
     }
+
+    public java.util.List<Object> changes = java.util.Collections.emptyList();
+    public State state;
+
+    /** The motion-event state whose consumed flag the pointer interop sets. */
+    public static final class State {
+        public boolean consumed;
+    }
 }

@@ -5,4 +5,8 @@ public class TimestampAdjuster {
     public long adjustTsTimestamp(long pts90Khz) {
         return pts90Khz * 1000000L / 90000L;
     }
+
+    public long adjustTimestamp(long pts90Khz) {
+        return adjustTsTimestamp(pts90Khz);
+    }
 }

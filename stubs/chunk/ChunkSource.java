@@ -1,0 +1,5 @@
+// Stand-in: Media3 ChunkSource under the renamed name chunk.ChunkSource.
+package chunk;
+
+public interface ChunkSource {
+}

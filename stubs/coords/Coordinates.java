@@ -1,0 +1,6 @@
+// Stand-in: Compose LayoutCoordinates (localToRoot) under the renamed name coords.Coordinates.
+package coords;
+
+public interface Coordinates {
+    long toRoot(long relativeToLocal);
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose PointerInteropFilter under the renamed name input.InteropFilter.
+package input;
+
+public class InteropFilter {
+    public boolean disallowIntercept;
+}
