@@ -4,4 +4,8 @@ package dynamic;
 import android.os.IInterface;
 
 public interface WrappedObject extends IInterface {
+
+    static Object unwrap(WrappedObject wrapper) {
+        throw new IllegalStateException("not used");
+    }
 }

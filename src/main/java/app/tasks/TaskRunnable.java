@@ -680,7 +680,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             default:
-                ((ValueHolder) this.second).value = this.first;
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.second).element = this.first;
                 return;
         }
     }

@@ -24,4 +24,6 @@ public class cs {
     public b1.r_2 y(b1.r_2 initialValue, b1.r_2 targetValue, b1.r_2 initialVelocity) {
         throw new IllegalStateException("not used");
     }
+
+    public Object X;
 }

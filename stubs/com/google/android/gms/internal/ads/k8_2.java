@@ -4,4 +4,5 @@ package com.google.android.gms.internal.ads;
 public class k8_2 {
     public boolean g;
     public boolean i;
+    public Object k;
 }

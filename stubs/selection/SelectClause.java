@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines SelectClause under the renamed name selection.SelectClause.
+package selection;
+
+public interface SelectClause {
+}
