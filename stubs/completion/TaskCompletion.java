@@ -1,14 +1,5 @@
-// Stand-in: Play services TaskCompletionSource under the renamed name completion.TaskCompletion.
+// Stand-in: Play services TaskCompletionSource under the renamed name completion.TaskCompletion (one chain with pe.h_2 and tasks.ResultListener, which keep the result).
 package completion;
 
-public class TaskCompletion {
-    public final java.util.concurrent.CompletableFuture<Object> future = new java.util.concurrent.CompletableFuture<>();
-
-    public void setResult(Object result) {
-        future.complete(result);
-    }
-
-    public void setException(Exception error) {
-        future.completeExceptionally(error);
-    }
+public class TaskCompletion extends pe.h_2 {
 }

@@ -1,7 +1,7 @@
-// Stand-in: Media3 RtspClient (the parts its MessageSender reads) under the name app.holder.SessionClient.
+// Stand-in: Media3 RtspClient (the parts its MessageSender reads) under the name app.holder.SessionClient (one chain with app.holder.StreamClient).
 package app.holder;
 
-public class SessionClient {
+public class SessionClient extends StreamClient {
     public String userAgent;
     public String sessionId;
     public Authenticator authenticator;
