@@ -72,7 +72,10 @@ class LiveGridTest {
             // Each row: number, name, and the programme the guide has on now.
             val hours = (System.currentTimeMillis() / 3_600_000L).toInt()
             val news = listOf("Morning Brief", "World Today", "Market Watch", "Evening Edition")[Math.floorMod(hours, 4)]
-            waitUntil(session, "what is on now") { clickable(session) { it.texts().take(2) == listOf("1", "Veltevan News") }?.texts()?.contains(news) == true }
+            waitUntil(session, "what is on now") {
+                clickable(session) { it.texts().take(2) == listOf("1", "Veltevan News") }?.texts()?.contains(news) == true &&
+                    clickable(session) { it.texts().take(2) == listOf("2", "World Report 24") }?.texts()?.size == 3
+            }
             val world = clickable(session) { it.texts().take(2) == listOf("2", "World Report 24") }!!
             assertTrue(session.screen(), world.texts().size == 3 && world.texts()[2] in listOf("Headlines", "Report", "Interview"))
             assertTrue(session.screen(), clickable(session) { it.texts().contains("Arena Sports") } == null)
