@@ -1,8 +1,7 @@
-// Stand-in: androidx.work.impl.model.WorkSpec under the renamed name app.util2.WorkSpec: what a work request asks for.
+// Stand-in: androidx.work.impl.model.WorkSpec under the renamed name app.util2.WorkSpec: what a work request asks for (one type with app.util2.WorkItem, its other name).
 package app.util2;
 
-public final class WorkSpec {
-    public final String id;
+public final class WorkSpec extends WorkItem {
     public final String workerClassName;
     /** R8's unboxed WorkInfo.State, ordinal + 1: 1 ENQUEUED, 2 RUNNING, 3 SUCCEEDED, 4 FAILED, 5 BLOCKED, 6 CANCELLED. */
     public int state = 1;
