@@ -23,7 +23,7 @@ public final class ProfileViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
         this.repository = repository;
         this.profileRepository = profileRepository;
-        this.state = FlowBuilders.stateIn(new SafeFlow(new SuspendLambdaRunner(22, null, this), new hn.FlowAlias(new ScopedFlowCollector(this.repository.prefs, 17))), q0_2.i(this), SharingPolicy.of(2), PlayerHost.Loading);
+        this.state = FlowBuilders.stateIn(new SafeFlow(new SuspendLambdaRunner(22, null, this), new ProfileStart(new ScopedFlowCollector(this.repository.prefs, 17), this.profileRepository)), q0_2.i(this), SharingPolicy.of(2), PlayerHost.Loading);
     }
 
     public final ActivationService repository;

@@ -45,7 +45,8 @@ object RequestDialog {
     }
 
     /** Each known player app (ExternalPlayers.PLAYERS) with the first of its packages that is installed (else its first). */
-    private fun installedPlayers(context: Context): List<ExternalPlayerInfo> = ExternalPlayers.PLAYERS.map { entry ->
+    @JvmStatic
+    fun installedPlayers(context: Context): List<ExternalPlayerInfo> = ExternalPlayers.PLAYERS.map { entry ->
         val (label, packages) = entry as Pair<String, List<String>>
         val installed = packages.firstOrNull { pkg -> runCatching { context.packageManager.getPackageInfo(pkg, 0) }.isSuccess }
         ExternalPlayerInfo(installed ?: packages.first(), label, installed != null)

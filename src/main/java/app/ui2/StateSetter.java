@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.settings.PinMode;
 import app.settings.SettingsPage;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
 public final class StateSetter implements Function0 {
     public final int variant;

@@ -393,11 +393,12 @@ public final class ComposeScreensKt {
         }
     }
 
-    /** One playlist of the list: its name, and update, rename and remove actions. */
-    public static void SourceItem(PlaylistSource source, Function0 onUpdate, Function0 onRename, Function0 onRemove, Composer composer, int changed) {
+    /** One playlist of the list: its name, "Active" on the active line (else the action that makes it active), rename and remove. */
+    public static void SourceItem(PlaylistSource source, Function0 onActivate, Function0 onRename, Function0 onRemove, Composer composer, int changed) {
         box(composer, "row", null, () -> {
             text(composer, source.name);
-            SettingsActionRow(str(composer, R.string.playlists_update), onUpdate, composer, 0);
+            if (source.isActive) text(composer, str(composer, R.string.account_status_active));
+            else SettingsActionRow(str(composer, R.string.playlists_use), onActivate, composer, 0);
             SettingsActionRow(str(composer, R.string.common_rename), onRename, composer, 0);
             SettingsActionRow(str(composer, R.string.common_remove), onRemove, composer, 0);
         });
@@ -417,6 +418,17 @@ public final class ComposeScreensKt {
             Function0 onProfiles, Function0 onPremium, Function0 openAppearance, Function0 openLanguage, String languageLabel, Function0 onConnectTv,
             Function0 openHelp, Function0 openCast, Function0 onEpg, Function0 onDownloads, boolean showConnectTv, Function0 openWhatsNew,
             boolean hasUnread, String whatsNewText, Function0 signOut, Composer composer, int changed) {
+        ActionButtonPanel(session, channels, movies, series, openPlayback, openParental, openAccount, openAbout, openPlaylists, onAddXtream, onVpn,
+                onImportM3u, onProfiles, onPremium, openAppearance, openLanguage, languageLabel, onConnectTv, openHelp, openCast, onEpg, onDownloads,
+                showConnectTv, openWhatsNew, hasUnread, whatsNewText, signOut, null, composer, changed);
+    }
+
+    /** The hub with the notifications inbox's row (openNotifications; none when null). */
+    public static void ActionButtonPanel(XtreamSession session, int channels, int movies, int series, Function0 openPlayback, Function0 openParental,
+            Function0 openAccount, Function0 openAbout, Function0 openPlaylists, Function0 onAddXtream, Function0 onVpn, Function0 onImportM3u,
+            Function0 onProfiles, Function0 onPremium, Function0 openAppearance, Function0 openLanguage, String languageLabel, Function0 onConnectTv,
+            Function0 openHelp, Function0 openCast, Function0 onEpg, Function0 onDownloads, boolean showConnectTv, Function0 openWhatsNew,
+            boolean hasUnread, String whatsNewText, Function0 signOut, Function0 openNotifications, Composer composer, int changed) {
         box(composer, "screen", null, () -> {
             if (session != null) TitleSubtitle(str(composer, R.string.more_signed_in), session.username, composer, 0);
             box(composer, "row", null, () -> {
@@ -443,6 +455,7 @@ public final class ComposeScreensKt {
             UppercaseLabel(str(composer, R.string.settings_section_library), composer, 0);
             ItemDetailRow(null, str(composer, R.string.more_downloads), str(composer, R.string.settings_downloads_sub), true, false, null, onDownloads, composer, 0, 0);
             UppercaseLabel(str(composer, R.string.settings_section_about), composer, 0);
+            if (openNotifications != null) ItemDetailRow(null, str(composer, R.string.notifications_title), null, true, false, null, openNotifications, composer, 0, 4);
             ItemDetailRow(null, str(composer, R.string.settings_whats_new), whatsNewText, true, hasUnread, null, openWhatsNew, composer, 0, 0);
             ItemDetailRow(null, str(composer, R.string.settings_help), str(composer, R.string.settings_help_sub), true, false, null, openHelp, composer, 0, 0);
             ItemDetailRow(null, str(composer, R.string.settings_about_legal), str(composer, R.string.settings_about_legal_sub), true, false, null, openAbout, composer, 0, 0);
@@ -460,7 +473,7 @@ public final class ComposeScreensKt {
             app.settings.SettingsViewModel settingsViewModel, app.settings.SettingsSyncer settingsSyncer, app.settings.ChangelogNotifier changelogNotifier,
             app.theme.ThemeViewModel themeViewModel, Composer composer, int changed) {
         Object[] page = remembered(composer, 0x5e771d2, app.settings.SettingsPage.ROOT);
-        java.util.function.Function<app.settings.SettingsPage, Function0> open = target -> () -> {
+        java.util.function.Function<app.settings.SettingsPage, sm.a_2> open = target -> () -> {
             page[0] = target;
             impl(composer).invalidate();
             return Unit.INSTANCE;
@@ -482,6 +495,12 @@ public final class ComposeScreensKt {
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
         boolean unread = changelog != null && (Boolean) androidx.compose.runtime.KotlinRuntimeKt.collectAsState(changelog.hasUnread,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
+        // The hub's header: the signed-in line and its counts (the first commit's AppearanceViewModel).
+        app.settings.AppearanceViewModel appearance = viewModelOrNull(app.settings.AppearanceViewModel.class, composer);
+        Object[] line = appearance == null ? new Object[]{null, 0, 0, 0} : new Object[]{appearance.session, appearance.liveCount, appearance.movieCount, appearance.seriesCount};
+        for (int i = 0; appearance != null && i < line.length; i++) {
+            line[i] = androidx.compose.runtime.KotlinRuntimeKt.collectAsState((kotlinx.coroutines.flow.StateFlow) line[i], kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
+        }
         if (shown == app.settings.SettingsPage.ROOT) {
             Function0 openWhatsNew = open.apply(app.settings.SettingsPage.WHATS_NEW);
             Function0 whatsNew = changelog == null ? openWhatsNew : () -> {
@@ -489,18 +508,26 @@ public final class ComposeScreensKt {
                 return openWhatsNew.invoke();
             };
             String newest = entries == null || entries.isEmpty() ? null : ((com.veltevan.core.network.admin.ChangelogEntry) entries.get(0)).getTitle();
+            // The notifications inbox (route Notifications), through the navController that MainScaffold's callbacks hold.
+            Function0 notifications = !(onAddXtream instanceof com.veltevan.android.navigation.ScaffoldFunction0) ? null : () -> {
+                com.veltevan.android.navigation.NavActions.go(((com.veltevan.android.navigation.ScaffoldFunction0) onAddXtream).navController,
+                        com.veltevan.android.navigation.Route.Notifications.INSTANCE);
+                return Unit.INSTANCE;
+            };
             String language = theme == null ? null : ((app.iptv.AppearancePrefs) theme).language.label;
-            ActionButtonPanel(null, 0, 0, 0, open.apply(app.settings.SettingsPage.PLAYBACK), open.apply(app.settings.SettingsPage.PARENTAL),
+            ActionButtonPanel((XtreamSession) line[0], (Integer) line[1], (Integer) line[2], (Integer) line[3], open.apply(app.settings.SettingsPage.PLAYBACK), open.apply(app.settings.SettingsPage.PARENTAL),
                     open.apply(app.settings.SettingsPage.ACCOUNT), open.apply(app.settings.SettingsPage.ABOUT), open.apply(app.settings.SettingsPage.PLAYLISTS),
                     onAddXtream, onVpn, onImportM3u, onProfiles, onPremium, open.apply(app.settings.SettingsPage.APPEARANCE),
                     open.apply(app.settings.SettingsPage.LANGUAGE), language, onConnectTv, open.apply(app.settings.SettingsPage.HELP),
                     open.apply(app.settings.SettingsPage.CAST_DISPLAY), onEpg, onDownloads, true, whatsNew, unread,
-                    newest == null ? str(composer, R.string.settings_whats_new_default) : newest, signOut, composer, 0);
+                    newest == null ? str(composer, R.string.settings_whats_new_default) : newest, signOut, notifications, composer, 0);
             return;
         }
-        Function0 back = open.apply(app.settings.SettingsPage.ROOT);
+        sm.a_2 back = open.apply(app.settings.SettingsPage.ROOT);
         // Each page in a group of its own, so that the states a page remembers are not read by the next page shown.
         impl(composer).startReplaceGroup(0x5e77200 + shown.ordinal());
+        // Back on a page returns to the hub.
+        app.core.BackHandlerIcons.BackHandler(true, back, (z1.m_2) composer, 0, 0);
         if (shown == app.settings.SettingsPage.PARENTAL && settingsViewModel != null) {
             ParentalControlScreen(back, settingsViewModel, composer, 0);
         } else if (shown == app.settings.SettingsPage.APPEARANCE && themeViewModel != null) {
@@ -571,12 +598,16 @@ public final class ComposeScreensKt {
      */
     public static void VideoPlayerCard(Function0 onBack, app.settings.StoreViewModel storeViewModel, Composer composer, int changed) {
         app.settings.StoreViewModel viewModel = storeViewModel != null ? storeViewModel : viewModelOrNull(app.settings.StoreViewModel.class, composer);
+        z1.t0_2 showPlayerPicker = (z1.t0_2) remembered(composer, 0x5e771da, new androidx.compose.runtime.SnapshotStateImpl(Boolean.FALSE, null))[0];
         box(composer, "screen", null, () -> {
             SettingsActionRow(str(composer, R.string.auth_back), onBack, composer, 0);
             SectionTitle(str(composer, R.string.settings_playback), composer, 0);
             if (viewModel == null) return;
             z1.c2_2 prefs = (z1.c2_2) androidx.compose.runtime.KotlinRuntimeKt.collectAsState(viewModel.prefs, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
             Object item = new i1.g_2.Items.ItemScope();
+            // The player choice (its row opens the "play with" sheet), then the other groups.
+            Records.run(app.settings.SettingsKeys.settingE, composer, item);
+            Records.run(new app.settings.SettingsGroupContent((app.runtime.ReadableState) prefs, (app.runtime.WritableState) showPlayerPicker, 1), composer, item);
             Object[] headers = {app.settings.SettingsKeys.settingF, app.settings.SettingsKeys.settingG, app.settings.SettingsKeys.settingH};
             int[] groups = {1, 3, 5};
             for (int i = 0; i < groups.length; i++) {
@@ -584,14 +615,29 @@ public final class ComposeScreensKt {
                 Records.run(new app.settings.PlaybackSettingsContent(viewModel, prefs, groups[i]), composer, item);
             }
         });
+        if (viewModel != null && (Boolean) showPlayerPicker.getValue()) {
+            // The "play with" sheet over the saved choice; a pick is saved (ActionLambda case 12) and closes it.
+            android.content.Context context = (android.content.Context) impl(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            kotlin.jvm.functions.Function2 pick = new app.coroutines2.ActionLambda(viewModel, showPlayerPicker, 12);
+            LayoutNode sheet = new LayoutNode("sheet");
+            sheet.onDismiss = () -> {
+                showPlayerPicker.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            impl(composer).emit(sheet, () -> new app.player2.PlayWithSheet((qh.IptvColors) impl(composer).consume(theme.IptvColorLocals.LocalIptvColors),
+                    str(composer, R.string.playback_video_player), (app.iptv.PlaybackPrefs) viewModel.prefs.getValue(), pick::invoke,
+                    new androidx.compose.runtime.SnapshotStateImpl(Boolean.FALSE, null), app.core.RequestDialog.installedPlayers(context), true, false, context)
+                    .invoke(h1.w_2.a, composer, 0));
+        }
     }
 
     /** The parental controls page: back, then the view model's three toggles (hide adult, block adult channels, PIN to watch) and the PIN lock. */
     public static void ParentalControlScreen(Function0 onBack, app.settings.SettingsViewModel settingsViewModel, Composer composer, int changed) {
+        app.iptv.ParentalPrefs prefs = (app.iptv.ParentalPrefs) androidx.compose.runtime.KotlinRuntimeKt.collectAsState(settingsViewModel.state,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getValue();
         box(composer, "screen", null, () -> {
             SettingsActionRow(str(composer, R.string.auth_back), onBack, composer, 0);
             SectionTitle(str(composer, R.string.settings_parental), composer, 0);
-            app.iptv.ParentalPrefs prefs = (app.iptv.ParentalPrefs) settingsViewModel.state.getValue();
             parentalToggle(settingsViewModel, R.string.parental_hide_adult, R.string.parental_hide_adult_sub, prefs.hideAdult, 1, composer);
             parentalToggle(settingsViewModel, R.string.parental_block_adult, R.string.parental_block_adult_sub, prefs.blockAdultChannels, 0, composer);
             parentalToggle(settingsViewModel, R.string.parental_require_pin, R.string.parental_require_pin_sub, prefs.requirePinToWatch, 2, composer);

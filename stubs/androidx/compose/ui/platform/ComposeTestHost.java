@@ -109,18 +109,21 @@ public final class ComposeTestHost {
         return null;
     }
 
-    /** The smallest node with a handler found by pick whose texts (or value) contain text. */
+    /** The smallest node with a handler found by pick whose texts (or value) contain text; of two as small, one that holds text whole. */
     private LayoutNode smallest(String text, java.util.function.Predicate<LayoutNode> pick) {
         LayoutNode best = null;
         int bestSize = Integer.MAX_VALUE;
+        boolean bestWhole = false;
         for (LayoutNode n : all()) {
             if (!pick.test(n)) continue;
             String all = n.allText() + (n.value != null ? " " + n.value : "");
             if (!all.contains(text)) continue;
             int size = n.texts().size();
-            if (size < bestSize) {
+            boolean whole = n.texts().contains(text);
+            if (size < bestSize || size == bestSize && whole && !bestWhole) {
                 best = n;
                 bestSize = size;
+                bestWhole = whole;
             }
         }
         return best;

@@ -6,6 +6,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.core.ProfileComponentsKt
+import app.pin.PinViewModel
 import app.pin.PlayerViewModel
 
 /** The who-is-watching route: once a profile is picked, home (the sign-in screens dropped). */
@@ -18,7 +19,7 @@ internal class MainScaffoldMainScaffoldClosure3x2x5x1x4(
         composer: Composer,
         changed: Int
     ) {
-        val vm: PlayerViewModel = hiltViewModel()
+        val vm: PlayerViewModel = hiltViewModel<PinViewModel>()
         val onPicked: () -> Unit = { goClearingSignIn(navController, Route.Home) }
         ProfileComponentsKt.WhoIsWatchingScreen(onPicked, vm, composer, 0)
     }
