@@ -526,8 +526,8 @@ public final class ComposeScreensKt {
         sm.a_2 back = open.apply(app.settings.SettingsPage.ROOT);
         // Each page in a group of its own, so that the states a page remembers are not read by the next page shown.
         impl(composer).startReplaceGroup(0x5e77200 + shown.ordinal());
-        // Back on a page returns to the hub.
-        app.core.BackHandlerIcons.BackHandler(true, back, (z1.m_2) composer, 0, 0);
+        // Back on a page returns to the hub (through the activity's back dispatcher; a screen composed alone has none).
+        if (f.i_2.a(composer) != null) app.core.BackHandlerIcons.BackHandler(true, back, (z1.m_2) composer, 0, 0);
         if (shown == app.settings.SettingsPage.PARENTAL && settingsViewModel != null) {
             ParentalControlScreen(back, settingsViewModel, composer, 0);
         } else if (shown == app.settings.SettingsPage.APPEARANCE && themeViewModel != null) {

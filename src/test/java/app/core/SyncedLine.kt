@@ -60,3 +60,14 @@ fun ComposeTestHost.provideViewModel(viewModel: androidx.lifecycle.ViewModel): C
     provide(w5.b_2.a, owner)
     return this
 }
+
+/** The provider stand-in's line saved and synced, then the app launched on it (it starts at home). */
+fun com.veltevan.android.start.StartSession.launchWithSyncedLine() {
+    val db = androidx.room.Room.databaseBuilder(app, IptvDatabase::class.java, "iptv.db").build()
+    try {
+        SyncedLine(app, db, servers.providerUrl)
+    } finally {
+        db.close()
+    }
+    launch()
+}

@@ -7,6 +7,8 @@ import app.core.ProfileComponentsKt
 import app.iptv.SourcesRepository
 import app.playlist.ProfileRepository
 import com.veltevan.android.R
+import com.veltevan.android.start.StartSession
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
-/** Profiles: a kids profile is added through its dialog and given a PIN; who is watching asks for it, refuses a wrong one and picks the profile. */
+/** Profiles: a kids profile is added through its dialog and given a PIN; who is watching asks for it, refuses a wrong one and picks the profile; from the start, a line with a second profile opens who is watching and the picked profile heads home. */
 @RunWith(RobolectricTestRunner::class)
 class ProfilesScreenTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -72,6 +74,31 @@ class ProfilesScreenTest {
         val mia = viewModel.profiles.value.single { it.name == "Mia" }
         assertTrue(who.dump(), waitFor(who) { picked == 1 && viewModel.activeProfileId.value == mia.id })
         who.dispose()
+    }
+
+    @Test
+    fun aLineWithASecondProfileStartsAtWhoIsWatchingAndThePickedProfileHeadsHome() {
+        StartSession.begin().use { session ->
+            session.launch()
+            assertTrue(session.screen(), session.waitForText(app.getString(R.string.auth_chooser_title), Duration.ofSeconds(20)))
+            session.press(app.getString(R.string.auth_option_demo))
+            // Signed in: the default profile is made and heads home.
+            assertTrue(session.screen(), session.waitForText("Default", Duration.ofSeconds(20)))
+            val repository = ProfileRepository(SourcesRepository(app))
+            runBlocking { repository.setPin(repository.createProfile("Mia", false).id, "4321") }
+
+            session.press(app.getString(R.string.nav_settings))
+            session.press(app.getString(R.string.settings_sign_out))
+            assertTrue(session.screen(), session.waitForText(app.getString(R.string.auth_chooser_title), Duration.ofSeconds(20)))
+            session.press(app.getString(R.string.auth_option_demo))
+            assertTrue(session.screen(), session.waitForText(app.getString(R.string.whos_watching_title), Duration.ofSeconds(20)))
+            session.press("Mia")
+            "1111".forEach { session.press(it.toString()) }
+            assertTrue(session.screen(), session.waitForText(app.getString(R.string.pin_wrong), Duration.ofSeconds(10)))
+            "4321".forEach { session.press(it.toString()) }
+            repeat(200) { if (!session.route().endsWith("Route.Home")) session.waitFor(Duration.ofMillis(50)) }
+            assertTrue(session.screen(), session.route().endsWith("Route.Home") && session.waitForText("Mia", Duration.ofSeconds(10)))
+        }
     }
 
     @Test

@@ -1,6 +1,8 @@
 package app.settings
 
 import android.os.Looper
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ComposeTestHost
 import androidx.room.Room
 import app.data.PlaylistSource
 import app.data.XtreamSession
@@ -16,7 +18,9 @@ import app.playlist.PlaylistSourceRepository
 import app.playlist.PlaylistSyncProgress
 import app.playlist.SourceSyncRepository
 import app.playlist.VpnRepository
+import app.ui3.ComposeScreensKt
 import app.xtream.XtreamApi
+import com.veltevan.android.R
 import com.veltevan.core.database.IptvDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -39,7 +43,7 @@ import java.time.Duration
 import rh.StringResources
 import standin.server.StandInServers
 
-/** E5, manage playlists (SourceViewModel): the lines are listed, the active one is refreshed, switched and saved, and removed. */
+/** E5, manage playlists (SourceViewModel): the lines are listed, the active one is refreshed, switched and saved, and removed; the page marks the active line and makes another active. */
 @RunWith(RobolectricTestRunner::class)
 class ManagePlaylistsTest {
     private val servers = StandInServers.start()
@@ -117,5 +121,24 @@ class ManagePlaylistsTest {
         assertEquals("Bob M3U", vm.playlists().single().name)
         assertTrue(vm.playlists().single().isActive)
         assertNotNull(runBlocking { sources.activeSource.first() })
+    }
+
+    @Test
+    fun thePlaylistsPageMarksTheActiveLineAndMakesAnotherActive() {
+        runBlocking {
+            sources.addXtreamSource("Alice line", servers.providerUrl, "alice", "alice-pass", null, activate = true)
+            sources.addM3uSource("m3u:bob", "Bob M3U", "${servers.providerUrl}/get.php?username=bob&password=bob-pass&type=m3u_plus", activate = false)
+        }
+        val vm = viewModel()
+        val host = ComposeTestHost { composer, _ ->
+            ComposeScreensKt.PlaylistSettings({ }, { }, { }, vm, composer as Composer, 0)
+            Unit
+        }.compose()
+        val active = app.getString(R.string.account_status_active)
+        fun marked(name: String) = host.pump().texts().let { it.getOrNull(it.indexOf(name) + 1) == active }
+        assertTrue(host.dump(), await { marked("Alice line") && !marked("Bob M3U") })
+        host.click(app.getString(R.string.playlists_use))
+        assertTrue(host.dump(), await { vm.playlists().single { it.isActive }.name == "Bob M3U" && marked("Bob M3U") && !marked("Alice line") })
+        host.dispose()
     }
 }

@@ -12,6 +12,7 @@ import app.iptv.ParentalSettings
 import app.iptv.PlaybackPrefs
 import app.iptv.PlaybackSettings
 import app.iptv.PlayerAction
+import app.iptv.PlayerChoice
 import app.iptv.SessionRepository
 import app.iptv.SourcesRepository2
 import app.iptv.VpnSettings
@@ -90,10 +91,10 @@ class SettingsPagesTest {
     }
 
     /** Runs the main looper and recomposes until the condition holds (stores and servers answer on other threads). */
-    private fun waitFor(host: ComposeTestHost, condition: () -> Boolean): Boolean {
+    private fun waitFor(host: ComposeTestHost, redraw: Boolean = true, condition: () -> Boolean): Boolean {
         repeat(1500) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
-            host.composer().invalidate()
+            if (redraw) host.composer().invalidate()
             host.pump()
             if (condition()) return true
             Thread.sleep(20)
@@ -209,6 +210,10 @@ class SettingsPagesTest {
         host.click(app.getString(R.string.playback_stream_quality))
         host.click("720p")
         assertTrue(host.dump(), waitFor(host) { prefs().streamQuality == PlayerAction.HD && host.texts().contains("720p") })
+        // The player choice: its row opens the "play with" sheet; the pick is saved and shown.
+        host.click(app.getString(R.string.playback_video_player))
+        host.click(app.getString(R.string.playwith_builtin))
+        assertTrue(host.dump(), waitFor(host) { prefs().playerChoice == PlayerChoice.INTERNAL && host.texts().contains("Full Stream player") })
         host.dispose()
     }
 
@@ -225,7 +230,8 @@ class SettingsPagesTest {
         host.toggle(lock)
         assertTrue(host.dump(), host.texts().contains(app.getString(R.string.profile_set_pin)))
         "2468".forEach { host.click(it.toString()) }
-        assertTrue(host.dump(), waitFor(host) { prefs().pinHash != null && host.texts().contains(app.getString(R.string.parental_pin_set)) })
+        // The page follows its state: no redraw but the one a change brings.
+        assertTrue(host.dump(), waitFor(host, redraw = false) { prefs().pinHash != null && host.texts().contains(app.getString(R.string.parental_pin_set)) })
         assertEquals("the PIN is stored hashed with its salt", hashWithSalt("2468", prefs().pinSalt!!), prefs().pinHash)
 
         host.toggle(lock)

@@ -1,5 +1,6 @@
 package app.settings
 
+import app.core.launchWithSyncedLine
 import com.veltevan.android.R
 import com.veltevan.android.start.StartSession
 import java.time.Duration
@@ -11,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** E1 through the whole app: the Settings tab's hub opens each of its sections (with the app's own view models) and back returns to the hub. */
+/** E1 through the whole app: the Settings tab's hub opens each of its sections (with the app's own view models) and the back key returns to the hub; the hub heads with the signed-in line and its counts, and opens the notifications inbox. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsSectionsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -46,12 +47,28 @@ class SettingsSectionsTest {
                 session.press(app.getString(row))
                 assertTrue(app.getString(row) + "\n" + session.screen(), session.waitForText(shown, Duration.ofSeconds(10)))
                 assertTrue(session.screen(), !session.screen().contains(signOut) || row == R.string.settings_account)
-                // Pages leave by their Back row; the what's-new, help and about pages by Close.
-                val back = app.getString(R.string.auth_back)
-                session.press(if (session.screen().contains("\"$back\"")) back else app.getString(R.string.common_close))
+                // The back key returns to the hub.
+                session.back()
                 assertTrue(session.screen(), session.waitForText(signOut, Duration.ofSeconds(10)))
             }
             assertEquals(ROUTE + "Settings", session.route())
+        }
+    }
+
+    @Test
+    fun theHubShowsTheSignedInLineAndItsCountsAndOpensTheInbox() {
+        StartSession.begin().use { session ->
+            session.launchWithSyncedLine()
+            assertTrue(session.screen(), session.waitForText("Quiet Harbour", Duration.ofSeconds(20)))
+            session.press(app.getString(R.string.nav_settings))
+            assertTrue(session.screen(), session.waitForText("alice", Duration.ofSeconds(10)))
+            val texts = session.host().texts()
+            val counts = texts.subList(texts.indexOf(app.getString(R.string.settings_stat_channels)), texts.indexOf(app.getString(R.string.nav_series)) + 2)
+            assertEquals(session.screen(), listOf(app.getString(R.string.settings_stat_channels), "5", app.getString(R.string.settings_stat_vod), "3", app.getString(R.string.nav_series), "2"), counts)
+
+            // The inbox's row opens its route (NotificationsRouteTest reads what it lists).
+            session.press(app.getString(R.string.notifications_title))
+            assertEquals(ROUTE + "Notifications", session.route())
         }
     }
 
