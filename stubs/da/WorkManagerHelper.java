@@ -1,7 +1,9 @@
 // Stand-in: androidx.work.impl.WorkManagerImpl under the obfuscated name da.WorkManagerHelper (WorkManager is
 // Android-only). A small working replacement: it is initialised with the app's configuration, keeps unique
-// periodic and one-time work with its request (constraints, interval), and runs a work on request through the
-// configured WorkerFactory on a coroutine, recording the result. Nothing runs by itself: there is no scheduler.
+// periodic and one-time work with its request (constraints, interval), and runs a work through the configured
+// WorkerFactory on a coroutine, recording the result. As WorkManager does with its constraints met, a one-time work
+// runs when it is enqueued and a periodic work has its first run then, on a background thread (one work at a time,
+// in the order enqueued); later periodic runs are not scheduled. runNow runs a work on that thread and waits for it.
 package da;
 
 import android.content.Context;
@@ -20,6 +22,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -51,10 +57,17 @@ public final class WorkManagerHelper extends WorkScheduler {
     private final Context context;
     private final WorkConfig configuration;
     private final Map<String, Work> works = new LinkedHashMap<>();
+    /** WorkManager's task executor: one background thread, which ends while it has nothing to run. */
+    private final ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 1, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<>(), r -> {
+        Thread thread = new Thread(r, "WorkManager");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private WorkManagerHelper(Context context, WorkConfig configuration) {
         this.context = context;
         this.configuration = configuration;
+        executor.allowCoreThreadTimeOut(true);
     }
 
     /** Initialises WorkManager; a later call (a new Application in the same process, as in tests) replaces it. */
@@ -85,7 +98,25 @@ public final class WorkManagerHelper extends WorkScheduler {
         if (existing != null && (existing.state == State.ENQUEUED || existing.state == State.RUNNING)) {
             return;
         }
-        works.put(uniqueWorkName, new Work(uniqueWorkName, request));
+        Work work = new Work(uniqueWorkName, request);
+        works.put(uniqueWorkName, work);
+        executor.execute(() -> {
+            if (work.state != State.ENQUEUED || work.runCount > 0) return;
+            try {
+                run(work);
+            } catch (RuntimeException | InterruptedException e) {
+                android.util.Log.e("WM-WorkerWrapper", "Work " + uniqueWorkName + " failed", e);
+            }
+        });
+    }
+
+    /** Waits until the works enqueued (and runNow calls made) so far have run. */
+    public void awaitIdle() throws InterruptedException {
+        try {
+            executor.submit(() -> { }).get();
+        } catch (ExecutionException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The unique works, in the order they were enqueued. */
@@ -97,11 +128,7 @@ public final class WorkManagerHelper extends WorkScheduler {
         return works.get(uniqueWorkName);
     }
 
-    /**
-     * Runs the work of that name now: the configured WorkerFactory makes the worker, its doWork runs on a
-     * coroutine (Dispatchers.Default, as CoroutineWorker does) and the result is recorded. Periodic work is
-     * enqueued again afterwards; one-time work ends SUCCEEDED or FAILED.
-     */
+    /** Runs the work of that name now, after the works before it on WorkManager's thread, and waits for its result. */
     public ListenableWorker.Result runNow(String uniqueWorkName) throws InterruptedException {
         Work work;
         synchronized (this) {
@@ -109,6 +136,23 @@ public final class WorkManagerHelper extends WorkScheduler {
             if (work == null) {
                 throw new IllegalArgumentException("No work named " + uniqueWorkName);
             }
+        }
+        try {
+            return executor.submit(() -> run(work)).get();
+        } catch (ExecutionException e) {
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            throw new IllegalStateException(e.getCause());
+        }
+    }
+
+    /**
+     * Runs a work: the configured WorkerFactory makes the worker, its doWork runs on a coroutine (Dispatchers.Default,
+     * as CoroutineWorker does) and the result is recorded. Periodic work is enqueued again afterwards; one-time work
+     * ends SUCCEEDED or FAILED.
+     */
+    private ListenableWorker.Result run(Work work) throws InterruptedException {
+        String uniqueWorkName = work.uniqueName;
+        synchronized (this) {
             work.state = State.RUNNING;
             work.request.workSpec.state = 2;
         }

@@ -39,6 +39,9 @@ object FlowBuilders {
     fun mapLatest(flow: RealFlow<Any?>, transform: Any): hn.FlowAlias = hn.y0_2.mapLatest(flow, transform)
 
     @JvmStatic
+    fun flatMapLatest(flow: RealFlow<Any?>, transform: Any): hn.FlowAlias = hn.y0_2.u(flow, transform)
+
+    @JvmStatic
     fun stateIn(flow: RealFlow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): ReadOnlyVpnState =
         ReadOnlyVpnState(flow.stateIn(scope, (started as? hn.g1_2)?.real ?: started, initialValue))
 }

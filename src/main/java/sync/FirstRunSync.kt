@@ -16,6 +16,9 @@ import com.veltevan.android.navigation.refreshSession
  */
 @Composable
 fun FirstRunSync(refresher: SessionRefresher, progress: PlaylistSyncProgress) {
+    // Its own group: what MainScaffold shows after it (the jobs widget) keeps its remembered values when it closes.
+    val composer = ComposerImpl.current()
+    composer.startReplaceGroup(-1214496427)
     LaunchedEffect(progress) {
         if (!progress.running && progress.error == null) refresher.finishFirstRun()
     }
@@ -25,5 +28,6 @@ fun FirstRunSync(refresher: SessionRefresher, progress: PlaylistSyncProgress) {
     val offline = object : sm.a_2 {
         override fun invoke(): Any = cancelRefresh(refresher)
     }
-    SyncScreenKt.SyncFailedScreen(progress, retry, offline, ComposerImpl.current() as z1.m_2, 0)
+    SyncScreenKt.SyncFailedScreen(progress, retry, offline, composer as z1.m_2, 0)
+    composer.endReplaceGroup()
 }

@@ -25,13 +25,14 @@ import standin.server.StandInServers
 /**
  * "Sync EPG now" on the Epg route's screen: the screen's own first load fails (the line's password was changed), so it says
  * the guide is not loaded; with the password right again, pressing that notice loads the provider's XMLTV (EpgLoader kind 1) and the
- * screen counts the programmes.
+ * screen counts the programmes and shows them in its rows.
  */
 @RunWith(RobolectricTestRunner::class)
 class EpgSyncNowTest {
     private val servers = StandInServers.start()
     private val app = RuntimeEnvironment.getApplication()
-    private val db = Room.databaseBuilder(app, IptvDatabase::class.java, "iptv.db").allowMainThreadQueries().build()
+    // Its own database: the guide sync that the app's start enqueues for the line runs by itself into the app's.
+    private val db = Room.databaseBuilder(app, IptvDatabase::class.java, "guide-now.db").allowMainThreadQueries().build()
 
     @After
     fun stop() {
@@ -56,8 +57,9 @@ class EpgSyncNowTest {
 
         runBlocking { line.sessions.syncSession(XtreamSession(servers.providerUrl, "alice", "alice-pass", null)) }
         host.click(notLoaded)
-        // The status line counts the programmes now stored (the grid's rows are mapped when the channels load, so they fill on the next visit).
+        // The status line counts the programmes now stored, and the grid's rows show them without the page being left.
         host.waitForTexts("the synced guide") { t -> !t.contains(notLoaded) && t.any { it.matches(Regex("[1-9][0-9]* programmes")) } }
+        host.waitForTexts("the guide's rows") { it.contains("Market Watch") }
         host.dispose()
     }
 }

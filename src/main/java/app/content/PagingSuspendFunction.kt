@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.map
 
 /**
  * The view models' merged mapping lambdas launched as `new PagingSuspendFunction(case, null, owner)` and handed to
- * mapLatest. Written here: 9, the guide's channels to each channel's programmes (EpgViewModel.visibleChannels).
+ * mapLatest or flatMapLatest. Written here: 9, the guide's channels to each channel's programmes as they are stored
+ * (EpgViewModel.visibleChannels).
  * The other cases belong to their view models.
  */
 class PagingSuspendFunction(private val id: Int, completion: Any?, private val owner: Any?) : suspend (Any?) -> Any? {

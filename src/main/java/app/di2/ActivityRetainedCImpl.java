@@ -71,9 +71,8 @@ public final class ActivityRetainedCImpl implements ViewModelComponentBuilder {
         map.put("app.vpn.ui.VpnViewModel", v.dataProvider);
         map.put("app.settings.ChangelogNotifier", v.sessionProvider);
         map.put("app.pin.ProfilesViewModel", v.tokenProvider);
-        // MainScaffold's sync sheet (not among ViewModelCImpl's providers)
-        map.put("sync.PlaylistSyncViewModel", (am.c_2) () -> new sync.PlaylistSyncViewModel(
-                (app.playlist.SourceSyncRepository) v.adapterProvider.component.sourceSyncRepositoryProvider.get()));
+        // MainScaffold asks for the refresher under its supertype (its sync sheet and first-run screen)
+        map.put("sync.PlaylistSyncViewModel", v.workerProvider);
         return map;
     }
 }

@@ -1,6 +1,7 @@
 package app.di2
 
 import app.iptv.AppearancePrefs
+import app.playlist.ActivationService
 import app.notification.ServiceLocator
 import com.veltevan.android.IptvApp
 import kotlinx.coroutines.CoroutineScope
@@ -35,6 +36,8 @@ class StartupLambda(
             else -> {
                 ServiceLocator.initialize(app)
                 app.epgRepository.syncAdminConfig()
+                // The start's login path: the line the portal links to this device's token (ActivationService.login's KDoc).
+                ((app.generatedComponent() as AppComponent).activationServiceProvider.get() as ActivationService).login()
             }
         }
     }

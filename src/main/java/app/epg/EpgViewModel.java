@@ -33,7 +33,7 @@ public final class EpgViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(epgRepository, "epg");
         this.epg = epgRepository;
         this.channels = FlowBuilders.stateIn(catalog.statusFlow, ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2), EmptyList.INSTANCE);
-        this.visibleChannels = FlowBuilders.stateIn(FlowBuilders.mapLatest(this.channels, new PagingSuspendFunction(9, null, this)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2), EmptyMap.INSTANCE);
+        this.visibleChannels = FlowBuilders.stateIn(FlowBuilders.flatMapLatest(this.channels, new PagingSuspendFunction(9, null, this)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2), EmptyMap.INSTANCE);
         MutableVpnState c0 = FlowBuilders.mutableStateFlow(Boolean.FALSE);
         this._loading = c0;
         this.loading = new ReadOnlyVpnState(c0);

@@ -4,7 +4,6 @@ import app.core.keyOf
 import app.data.LiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
@@ -21,7 +20,7 @@ class ChannelFlatMapper(completion: Any?, private val owner: ChannelSwitcherView
     override fun invoke(value: Any?, completion: Any?): Flow<List<Any?>> {
         if (kind == 1) {
             val current = value as LiveChannel? ?: return flowOf(emptyList())
-            return flow { emit(owner.epgRepository.programmesByChannel(listOf(current))[current.keyOf()].orEmpty()) }
+            return owner.epgRepository.programmesByChannel(listOf(current)).map { it[current.keyOf()].orEmpty() }
         }
         val categoryId = value as String?
         return (owner.repository.statusFlow as Flow<List<LiveChannel>>).map { all ->

@@ -16,7 +16,7 @@ fun nowPlayingTitle(viewModel: LiveChannelsViewModel, channel: LiveChannel): Str
     val guideId = channel.epgChannelId
     val title = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(guideId) {
-        title.value = guideId?.let { viewModel.epg.getCurrentProgramme(it) }?.title
+        guideId?.let { viewModel.epg.currentProgramme(it) }?.collect { title.value = it?.title }
     }
     return title.value
 }

@@ -8,7 +8,11 @@ import app.database.entity.ProgrammeEntity
 import app.iptv.EpgMatchSummary
 import app.iptv.EpgRepository as EpgStore
 import app.iptv.SessionRepository
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
@@ -84,14 +88,37 @@ class EpgRepository(
         return database.currentProgramme(finalId, now)?.toModel()
     }
 
-    /** The guide screen: each channel's programmes that have not ended, under the channel's key (its guide id through the alias map). */
-    suspend fun programmesByChannel(channels: List<app.data.LiveChannel>): Map<String, List<EpgProgramme>> {
-        val link = epgStore.epgData.first()
-        val ids = channels.map { it.keyOf() }.associateWith { link[it] ?: it }
-        if (ids.isEmpty()) return emptyMap()
-        val rows = database.programmesForChannels(ids.values.distinct(), System.currentTimeMillis()).first().map { it.toModel() }.groupBy { it.channelId }
-        return ids.mapValues { (_, id) -> rows[id].orEmpty() }
+    /** The programme table (ProgrammeLoader reads it as dao, ProgrammeQuery as programmeDao). */
+    val dao: ExpirationStore get() = database
+    val programmeDao: ExpirationStore get() = database
+
+    /** The alias map of the XMLTV name matching: a channel's key to the guide id it is corrected to. */
+    val channelCorrections: Flow<Map<String, String>> = epgStore.epgData
+
+    /** Now, again each minute (ProgrammeQuery's clock, ProgrammeLoader's timeFlow). */
+    val clock: Flow<Long> = flow {
+        while (true) {
+            emit(System.currentTimeMillis())
+            delay(60_000L)
+        }
     }
+    val timeFlow: Flow<Long> get() = clock
+
+    fun toProgrammes(rows: Any?): List<EpgProgramme> = (rows as List<*>).map { (it as ProgrammeEntity).toModel() }
+
+    /**
+     * The guide screen: each channel's programmes that have not ended, under the channel's key (its guide id through the
+     * alias map), again whenever the programmes are stored or the clock moves on (ProgrammeLoader).
+     */
+    fun programmesByChannel(channels: List<app.data.LiveChannel>): Flow<Map<String, List<EpgProgramme>>> =
+        ProgrammeLoader(this, channels)()
+
+    /** What is on now on [channelId] through the alias map, again whenever the programmes are stored or the clock moves on. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun currentProgramme(channelId: String): Flow<EpgProgramme?> =
+        channelCorrections.flatMapLatest { aliases ->
+            flow<Any?> { emitUpcomingForChannel(this@EpgRepository, channelId.trim().lowercase(), aliases) }
+        }.map { upcoming -> (upcoming as List<EpgProgramme>).firstOrNull()?.takeIf { it.startMillis <= System.currentTimeMillis() } }
 
     suspend fun buildXmltvUrl(): String? {
         val prefs = epgStore.epgUpdates.first()
@@ -157,7 +184,7 @@ class EpgRepository(
 
 }
 
-private fun ProgrammeEntity.toModel(): EpgProgramme = EpgProgramme(id, channelId, title, description, startMillis, endMillis)
+internal fun ProgrammeEntity.toModel(): EpgProgramme = EpgProgramme(id, channelId, title, description, startMillis, endMillis)
 private fun XmltvProgramme.toEntity(): ProgrammeEntity {
     val cleanId = channel.trim().lowercase()
     return ProgrammeEntity(

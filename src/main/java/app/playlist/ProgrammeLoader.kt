@@ -1,9 +1,9 @@
 package app.playlist
 
 import app.data.LiveChannel
-import app.data.Programme
-import app.data.epgChannelId
-import app.database.entity.toProgramme
+import app.data.EpgProgramme as Programme
+import app.core.keyOf as epgChannelId
+import app.playlist.toModel as toProgramme
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map

@@ -4,7 +4,9 @@ import androidx.lifecycle.viewModelScope
 import app.playlist.CacheState
 import app.playlist.PlaylistSourceRepository
 import app.playlist.SourceSyncRepository
+import app.ui2.ScopedFlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -13,8 +15,9 @@ import sync.PlaylistSyncViewModel
 
 /**
  * The playlist sync view model under the name the DI builds (SwitchingProvider 5) and MainScaffold gets as its
- * PlaylistSyncViewModel: on start, a signed-in line whose catalogue is not stored yet or is stale is synced, with its
- * stages shown. The first sync of a line (nothing stored yet) is shown full screen (sync.FirstRunSync) while [firstRun] holds.
+ * PlaylistSyncViewModel: it follows the active line, and each line that becomes active (on start or signed in later)
+ * whose catalogue is not stored yet or is stale is synced, with its stages shown. The first sync of a line (nothing
+ * stored yet) is shown full screen (sync.FirstRunSync) while [firstRun] holds.
  */
 class SessionRefresher(
     private val catalog: SourceSyncRepository,
@@ -26,7 +29,7 @@ class SessionRefresher(
     val firstRun = MutableStateFlow(false)
 
     init {
-        viewModelScope.launch { refreshIfStale() }
+        viewModelScope.launch { followActiveLine() }
     }
 
     /** Retry of the first-run screen (MainScaffoldKt.refreshSession): the sync again. */
@@ -36,6 +39,11 @@ class SessionRefresher(
     fun finishFirstRun() {
         firstRun.value = false
         cancelSync()
+    }
+
+    /** Each line that becomes active (its source key, ScopedFlowCollector 3) is checked once. */
+    private suspend fun followActiveLine() {
+        ScopedFlowCollector(sources.syncer, 3).distinctUntilChanged().collect { key -> if (key != null) refreshIfStale() }
     }
 
     /** Syncs the active line when its catalogue is first-time or stale. */

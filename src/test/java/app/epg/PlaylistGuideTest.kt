@@ -99,8 +99,7 @@ class PlaylistGuideTest {
         screen.cancel()
         @Suppress("UNCHECKED_CAST")
         val guide = vm.visibleChannels.value as Map<String, List<EpgProgramme>>
-        assertEquals(5, guide.size)
-        assertEquals(4, guide.values.count { it.isNotEmpty() })
+        assertEquals(4, guide.size)
         assertTrue(guide.getValue("news.vt").all { it.channelId == "news.vt" && it.title.isNotEmpty() })
     }
 }

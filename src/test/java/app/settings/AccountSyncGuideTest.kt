@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * A9 "Sync EPG now" from Settings, through the app: the account page hosts the first commit's provider group
- * (AccountInfoContent2); its "Sync TV guide" row enqueues the one-shot EPG worker (with a toast), and that work loads the guide.
+ * (AccountInfoContent2); its "Sync TV guide" row enqueues the one-shot EPG worker (with a toast), and that work runs and loads the guide.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountSyncGuideTest {
@@ -46,17 +46,17 @@ class AccountSyncGuideTest {
             assertTrue(session.screen(), session.waitForText("alice", Duration.ofSeconds(10)))
 
             val work = WorkManagerHelper.getInstance(session.app)
-            // A one-shot guide sync the start may have enqueued runs first, so that the row's press enqueues a new one.
-            work.getWork("epg_sync_oneshot")?.takeIf { it.state == WorkManagerHelper.State.ENQUEUED }?.let { work.runNow(it.uniqueName) }
+            // The one-shot guide sync that the start enqueued for the line has run by itself, so that the row's press enqueues a new one.
+            work.awaitIdle()
             val before = work.getWork("epg_sync_oneshot")
             session.press(syncGuide)
             val enqueued = work.getWork("epg_sync_oneshot")
             assertNotSame(before, enqueued)
-            assertEquals(WorkManagerHelper.State.ENQUEUED, enqueued.state)
             assertEquals(syncGuide, ShadowToast.getTextOfLatestToast())
 
-            work.runNow("epg_sync_oneshot")
-            assertEquals(WorkManagerHelper.State.SUCCEEDED, work.getWork("epg_sync_oneshot").state)
+            // Enqueued, it runs by itself.
+            work.awaitIdle()
+            assertEquals(WorkManagerHelper.State.SUCCEEDED, enqueued.state)
             val appDb = ((session.app as IptvApp).generatedComponent() as AppComponent).databaseProvider.get() as IptvDatabase
             val programmes = runBlocking(Dispatchers.IO) {
                 appDb.query(SimpleSQLiteQuery("SELECT COUNT(*) FROM programmes")).use { it.moveToFirst(); it.getInt(0) }

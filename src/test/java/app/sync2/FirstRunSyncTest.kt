@@ -30,7 +30,7 @@ import rh.StringResources
 import standin.server.StandInServers
 import sync.FirstRunSync
 
-/** F2, the first-run sync screen: a new line's first sync is shown full screen; a failure offers Retry and Continue offline; a clean sync closes it. */
+/** F2, the first-run sync screen: each line signed in has its first sync shown full screen; a failure offers Retry and Continue offline; a clean sync closes it. */
 @RunWith(RobolectricTestRunner::class)
 class FirstRunSyncTest {
     private val servers = StandInServers.start()
@@ -72,10 +72,11 @@ class FirstRunSyncTest {
     }
 
     @Test
-    fun aFailedFirstSyncOffersRetryAndContinueOfflineAndACleanOneCloses() {
+    fun eachLineSignedInHasItsFirstSyncShownAndAFailureOffersRetryAndContinueOffline() {
+        // The refresher follows the active line: made before any line is signed in, it syncs each line that becomes active.
+        val refresher = SessionRefresher(catalog, sources)
+        val host = screen(refresher)
         addLine("mallory", "wrong-pass")
-        val failing = SessionRefresher(catalog, sources)
-        val host = screen(failing)
         host.waitForTexts("the failed first sync") { it.contains(app.getString(R.string.sync_title_failed)) }
         assertEquals(true, host.texts().contains(app.getString(R.string.sync_kicker_failed)))
         assertEquals(true, host.texts().contains(app.getString(R.string.common_failed)))
@@ -84,21 +85,17 @@ class FirstRunSyncTest {
         host.waitForTexts("the retry failing again") { it.contains(app.getString(R.string.sync_title_failed)) }
         host.click(app.getString(R.string.sync_continue_offline))
         host.waitForTexts("the screen closed") { it.isEmpty() }
-        assertEquals(false, failing.firstRun.value)
-        host.dispose()
-        failing.clear()
+        assertEquals(false, refresher.firstRun.value)
 
         // A line with the right password: its first sync runs and, finished cleanly, closes the screen with the catalogue stored.
         val alice = addLine("alice", "alice-pass").sourceKey
-        val refresher = SessionRefresher(catalog, sources)
-        val ok = screen(refresher)
-        ok.waitForTexts("the first sync done") {
+        host.waitForTexts("the first sync done") {
             runBlocking { sources.activeSource.first() }?.takeIf { s -> s.sourceKey == alice }?.lastSyncAt != null &&
                 !refresher.firstRun.value && it.isEmpty()
         }
         assertNull(refresher.progress.value)
         assertEquals(true, runBlocking { catalog.checkCacheState(System.currentTimeMillis()) } == CacheState.NONE)
-        ok.dispose()
+        host.dispose()
         refresher.clear()
     }
 }

@@ -10,7 +10,7 @@ public final class MainScaffoldKt$MainScaffold$3$2$5$1$10 {
     }
 
     public static kotlin.Unit onOpen(z8.c0_2 nav) {
-        go(nav, Route.PairedSuccess.INSTANCE);
+        goClearingSignIn(nav, Route.Home.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 

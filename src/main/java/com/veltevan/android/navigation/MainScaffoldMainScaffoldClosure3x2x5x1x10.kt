@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController
 import app.activation2.ActivationViewModel
 import app.auth.ui.AuthScreensKt
 
-/** The enter-a-code route (the chooser's "Activate with a code"): back, and once the code signs in, pairing complete. */
+/** The enter-a-code route (the chooser's "Activate with a code"): back, and once the code signs in, home. */
 internal class MainScaffoldMainScaffoldClosure3x2x5x1x10(
     private val navController: NavHostController
 ) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {

@@ -1,73 +1,73 @@
 package com.veltevan.android.start
 
-import androidx.sqlite.db.SimpleSQLiteQuery
-import app.di2.AppComponent
-import app.outcome.Success
-import app.playlist.ActivationService
-import app.work.s_2
-import com.veltevan.android.IptvApp
-import com.veltevan.core.database.IptvDatabase
+import com.veltevan.android.R
 import da.WorkManagerHelper
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeout
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import standin.server.StandInServers
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /**
- * The app's start: IptvApp enqueues both periodic syncs; after an activation code signs in, a run of the catalogue worker
- * fills the database from the provider stand-in, and the one-shot guide sync that the sign-in enqueues runs.
+ * The app's start: IptvApp enqueues both periodic syncs, which have their first run then; a code signed in from the start
+ * gets its first sync with the first-run screen, then Home lists its movies and series, and the one-shot guide sync that
+ * the sign-in enqueues runs by itself, so that Live lists the channels with what is on now. The M3U code lands on Home.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    companion object {
-        private var servers: StandInServers? = null
+    private fun signIn(session: StartSession, code: String) {
+        session.launch()
+        assertTrue(session.screen(), session.waitForText(session.app.getString(R.string.auth_chooser_title), Duration.ofSeconds(20)))
+        session.press(session.app.getString(R.string.auth_option_code))
+        session.type(session.app.getString(R.string.activation_code_placeholder), code)
+        session.press(session.app.getString(R.string.common_activate))
+    }
 
-        // Before Robolectric makes the Application, so that the app's admin client is made with the stand-in's URL.
-        @BeforeClass @JvmStatic
-        fun startServers() {
-            servers = StandInServers.start()
-        }
+    @Test
+    fun aCodeSignedInFromTheStartGetsItsCatalogueAndGuide() {
+        StartSession.begin().use { session ->
+            val work = WorkManagerHelper.getInstance(session.app)
+            val catalog = work.getWork("catalog_sync_periodic").request.workSpec
+            val epg = work.getWork("epg_sync_periodic").request.workSpec
+            assertEquals("com.veltevan.android.feature.sync.CatalogSyncWorker" to TimeUnit.HOURS.toMillis(24), catalog.workerClassName to catalog.intervalDuration)
+            assertEquals("com.veltevan.android.feature.epg.EpgSyncWorker" to TimeUnit.HOURS.toMillis(12), epg.workerClassName to epg.intervalDuration)
+            work.awaitIdle()
+            assertEquals(listOf(1, 1), work.works.map { it.runCount })
 
-        @AfterClass @JvmStatic
-        fun stopServers() {
-            servers?.close()
+            signIn(session, "TV4821")
+            assertTrue(session.screen(), session.waitForText(session.app.getString(R.string.sync_title_working), Duration.ofSeconds(20)))
+            assertTrue(session.screen(), session.waitForText("Harbour Lights", Duration.ofSeconds(30)))
+            assertTrue(session.screen(), session.host().findByText("Quiet Harbour") != null)
+            val end = System.nanoTime() + Duration.ofSeconds(20).toNanos()
+            while (session.host().findByText(session.app.getString(R.string.sync_title_working)) != null && System.nanoTime() < end) {
+                session.waitFor(Duration.ofMillis(100))
+            }
+            assertTrue(session.screen(), session.host().findByText(session.app.getString(R.string.sync_title_working)) == null)
+
+            work.awaitIdle()
+            assertEquals(WorkManagerHelper.State.SUCCEEDED, work.getWork("epg_sync_oneshot").state)
+            session.press(session.app.getString(R.string.nav_live))
+            val hours = (System.currentTimeMillis() / 3_600_000L).toInt()
+            val news = listOf("Morning Brief", "World Today", "Market Watch", "Evening Edition")[Math.floorMod(hours, 4)]
+            assertTrue(session.screen(), session.waitForText(news, Duration.ofSeconds(20)))
         }
     }
 
     @Test
-    fun theAppEnqueuesBothSyncsAndTheCatalogueWorkerFillsTheDatabase() = runBlocking {
-        val app = RuntimeEnvironment.getApplication() as IptvApp
-        val work = WorkManagerHelper.getInstance(app)
-        val catalog = work.getWork("catalog_sync_periodic").request.workSpec
-        val epg = work.getWork("epg_sync_periodic").request.workSpec
-        assertEquals("com.veltevan.android.feature.sync.CatalogSyncWorker" to TimeUnit.HOURS.toMillis(24), catalog.workerClassName to catalog.intervalDuration)
-        assertEquals("com.veltevan.android.feature.epg.EpgSyncWorker" to TimeUnit.HOURS.toMillis(12), epg.workerClassName to epg.intervalDuration)
-
-        val component = app.generatedComponent() as AppComponent
-        assertTrue((component.activationServiceProvider.get() as ActivationService).activateDevice("TV4821") is Success<*>)
-        assertTrue(work.runNow("catalog_sync_periodic") is s_2)
-        // The start's session collector (StartupLambda 1) answers the sign-in with a one-shot guide sync.
-        withTimeout(10_000) { while (work.getWork("epg_sync_oneshot") == null) delay(50) }
-        assertTrue(work.runNow("epg_sync_oneshot") is s_2)
-
-        val db = component.databaseProvider.get() as IptvDatabase
-        val counts = withContext(Dispatchers.IO) {
-            listOf("live_channels", "movies", "series", "programmes").map { table ->
-                db.query(SimpleSQLiteQuery("SELECT COUNT(*) FROM $table")).use { it.moveToFirst(); it.getInt(0) }
-            }
+    fun theM3uCodeLandsOnHomeWithItsCatalogue() {
+        StartSession.begin().use { session ->
+            signIn(session, "M3U555")
+            assertTrue(session.screen(), session.waitForText("Quiet Harbour", Duration.ofSeconds(30)))
+            assertEquals(session.screen(), "com.veltevan.android.navigation.Route.Home", session.route())
         }
-        assertEquals(listOf(5, 3), counts.take(2))
-        assertTrue(counts[2] > 0 && counts[3] > 0)
+    }
+
+    companion object {
+        // Before Robolectric makes the Application, so that the app's admin client is made with the stand-in's URL.
+        @BeforeClass @JvmStatic
+        fun startServers() = StartSession.startServers()
     }
 }
