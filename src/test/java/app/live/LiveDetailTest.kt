@@ -35,7 +35,8 @@ class LiveDetailTest {
             db.close()
         }
         session.launch()
-        assertTrue(session.screen(), session.waitForText(app.getString(R.string.nav_live), Duration.ofSeconds(20)))
+        // Home (the splash's tagline holds "Live" too).
+        assertTrue(session.screen(), session.waitForText("Quiet Harbour", Duration.ofSeconds(20)))
         session.press(app.getString(R.string.nav_live))
         assertTrue(session.screen(), session.waitForText(name, Duration.ofSeconds(10)))
         session.press(name)

@@ -49,7 +49,8 @@ class LiveGridTest {
             db.close()
         }
         session.launch()
-        assertTrue(session.screen(), session.waitForText(app.getString(R.string.nav_live), Duration.ofSeconds(20)))
+        // Home (the splash's tagline holds "Live" too).
+        assertTrue(session.screen(), session.waitForText("Quiet Harbour", Duration.ofSeconds(20)))
         session.press(app.getString(R.string.nav_live))
         // The Live tab's title and the grid's filter row with its "News" chip.
         waitUntil(session, "the Live tab's filter row") {
