@@ -90,6 +90,12 @@ public class o_2 extends android.app.Activity implements androidx.lifecycle.c1_2
         return onBackPressedDispatcher;
     }
 
+    /** A result for a launcher of rememberLauncherForActivityResult goes to its callback (ActivityResultRegistry.dispatchResult). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!ge.md_2.dispatch(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
+    }
+
     @Override
     public void onBackPressed() {
         onBackPressedDispatcher.e();

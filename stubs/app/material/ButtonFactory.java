@@ -6,6 +6,6 @@ public final class ButtonFactory {
     }
 
     public static void icon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        androidx.compose.ui.node.Records.leaf("icon", a2, a4);
+        androidx.compose.ui.node.Records.icon("icon", a0, a1, a2, a4);
     }
 }

@@ -28,7 +28,7 @@ import sync.PlaylistSyncViewModel
 
 /**
  * F2, a manual sync through the app: Home's "Sync now" (HomeViewModel.refresh) shows its stages in MainScaffold's playlist sync
- * sheet; dismissing the sheet while the sync runs cancels it: the sheet closes and the sync stops before the movies stage.
+ * sheet; back dismisses the sheet, and while the sync runs that cancels it: the sheet closes and the sync stops before the movies stage.
  * The line points at a relay to the provider stand-in that holds the live-channel calls once armed, so the sync is caught running.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,8 +57,8 @@ class ManualSyncCancelTest {
                 val catalog = ((session.app as IptvApp).generatedComponent() as AppComponent).sourceSyncRepositoryProvider.get() as SourceSyncRepository
                 val job = PlaylistSyncViewModel.shownSync(catalog).job
                 assertNotNull(job)
-                // The person backs out of the running sync's sheet.
-                session.host().all().first { it.kind == "sheet" }.onDismiss.invoke()
+                // The person backs out of the running sync's sheet: back dismisses it (Material 3), the route stays.
+                session.back()
                 until(session, "the sheet closed") { session.host().findByText(updating) == null }
 
                 relay.release.countDown()
@@ -66,6 +66,7 @@ class ManualSyncCancelTest {
                 assertTrue(job!!.isCancelled)
                 assertFalse(relay.actions.toString(), relay.actions.any { it.startsWith("get_vod") || it.startsWith("get_series") })
                 assertTrue(session.screen(), session.host().findByText(updating) == null)
+                assertTrue(session.screen(), session.route()!!.endsWith("Route.Home"))
             } finally {
                 relay.release.countDown()
                 relay.close()

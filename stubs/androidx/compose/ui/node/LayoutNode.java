@@ -22,6 +22,9 @@ public class LayoutNode {
     public Function1 onCheckedChange;
     public Function0 onDismiss;
     public Object value;
+    /** An icon's or image's contentDescription; name: the icon's vector name (a person names an icon by it when it has none). */
+    public String description;
+    public String name;
     public Boolean checked;
     public boolean enabled = true;
     public final List<LayoutNode> children = new ArrayList<>();

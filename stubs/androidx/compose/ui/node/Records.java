@@ -32,6 +32,15 @@ public final class Records {
         composerOf(composer).addLeaf(node);
     }
 
+    /** An icon or image: its contentDescription, else (an icon) its vector's name, is what a person sees and presses it by. */
+    public static void icon(String kind, Object image, Object description, Object modifier, Object composer) {
+        LayoutNode node = new LayoutNode(kind);
+        node.description = description instanceof String ? (String) description : null;
+        node.name = image instanceof y2.e_2.Vector ? ((y2.e_2.Vector) image).name : null;
+        node.modifier = l2.ModifierChain.of(modifier);
+        composerOf(composer).addLeaf(node);
+    }
+
     /** Runs a composable content lambda: () -> Unit as Function2, Scope.() -> Unit as Function3 (by what its block is). */
     public static void run(Object content, Object composer, Object scope) {
         if (content == null) return;

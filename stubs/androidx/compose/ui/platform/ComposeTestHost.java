@@ -8,9 +8,10 @@
 //   host.texts();                   // every Text on screen, in order
 //   host.dump();                    // the screen as indented text: text, [click], field=..., checked=..., list, dialog ...
 //   host.findByText("Live");        // the node of a Text with this string (exact, else contains)
-//   host.click("Live");             // press the smallest clickable element whose texts contain "Live", then pump()
+//   host.click("Live");             // press the clickable element a person means by "Live" (on top first, exact first), then pump()
 //   host.type("Name", "Ann");       // call the onValueChange of the text field labelled/holding "Name", then pump()
 //   host.toggle("Autoplay");        // flip the switch/checkbox/toggleable element holding "Autoplay", then pump()
+//   host.dismissTop();              // the back key as the dialog or sheet on top takes it: its onDismissRequest
 //   host.route                      // the current route (set by the NavHost stand-in), null without navigation
 //   host.provide(local, value);     // a CompositionLocal value for every pass (LocalContext ...)
 //   host.dispose();                 // forget everything: DisposableEffects end, LaunchedEffects are cancelled
@@ -109,21 +110,72 @@ public final class ComposeTestHost {
         return null;
     }
 
-    /** The smallest node with a handler found by pick whose texts (or value) contain text. */
+    /**
+     * The node with a handler found by pick that a person means by text: what is on top first (the last dialog or sheet opened,
+     * then what is behind it); there, a text (or contentDescription) equal to text before one holding it, then an icon's name
+     * holding it in any case; among equals the smallest.
+     */
     private LayoutNode smallest(String text, java.util.function.Predicate<LayoutNode> pick) {
-        LayoutNode best = null;
-        int bestSize = Integer.MAX_VALUE;
-        for (LayoutNode n : all()) {
-            if (!pick.test(n)) continue;
-            String all = n.allText() + (n.value != null ? " " + n.value : "");
-            if (!all.contains(text)) continue;
-            int size = n.texts().size();
-            if (size < bestSize) {
-                best = n;
-                bestSize = size;
+        for (List<LayoutNode> layer : layers()) {
+            for (int tier = 0; tier < 3; tier++) {
+                LayoutNode best = null;
+                int bestSize = Integer.MAX_VALUE;
+                for (LayoutNode n : layer) {
+                    if (!pick.test(n)) continue;
+                    List<String> labels = new ArrayList<>();
+                    List<String> names = new ArrayList<>();
+                    labels(n, labels, names);
+                    if (n.value != null) labels.add(String.valueOf(n.value));
+                    boolean match = false;
+                    for (String l : labels) match |= tier == 0 ? l.equals(text) : tier == 1 && l.contains(text);
+                    for (String l : names) match |= tier == 2 && l.toLowerCase().contains(text.toLowerCase());
+                    if (tier == 1) match |= String.join(" ", labels).contains(text);
+                    int size = labels.size() + names.size();
+                    if (match && size < bestSize) {
+                        best = n;
+                        bestSize = size;
+                    }
+                }
+                if (best != null) return best;
             }
         }
-        return best;
+        return null;
+    }
+
+    private static boolean overlay(LayoutNode n) {
+        return "dialog".equals(n.kind) || "sheet".equals(n.kind);
+    }
+
+    /** Texts and contentDescriptions (labels) and icon names of n and below, leaving out the dialogs and sheets opened over it. */
+    private static void labels(LayoutNode n, List<String> labels, List<String> names) {
+        if (n.text != null) labels.add(n.text);
+        if (n.description != null) labels.add(n.description);
+        else if (n.name != null) names.add(n.name);
+        for (LayoutNode c : n.children) if (!overlay(c)) labels(c, labels, names);
+    }
+
+    /** The nodes by layer, top first: each open dialog or sheet (the later opened over the earlier), then the screen. */
+    private List<List<LayoutNode>> layers() {
+        java.util.LinkedHashMap<LayoutNode, List<LayoutNode>> byOwner = new java.util.LinkedHashMap<>();
+        layer(root, root, byOwner);
+        List<List<LayoutNode>> out = new ArrayList<>(byOwner.values());
+        java.util.Collections.reverse(out);
+        return out;
+    }
+
+    private static void layer(LayoutNode n, LayoutNode owner, java.util.Map<LayoutNode, List<LayoutNode>> byOwner) {
+        if (overlay(n)) owner = n;
+        byOwner.computeIfAbsent(owner, k -> new ArrayList<>()).add(n);
+        for (LayoutNode c : n.children) layer(c, owner, byOwner);
+    }
+
+    /** The system back key as a dialog or sheet on top takes it (Material 3): its onDismissRequest. False when none is open. */
+    public boolean dismissTop() {
+        LayoutNode top = layers().get(0).get(0);
+        if (!overlay(top) || top.onDismiss == null) return false;
+        top.onDismiss.invoke();
+        pump();
+        return true;
     }
 
     public LayoutNode findClickable(String text) {
@@ -167,6 +219,8 @@ public final class ComposeTestHost {
     private static void dump(LayoutNode n, int depth, StringBuilder sb) {
         StringBuilder line = new StringBuilder();
         if (n.text != null) line.append('"').append(n.text).append('"');
+        if (n.description != null) line.append('"').append(n.description).append('"');
+        else if (n.name != null) line.append(n.name);
         if (!"layout".equals(n.kind) && !"text".equals(n.kind)) line.insert(0, n.kind + " ");
         if (n.clickHandler() != null) line.append(" [click]");
         if (n.value != null) line.append(" value=\"").append(n.value).append('"');

@@ -21,8 +21,14 @@ import org.robolectric.RobolectricTestRunner;
  *   type <field> <text>  type text into the field labelled (or holding) field; a field name with spaces in "quotes"
  *   back                 the system back key
  *   wait [seconds]       let the app work (default 2 s)
+ *   link <url>           a browser opens the link (ACTION_VIEW to MainActivity, onNewIntent)
+ *   home                 the home key (onUserLeaveHint: picture-in-picture where the app enters it)
+ *   push <json>          a OneSignal notification click with that additional data, to the app's click listeners
+ *   allow                answer the system's VPN consent dialog (VpnService.prepare's) OK
  *   screen               show the screen again
  *   quit                 end (also end of input)
+ * Settings (a -D system property or the environment variable): veltevan.start.link / VELTEVAN_START_LINK starts MainActivity
+ * with ACTION_VIEW of that link, as a browser does; veltevan.start.tv / VELTEVAN_START_TV=true starts as an Android TV.
  * Run by `java ... com.veltevan.android.start.StartApp` (README, Start); its name keeps it out of surefire's test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +59,11 @@ public class StartApp {
                 out.println("cannot start: " + problem);
                 return;
             }
-            session.launch();
+            session.asDevice();
+            if (Boolean.parseBoolean(setting("veltevan.start.tv", "VELTEVAN_START_TV"))) session.asTelevision();
+            String link = setting("veltevan.start.link", "VELTEVAN_START_LINK");
+            session.launch(link == null || link.isEmpty() ? null : session.link(link));
+            if (link != null && !link.isEmpty()) out.println("system: started with ACTION_VIEW " + link);
             if (session.firstScreen != null) {
                 out.println(session.firstScreen);
             }
@@ -77,9 +87,10 @@ public class StartApp {
                 if (line.equals("quit") || line.equals("exit")) break;
                 try {
                     run(session, line, out);
-                } catch (RuntimeException e) {
-                    out.println("! " + e);
+                } catch (RuntimeException | AssertionError e) {
+                    out.println("! " + String.valueOf(e.getMessage() != null ? e.getMessage() : e).split("\n")[0]);
                 }
+                if (session.vpnConsentAsked()) out.println("system: the VPN consent dialog asks (allow answers OK)");
                 out.println(session.screen());
                 out.print("> ");
                 out.flush();
@@ -116,11 +127,28 @@ public class StartApp {
             case "wait":
                 session.waitFor(Duration.ofMillis((long) (1000 * (rest.isEmpty() ? 2 : Double.parseDouble(rest)))));
                 break;
+            case "home":
+                session.home();
+                out.println(session.activity().isInPictureInPictureMode() ? "system: picture-in-picture" : "system: the app is in the background");
+                break;
+            case "link":
+                session.link(rest);
+                break;
+            case "push":
+                out.println("push: handed to " + session.pushClick(rest.isEmpty() ? "{}" : rest) + " click listener(s)");
+                break;
+            case "allow":
+                if (!session.allowVpn()) out.println("! no VPN consent dialog is open");
+                break;
             case "screen":
                 break;
             default:
-                out.println("? press <label> | type <field> <text> | back | wait [seconds] | screen | quit");
+                out.println("? press <label> | type <field> <text> | back | wait [seconds] | link <url> | home | push <json> | allow | screen | quit");
         }
+    }
+
+    private static String setting(String property, String variable) {
+        return System.getProperty(property, System.getenv(variable));
     }
 
     private static String unquote(String s) {

@@ -2,16 +2,27 @@ package com.veltevan.android.start;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.UiModeManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeTestHost;
+
+import app.notification.ServiceLocator;
 
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowVpnService;
 
 import standin.server.StandInServers;
 
@@ -78,10 +89,15 @@ public final class StartSession implements AutoCloseable {
      * Launches MainActivity as setup() does (create, start, post-create, resume, visible), keeping what its first frame
      * showed (setContent composes it in onCreate), and lets the next frames run.
      */
-    @SuppressWarnings("unchecked")
     public StartSession launch() throws ClassNotFoundException {
+        return launch(null);
+    }
+
+    /** Launches MainActivity with intent (null: as the launcher does), e.g. a browser's ACTION_VIEW of a link. */
+    @SuppressWarnings("unchecked")
+    public StartSession launch(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(ACTIVITY_CLASS);
-        controller = Robolectric.buildActivity(activityClass).create();
+        controller = (intent == null ? Robolectric.buildActivity(activityClass) : Robolectric.buildActivity(activityClass, intent)).create();
         ComposeTestHost first = ComposeTestHost.active();
         if (first != null) {
             firstRoute = first.route;
@@ -124,10 +140,90 @@ public final class StartSession implements AutoCloseable {
         idle();
     }
 
-    /** The system back key (ComponentActivity hands it to its OnBackPressedDispatcher). */
+    /** The system back key: a dialog or sheet on top takes it first (its onDismissRequest), else the activity's dispatcher. */
     @SuppressWarnings("deprecation")
     public void back() {
-        activity().onBackPressed();
+        if (ComposeTestHost.active() == null || !host().dismissTop()) activity().onBackPressed();
+        idle();
+    }
+
+    /** The device is an Android TV: Robolectric's television UI mode, the UiModeManager's mode and the leanback feature. */
+    public void asTelevision() {
+        RuntimeEnvironment.setQualifiers("+television");
+        Shadows.shadowOf((UiModeManager) app.getSystemService(Context.UI_MODE_SERVICE)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
+        Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+    }
+
+    /** The device as the start command runs it: picture-in-picture present, and no VPN consent given yet (prepare asks). */
+    public void asDevice() {
+        Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
+        ShadowVpnService.setPrepareResult(VPN_CONSENT);
+    }
+
+    static final Intent VPN_CONSENT = new Intent().setClassName("com.android.vpndialogs", "com.android.vpndialogs.ConfirmDialog");
+
+    /** The system's VPN consent dialog, if the app opened it (VpnService.prepare's intent, started for a result). */
+    public boolean vpnConsentAsked() {
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity()).peekNextStartedActivityForResult();
+        return asked != null && VPN_CONSENT.getComponent().equals(asked.intent.getComponent());
+    }
+
+    /** The person answers the VPN consent OK: the system keeps the consent and returns RESULT_OK to the app. */
+    public boolean allowVpn() {
+        if (!vpnConsentAsked()) return false;
+        ShadowActivity shadow = Shadows.shadowOf(activity());
+        Intent asked = shadow.peekNextStartedActivityForResult().intent;
+        ShadowVpnService.setPrepareResult(null);
+        shadow.receiveResult(asked, Activity.RESULT_OK, null);
+        shadow.getNextStartedActivityForResult();
+        idle();
+        return true;
+    }
+
+    /**
+     * OneSignal's notification click with its additional data, handed to the click listeners the app registered with the
+     * OneSignal stand-in; MainActivity (singleTask) gets an intent they start for it as onNewIntent. Returns how many listeners.
+     */
+    public int pushClick(String additionalData) {
+        org.json.JSONObject data;
+        try {
+            data = new org.json.JSONObject(additionalData);
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException("push wants a JSON object: " + e.getMessage());
+        }
+        var oneSignal = ServiceLocator.INSTANCE.getImage().getValue();
+        oneSignal.deliverClick(data);
+        ShadowApplication shadowApp = Shadows.shadowOf(app);
+        Intent started;
+        while ((started = shadowApp.peekNextStartedActivity()) != null && started.getComponent() != null
+                && ACTIVITY_CLASS.equals(started.getComponent().getClassName())) {
+            controller.newIntent(shadowApp.getNextStartedActivity());
+        }
+        idle();
+        return oneSignal.clickListeners.size();
+    }
+
+    /** A link as a browser opens it: ACTION_VIEW, to MainActivity (before launch: the intent it starts with; after: onNewIntent). */
+    public Intent link(String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE)
+                .setClassName(app, ACTIVITY_CLASS);
+        if (controller != null) {
+            controller.newIntent(intent);
+            idle();
+        }
+        return intent;
+    }
+
+    /** The home key: onUserLeaveHint (where the app may enter picture-in-picture), then paused, and stopped unless in it. */
+    public void home() {
+        controller.userLeaving();
+        Activity activity = activity();
+        if (activity.isInPictureInPictureMode()) {
+            activity.onPictureInPictureModeChanged(true, activity.getResources().getConfiguration());
+            controller.pause();
+        } else {
+            controller.pause().stop();
+        }
         idle();
     }
 
