@@ -35,10 +35,38 @@ public final class ItemContentLambda implements Function3 {
                 return ornamentLayer((androidx.compose.foundation.layout.b_2) scope, (z1.p_2) composer, ((Number) changed).intValue());
             case 8:
                 return recentlyAddedItem((z1.p_2) composer, ((Number) changed).intValue());
+            case 1:
+                return seriesMessage((z1.ComposerImpl) composer, ((Number) changed).intValue());
+            case 2:
+                return trailerTab((z1.p_2) composer, ((Number) changed).intValue());
             default:
-                // 1, 2, 3, 10, 14: their callers are not in the build yet
+                // 3, 10, 14: their callers are not in the build yet
                 throw new IllegalStateException("not used");
         }
+    }
+
+    /** The series detail's message over its episodes (app.ui2.ListContentLambda): the view model's error = second (a State). */
+    private Object seriesMessage(z1.ComposerImpl composer, int changed) {
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.P();
+            return kotlin.Unit.INSTANCE;
+        }
+        app.core.SeriesDetailUi.EmptyMessage((String) ((z1.c2_2) this.second).getValue(), composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The series detail's trailer tab (app.ui2.ListContentLambda): the trailer = first (its YouTube id); pressing it sets second, the dialog's state. */
+    private Object trailerTab(z1.p_2 composer, int changed) {
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.P();
+            return kotlin.Unit.INSTANCE;
+        }
+        z1.t0_2 shown = (z1.t0_2) this.second;
+        app.ui3.MovieUiKt.TrailerPreview((String) this.first, () -> {
+            shown.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

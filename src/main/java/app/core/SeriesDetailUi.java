@@ -65,7 +65,9 @@ public final class SeriesDetailUi {
                 for (Object item : members) {
                     CastMember member = (CastMember) item;
                     c.V(member.name.hashCode());
-                    BrowseLayout.column(c, BrowseLayout.clickable(l2.n_2.b, () -> onMemberClick.invoke(member)), () -> {
+                    // The series' cast hands the member on as the series' person (app.player2.CastPerson, StateUpdateLambda case 8).
+                    BrowseLayout.column(c, BrowseLayout.clickable(l2.n_2.b, () -> onMemberClick.invoke(
+                            new app.player2.CastPerson(member.name, member.character, member.profileUrl, member.personId))), () -> {
                         BrowseLayout.text(c, member.name, IptvTextStyles.labelMedium, 1);
                         if (member.character != null) BrowseLayout.text(c, member.character, IptvTextStyles.labelSmall, 1);
                     });
@@ -100,7 +102,10 @@ public final class SeriesDetailUi {
         }
     }
 
-    /** The top of a series' detail: back, its name and plot, Play and the info action. Shows loading until the detail is in. */
+    /**
+     * The top of a series' detail: its name, genre and plot, the download action (onPlay: app.player.ActionDispatcher case 2, the
+     * season's first episode downloaded) and the info action. Shows loading until the detail is in.
+     */
     public static void detailHeader(SeriesDetail detail, int seriesId, long accentColor, sm.a_2 onBack, sm.a_2 onPlay,
             sm.a_2 onSelectSource, sm.a_2 onShowInfo, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -117,7 +122,7 @@ public final class SeriesDetailUi {
                     if (detail.plot != null) BrowseLayout.text(c, detail.plot, IptvTextStyles.bodyMedium, 6);
                     BrowseLayout.row(c, l2.n_2.b, () -> {
                         BrowseLayout.box(c, BrowseLayout.clickable(l2.n_2.b, onPlay),
-                                () -> BrowseLayout.text(c, app.ui3.f9.c(c, R.string.cta_play), IptvTextStyles.labelLarge, 1));
+                                () -> BrowseLayout.text(c, app.ui3.f9.c(c, R.string.more_downloads), IptvTextStyles.labelLarge, 1));
                         BrowseLayout.box(c, BrowseLayout.clickable(l2.n_2.b, onShowInfo),
                                 () -> BrowseLayout.text(c, app.ui3.f9.c(c, R.string.common_see_more), IptvTextStyles.labelLarge, 1));
                     });
@@ -385,9 +390,22 @@ public final class SeriesDetailUi {
         restart(c, again -> TabContent(inList, onTrailer, onToggleList, onEpisodes, (z1.m_2) again, z1.d_2.a0(changed | 1)));
     }
 
-    // app.coroutines2.ActionLambda case 6 (a restart block no file in the build creates).
+    /**
+     * The series detail's tabs (app.ui2.ListItemContent case 0): a chip per tab, the selected one marked; pressing one hands it to
+     * onSelect (app.player.ActionLambda case 4). Its restart is app.coroutines2.ActionLambda case 6.
+     */
     public static void FilterTabs(app.ui2.ComposeDataHolder selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
-        throw new IllegalStateException("not used");
+        ComposerImpl c = (ComposerImpl) composer;
+        c.X(1479330022);
+        BrowseLayout.row(c, l2.n_2.b, () -> {
+            for (app.ui2.ComposeDataHolder tab : app.ui2.ComposeDataHolder.values()) {
+                c.V(tab.ordinal());
+                StatusChip(app.ui3.f9.c(c, tab.title), tab == selected, null, new app.player.ActionLambda(onSelect, 4, tab), c, 0);
+                c.p(false);
+            }
+        });
+        z1.h1_2 scope = c.u();
+        if (scope != null) scope.d = new app.coroutines2.ActionLambda(selected, onSelect, changed, 6);
     }
 
     /**

@@ -57,7 +57,7 @@ import app.work.utils.WakeLocks;
 import java.util.List;
 import java.util.UUID;
 
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements sm.a_2 {
 
     public final int kind;
     public final Object first;

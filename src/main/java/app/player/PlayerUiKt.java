@@ -54,7 +54,7 @@ public final class PlayerUiKt {
     /**
      * The player: the title, the LIVE badge of a live stream (a movie's position and duration instead), back, and the
      * controls row while controlsVisible: previous/next channel when a zapping handler is given, play/pause, and
-     * fullscreen; below them the first commit's control overlay (PlayerOverlayControls: seek bar, rewind/forward,
+     * fullscreen, and "Next episode" when onNextItem is given (the series detail's next); below them the first commit's control overlay (PlayerOverlayControls: seek bar, rewind/forward,
      * lock, audio, subtitles, speed, quality, aspect). The video goes to view (attached to the view model). While playing with the picture-in-picture
      * setting on, leaving the app enters it (PipState.enabled).
      * Defaults (bits of defaults): 10 onEvent, 11 onNext, 12 onPrevious, 13 compact, 15 progress, 16 onNextItem,
@@ -102,6 +102,9 @@ public final class PlayerUiKt {
                             () -> BrowseLayout.text(c, state.isPlaying ? PAUSE : PLAY, IptvTextStyles.bodyMedium, 1));
                     if (next != null) {
                         PlayerOverlayKt.OverlayAction(ornament.OrnamentIcons.nextChannel, app.ui3.f9.c(c, R.string.player_next_channel), next, c, 0);
+                    }
+                    if (onNextItem != null) {
+                        PlayerOverlayKt.OverlayAction(ornament.OrnamentIcons.nextChannel, app.ui3.f9.c(c, R.string.detail_next_episode), onNextItem, c, 0);
                     }
                 });
                 PlayerOverlayHostKt.PlayerOverlayControls(viewModel, state, isLive, title != null ? title : "",

@@ -5,7 +5,7 @@ import dm.Unit;
 import java.util.List;
 import z1.MutableState;
 
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements sm.a_2 {
     public final int kind;
     public final MutableState state$delegate;
 

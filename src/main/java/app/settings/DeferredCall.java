@@ -8,7 +8,7 @@ import app.lang.Unit;
 import app.ui2.EpisodeLoader;
 import app.ui2.SeriesViewModel;
 
-public final class DeferredCall implements Function0 {
+public final class DeferredCall implements sm.a_2 {
     public final int kind;
     public final Object target;
     public final int value;

@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * A view model's launched load. Kind 1 (VpnViewModel.toggleConnection): fetches the location's config from the admin
  * backend and connects the VPN with it; without a config the VPN reports the location unavailable.
- * Kind 2 (the ScreenOwner form): the MAC check. Kind 0 (SeriesViewModel, DeferredCall) is not written yet (browse).
+ * Kind 2 (the ScreenOwner form): the MAC check. Kind 0 (SeriesViewModel, DeferredCall case 2: the series detail's Retry) loads
+ * the series again.
  */
 class EpisodeLoader(
     private val owner: Any,
@@ -22,6 +23,7 @@ class EpisodeLoader(
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 2) return (owner as app.activation2.ScreenOwner).check()
+        if (kind == 0) return (owner as SeriesViewModel).load(id)
         require(kind == 1) { "EpisodeLoader kind $kind is not written" }
         val vm = owner as VpnViewModel
         val manager: PlayerController = vm.vpnManager

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 
-public final class LoadScreenTask implements Function0 {
+public final class LoadScreenTask implements sm.a_2 {
     public final int caseIndex;
     public final Object primaryArg;
     public final MutableState stateHolder;

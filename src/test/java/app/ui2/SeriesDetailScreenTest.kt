@@ -14,6 +14,9 @@ import app.iptv.SessionRepository
 import app.iptv.SourcesRepository
 import app.iptv.SourcesRepository2
 import app.network.NetworkModule
+import app.player.PlayerViewModel
+import app.iptv.CastSettings
+import app.playlist.PurchaseManager
 import app.playlist.CoroutineDispatchers
 import app.playlist.PlaylistImporter
 import app.playlist.PlaylistSourceRepository
@@ -46,7 +49,7 @@ import standin.server.StandInServers
 
 /**
  * The SeriesDetail route's screen (core.SeriesDetailScreen) over its view model: the series and its first season's
- * episodes come from the provider stand-in, a season chip shows that season, and the My List button saves it.
+ * episodes come from the provider stand-in, a season chip shows that season, and the player's My List action saves it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SeriesDetailScreenTest {
@@ -94,8 +97,10 @@ class SeriesDetailScreenTest {
         val toasts = mutableListOf<String>()
         watchers.launch { model.toasts.collect { toasts += it } }
 
+        val player = PlayerViewModel(app, object : ads.AdsManager {}, PurchaseManager(app), resolver, cast.CastController(app),
+            WatchProgressRepository(db.movieDao(), profiles), PlaybackSettings(app), CastSettings(app), RemoteConfigSync(NetworkModule.adminApi(http), ConfigSettings(app)))
         val host = ComposeTestHost { _, _ ->
-            core.SeriesDetailScreen(301, { }, { }, { }, model, null)
+            core.SeriesDetailScreen(301, { }, { }, { }, model, player)
             Unit
         }.provideViewModel(SubtitleViewModel(PlaybackSettings(app), WatchProgressRepository(db.movieDao(), profiles), resolver))
             .compose()
@@ -107,9 +112,14 @@ class SeriesDetailScreenTest {
         waitFor("season 2") { host.pump().texts().contains("1. Low Tide") }
         assertTrue(host.dump(), "1. Arrival" !in host.texts() && "✓ 2" in host.texts())
 
+        // Play (the season's first episode) in the built-in player, whose action row has My List.
+        host.click("Play S2 E1")
+        waitFor("the player choice") { host.pump().texts().contains(app.getString(R.string.playwith_builtin)) }
+        host.click(app.getString(R.string.playwith_builtin))
+        waitFor("the player") { host.pump().texts().contains(app.getString(R.string.detail_add_to_list)) }
         host.click(app.getString(R.string.detail_add_to_list))
-        // The chip turns to "✓ Remove from My List" once the item is saved.
-        waitFor("the saved toast") { toasts.isNotEmpty() && host.pump().texts().contains("✓ " + app.getString(R.string.detail_remove_from_list)) }
+        // The action turns to "Remove from My List" once the item is saved.
+        waitFor("the saved toast") { toasts.isNotEmpty() && host.pump().texts().contains(app.getString(R.string.detail_remove_from_list)) }
         assertEquals(app.getString(R.string.toast_added_to_list), toasts.single())
         val onList = runBlocking { saved.savedItems.first() }
         assertEquals(listOf("SERIES-301"), onList.map { it.key })

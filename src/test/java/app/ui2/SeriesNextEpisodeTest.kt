@@ -14,6 +14,9 @@ import app.iptv.SessionRepository
 import app.iptv.SourcesRepository
 import app.iptv.SourcesRepository2
 import app.network.NetworkModule
+import app.player.PlayerViewModel
+import app.iptv.CastSettings
+import app.playlist.PurchaseManager
 import app.playlist.CoroutineDispatchers
 import app.playlist.PlaylistImporter
 import app.playlist.PlaylistSourceRepository
@@ -45,8 +48,8 @@ import rh.StringResources
 import standin.server.StandInServers
 
 /**
- * Next episode on the SeriesDetail route's screen: pressing an episode plays it (the built-in player chosen), the pane says
- * what plays, and "Next episode" goes on to the following one of the season.
+ * Next episode on the SeriesDetail route's screen (the first commit's DetailContent2): pressing an episode plays it in the inline
+ * built-in player (chosen in "play with") with its controls, and the player's "Next episode" goes on to the following one.
  */
 @RunWith(RobolectricTestRunner::class)
 class SeriesNextEpisodeTest {
@@ -88,9 +91,12 @@ class SeriesNextEpisodeTest {
             catalog.syncPlaylist { }
         }
         val model = SeriesViewModel(resolver, catalog, DownloadRepository(app), SavedItemManager(db.savedItemDao(), profiles), ng.CastController(app), strings)
+        val player = PlayerViewModel(app, object : ads.AdsManager {}, PurchaseManager(app), resolver, cast.CastController(app),
+            WatchProgressRepository(db.movieDao(), profiles), PlaybackSettings(app), CastSettings(app), RemoteConfigSync(NetworkModule.adminApi(http), ConfigSettings(app)))
+        fun playing() = player.session?.player?.mediaSource?.mediaItem?.localConfig?.uri?.toString()
 
         val host = ComposeTestHost { _, _ ->
-            core.SeriesDetailScreen(301, { }, { }, { }, model, null)
+            core.SeriesDetailScreen(301, { }, { }, { }, model, player)
             Unit
         }.provideViewModel(SubtitleViewModel(PlaybackSettings(app), WatchProgressRepository(db.movieDao(), profiles), resolver))
             .compose()
@@ -100,14 +106,17 @@ class SeriesNextEpisodeTest {
         host.click("1. Arrival")
         waitFor("the player choice") { host.pump().texts().contains(builtIn) }
         host.click(builtIn)
-        waitFor("episode 1 playing") { host.pump().texts().contains("Harbour Lights — Arrival") }
-        assertTrue(host.dump(), app.getString(R.string.player_sheet_now_playing) in host.texts())
+        val first = runBlocking { resolver.getSeriesStreamUrl("3001", "mkv") }
+        waitFor("episode 1 playing") { host.pump().texts().contains("Harbour Lights — Arrival") && playing() == first }
+        assertTrue(host.dump(), "⏸" in host.texts())
 
         host.click(app.getString(R.string.detail_next_episode))
         waitFor("the player choice") { host.pump().texts().contains(builtIn) }
         host.click(builtIn)
-        waitFor("episode 2 playing") { host.pump().texts().contains("Harbour Lights — Manifest") }
+        val second = runBlocking { resolver.getSeriesStreamUrl("3002", "mkv") }
+        waitFor("episode 2 playing") { host.pump().texts().contains("Harbour Lights — Manifest") && playing() == second }
         assertTrue(host.dump(), "Harbour Lights — Arrival" !in host.texts())
         host.dispose()
+        player.clear()
     }
 }
