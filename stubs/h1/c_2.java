@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout (SpacerKt and WindowInsetsPadding) under the obfuscated name h1.c_2:
-// a = Box(modifier, contentAlignment, content), b = Spacer(modifier), g = a window-insets padding modifier (passes through).
+// a = BoxWithConstraints(modifier, contentAlignment, content: its scope is the screen's bounds, BoxWithConstraintsScopeImpl),
+// b = Spacer(modifier), g = a window-insets padding modifier (passes through).
 package h1;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -13,7 +14,8 @@ public final class c_2 {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutNode node = new LayoutNode();
         node.modifier = l2.ModifierChain.of(modifier);
-        c.emit(node, () -> androidx.compose.ui.node.Records.run(content, c, androidx.compose.foundation.layout.b_2.a));
+        c.emit(node, () -> androidx.compose.ui.node.Records.run(content, c,
+                new androidx.compose.foundation.layout.c_2(null, 0L)));
     }
 
     public static void b(Object modifier, Object composer) {

@@ -118,10 +118,18 @@ class SharedAlias(@JvmField val real: MutableSharedFlow<Any?>) : x0_2, flow.Shar
     override suspend fun f(collector: j_2) { real.collect(collector) }
 }
 
-/** ReadonlySharedFlow (hn.s0_2). */
+/** ReadonlySharedFlow (hn.s0_2); c = the flow it wraps, as decompiled Kotlin reads it (app.ui2.ContextActionRunner). */
 open class s0_2(@JvmField val real: SharedFlow<Any?>) : i_2, SharedFlow<Any?> by real {
+    @JvmField val c: CollectCall = CollectCall(real)
     override suspend fun collect(collector: RealCollector<Any?>): Nothing = real.collect(collector)
     override suspend fun f(collector: j_2) { real.collect(collector) }
+}
+
+/** A flow whose collect is called as bytecode calls it: f(collector, continuation), COROUTINE_SUSPENDED while it collects. */
+class CollectCall(@JvmField val real: RealFlow<Any?>) {
+    fun f(collector: Any?, continuation: Continuation<*>): Any? =
+        (suspend { real.collect(collector as RealCollector<Any?>) } as suspend () -> Any?)
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
 /** SharingStarted (hn.d1_2). */

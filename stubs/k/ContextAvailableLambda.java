@@ -14,11 +14,22 @@ public final class ContextAvailableLambda implements OnContextAvailableListener 
         this.kind = kind;
     }
 
-    /** Kind 1 makes the activity's component (the injection); kind 0 (AppCompat's delegate set-up) has nothing to do here. */
+    /**
+     * Kind 1 is Hilt's inject(): the activity's component, then its generated injector sets the activity's fields (the route
+     * chooser's); kind 0 (AppCompat's delegate set-up) has nothing to do here.
+     */
     @Override
     public void onContextAvailable(Context context) {
         if (kind == 1) {
-            ((zl.b_2) owner).b();
+            Object component = ((zl.b_2) owner).b();
+            if (owner instanceof com.veltevan.android.cast.CastRouteChooserActivity
+                    && component instanceof com.veltevan.android.cast.CastRouteChooserActivity_GeneratedInjector) {
+                com.veltevan.android.cast.CastRouteChooserActivity activity = (com.veltevan.android.cast.CastRouteChooserActivity) owner;
+                if (!activity.injected) {
+                    activity.injected = true;
+                    ((com.veltevan.android.cast.CastRouteChooserActivity_GeneratedInjector) component).injectCastRouteChooserActivity(activity);
+                }
+            }
         }
     }
 }

@@ -12,4 +12,7 @@ public final class ComposeKeys {
 
     /** ComposeUiNode.Companion as NotificationsScreen reads it (NodeRoot.getClass()). */
     public static final k3.i_2 NodeRoot = Companion;
+
+    /** ComposeUiNode.Companion as app.detail.MovieDetailContent reads it (applier.getClass()). */
+    public static final k3.i_2 applier = Companion;
 }

@@ -1,4 +1,5 @@
-// Stand-in: Google Cast CastContext (R8 name zc.a_2): one per app; the Cast devices on the network (none until added) and the session manager.
+// Stand-in: Google Cast CastContext (R8 name zc.a_2): one per app; the Cast devices on the network and the session manager. The
+// devices are those of the setting veltevan.cast.devices (names, comma-separated; empty: none), one "Living room TV" without it.
 package zc;
 
 import android.content.Context;
@@ -10,6 +11,15 @@ public class a_2 {
 
     /** The Cast devices the route chooser can offer. */
     public final List<String> devices = new ArrayList<>();
+
+    a_2() {
+        for (String name : System.getProperty("veltevan.cast.devices", "Living room TV").split(",")) {
+            if (!name.isBlank()) {
+                devices.add(name.trim());
+            }
+        }
+    }
+
     private final g_2 sessionManager = new g_2();
 
     public static synchronized a_2 getSharedInstance(Context context) {

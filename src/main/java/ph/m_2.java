@@ -7,9 +7,9 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** The back arrow and the favourite outline of the movie detail header (app.detail.MoviesPreviewLambda). */
+    /** The back arrow and the cast button of the movie detail header (app.detail.MoviesPreviewLambda; MovieDetailContent casts there). */
     public static final y2.f_2 h = new y2.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
-    public static final y2.f_2 B = new y2.e_2("Filled.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    public static final y2.f_2 B = new y2.e_2("Rounded.Cast", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
 
     /** The player overlay's action icons (app.player.PlayerOverlayContent): lock, audio, subtitles, aspect, guide. */
     public static final y2.f_2 v = new y2.e_2("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();

@@ -1,8 +1,9 @@
 package player;
 
 /**
- * LaunchedEffect(Unit) that prepares the player. Kind 3 (MovieUiKt.PlaybackScreen) needs nothing before play is asked for
- * (a9.a0_2 plays the stream then). Kind 2 (ChannelScreenComponents.liveScreen) likewise: its StreamEffect plays.
+ * LaunchedEffect(Unit) of a player screen (kind 3 MovieUiKt.PlaybackScreen, kind 2 ChannelScreenComponents.liveScreen): the
+ * first commit's app.player.ContextActionJob with that kind, which collects the player's cast events (a stream handed to Cast
+ * that waits for a device) and opens the Cast route chooser for each.
  */
 public final class PlayerInitEffect implements functions.Action2, sm.e_2 {
     public final app.player.PlayerViewModel player;
@@ -22,6 +23,6 @@ public final class PlayerInitEffect implements functions.Action2, sm.e_2 {
         if (this.kind != 3 && this.kind != 2) {
             throw new IllegalStateException("not used");
         }
-        return kotlin.Unit.INSTANCE;
+        return new app.player.ContextActionJob(this.player, this.context, this.kind).run((kotlin.coroutines.Continuation) p1);
     }
 }

@@ -3,7 +3,7 @@ package yg;
 import kotlin.Unit;
 
 /**
- * The movie screens' fixed composable pieces (R8's ComposableSingletons): b = the back arrow, c = the favourite heart, d = the
+ * The movie screens' fixed composable pieces (R8's ComposableSingletons): b = the back arrow, c = the cast icon, d = the
  * share icon, e = the big play arrow of the trailer button (MovieUiKt.MovieHeader's round buttons), f = what the browse grid shows
  * under an empty result (the app puts its movies ad rotator there; app.ui3.AdRotatorKt is not in, so nothing is shown).
  */

@@ -9,6 +9,11 @@ public abstract class SavedStateOwners {
         return l2.a_2.a(composeModifier, new androidx.compose.foundation.e_2(scrollState, false));
     }
 
+    /** verticalScroll(state) under the name app.detail.MovieDetailContent calls: the scrolling layout addClickModifier adds. */
+    public static l2.ModifierChain verticalScroll(l2.q_2 modifier, c1.o1_2 scrollState) {
+        return l2.ModifierChain.of(addClickModifier(modifier, scrollState));
+    }
+
     public static final s9.e_2 getSavedStateOwner(View view) {
         tm.k_2.f(view, "<this>");
         return (s9.e_2) an.m_2.f(an.m_2.i(an.m_2.g(view, s9.f_2.X), s9.f_2.Y));

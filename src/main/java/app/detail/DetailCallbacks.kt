@@ -14,7 +14,6 @@ import com.veltevan.android.R
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import rh.StringResources
@@ -42,23 +41,18 @@ class DetailCallbacks(
     @JvmField val castNotifier: hn.SharedAlias = hn.y0_2.b(1, 0, null)
     private val movieId: hn.StateAlias = hn.y0_2.c(null)
 
+    /** The toasts and the cast chooser requests as the screen collects them (app.ui2.ContextActionRunner, cases 0 and 1). */
+    @JvmField val primaryEvents: hn.s0_2 = hn.s0_2(toasts)
+    @JvmField val secondaryEvents: hn.s0_2 = hn.s0_2(castNotifier)
+
     /** Whether the loaded movie is on the active profile's My List. */
     @JvmField val isFavorite: hn.t0_2 = hn.t0_2(
         movieId.filterNotNull().flatMapLatest { id -> saved.isSaved(ChannelEntry.MOVIE, id as Int) }
             .stateIn(androidx.lifecycle.q0_2.i(this), SharingStarted.WhileSubscribed(5_000), false),
     )
 
-    /** The loaded movie's cast (MovieUiKt's detail screen). */
-    @JvmField val cast: hn.t0_2 = hn.t0_2(
-        movie.map { (it as MovieDetail?)?.castMembers.orEmpty() }
-            .stateIn(androidx.lifecycle.q0_2.i(this), SharingStarted.Eagerly, emptyList<Any?>()),
-    )
-
     /** Movies like the loaded one (MovieUiKt's detail screen); none are looked up, so the screen says so. */
     @JvmField val similar: hn.StateAlias = hn.y0_2.c(emptyList<Any?>())
-
-    /** Where to resume the loaded movie (MovieUiKt's detail screen); null: from the start. */
-    @JvmField val resume: hn.StateAlias = hn.y0_2.c(null)
 
     /** Puts the loaded movie on My List, or takes it off, and says which. */
     fun refresh() {

@@ -68,12 +68,12 @@ import node.ComposeEffect;
 import node.ComposeNodeApplier;
 import node.ComposeNodeKt;
 
-import playback.PlayAction;
+import app.live.ChannelActionRunner;
 
 import app.player.PlayerUiKt;
 import app.player.PlayerViewModel;
 
-import playerui.PlayerUiState;
+import app.download.PlaybackUiState;
 
 import app.fling.ComposeRecomposeKt;
 
@@ -164,6 +164,20 @@ public final class MovieDetailContent implements Function3 {
         this.$playerState$delegate = mutableState10;
         this.$playerFlag$delegate = readableState5;
         this.$videoWidth$delegate = readableState6;
+    }
+
+    /** The form MovieUiKt.PlaybackScreen builds (its states under the engine's name z1.t0_2: each is the one state object). */
+    public MovieDetailContent(Function0 onBack, long backgroundColor, boolean backgroundPlay, PlayerViewModel player, TextureView view,
+            z1.t0_2 fullscreen, Function0 onCast, z1.t0_2 loading, z1.t0_2 detail, z1.t0_2 error, IptvColors colors,
+            DetailCallbacks viewModel, int movieId, String trailerId, Context context, z1.t0_2 playRequested, z1.t0_2 trailerDialog,
+            z1.t0_2 selectedTab, Function1 onOpenMovie, z1.t0_2 favorite, z1.t0_2 flag, z1.t0_2 trackSheet, z1.t0_2 streamUrl,
+            PlaybackController controller, z1.t0_2 selectedCast, z1.t0_2 similar, z1.t0_2 playback, z1.t0_2 castEnabled,
+            z1.t0_2 speed) {
+        this(onBack, backgroundColor, backgroundPlay, player, view, (MutableState) fullscreen, onCast, (MutableState) loading,
+                (MutableState) detail, (MutableState) error, colors, viewModel, movieId, trailerId, context, (MutableState) playRequested,
+                (MutableState) trailerDialog, (MutableState) selectedTab, onOpenMovie, (MutableState) favorite, (MutableState) flag,
+                (MutableState) trackSheet, (MutableState) streamUrl, controller, (MutableState) selectedCast, (MutableState) similar,
+                (MutableState) playback, (MutableState) castEnabled, (MutableState) speed);
     }
 
     @Override
@@ -431,7 +445,7 @@ public final class MovieDetailContent implements Function3 {
                         boolean changed7 = composerImpl.changed(this.$currentUrl$delegate) | composerImpl.changed(this.$controller) | composerImpl.changed(this.$detail$delegate) | composerImpl.changed(i6) | composerImpl.changed(this.$isPlaybackStarted$delegate);
                         Object objRememberedValue12 = composerImpl.rememberedValue();
                         if (changed7 || objRememberedValue12 == composerEmpty) {
-                            objRememberedValue12 = new PlayAction(this.$currentUrl$delegate, this.$controller, i6, this.$detail$delegate, this.$isPlaybackStarted$delegate);
+                            objRememberedValue12 = new ChannelActionRunner(this.$currentUrl$delegate, this.$controller, i6, this.$detail$delegate, this.$isPlaybackStarted$delegate);
                             composerImpl.updateRememberedValue(objRememberedValue12);
                         }
                         Function0 onPlayClick = (Function0) objRememberedValue12;
@@ -471,7 +485,7 @@ public final class MovieDetailContent implements Function3 {
                         composerImpl.endReplaceGroup(false);
                     }
                     MutableState selectedTabState = this.$selectedTab$delegate;
-                    DetailTab currentTab = (DetailTab) selectedTabState.getValue();
+                    CategoryTab currentTab = (CategoryTab) selectedTabState.getValue();
                     composerImpl.startReplaceGroup(-247355358);
                     boolean changed11 = composerImpl.changed(selectedTabState);
                     Object objRememberedValue16 = composerImpl.rememberedValue();
@@ -483,7 +497,7 @@ public final class MovieDetailContent implements Function3 {
                     composerImpl.endReplaceGroup(false);
                     MovieUiKt.TabBar(currentTab, onTabSelected, composerImpl, 0);
                     // Tab content, picked by the ordinal of the selected tab
-                    int ordinal = ((DetailTab) selectedTabState.getValue()).ordinal();
+                    int ordinal = ((CategoryTab) selectedTabState.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -498,7 +512,7 @@ public final class MovieDetailContent implements Function3 {
                             } else {
                                 composerImpl.startReplaceGroup(922184414);
                                 MovieDetail castDetail = (MovieDetail) this.$detail$delegate.getValue();
-                                List cast = castDetail != null ? castDetail.cast : null;
+                                List cast = castDetail != null ? castDetail.castMembers : null;
                                 MovieDetail directorDetail = (MovieDetail) this.$detail$delegate.getValue();
                                 String director = directorDetail != null ? directorDetail.director : null;
                                 composerImpl.startReplaceGroup(-247345678);
@@ -506,7 +520,7 @@ public final class MovieDetailContent implements Function3 {
                                 Object objRememberedValue17 = composerImpl.rememberedValue();
                                 if (changed12 || objRememberedValue17 == composerEmpty) {
                                     MovieDetail castSource = (MovieDetail) this.$detail$delegate.getValue();
-                                    List castList = castSource != null ? castSource.cast : null;
+                                    List castList = castSource != null ? castSource.castMembers : null;
                                     MovieDetail directorSource = (MovieDetail) this.$detail$delegate.getValue();
                                     objRememberedValue17 = CastListKt.buildCastList(castList, directorSource != null ? directorSource.director : null);
                                     composerImpl.updateRememberedValue(objRememberedValue17);
@@ -556,7 +570,7 @@ public final class MovieDetailContent implements Function3 {
                 }
                 composerImpl.endReplaceGroup(false);
                 if (((Boolean) this.$isPlaybackStarted$delegate.getValue()).booleanValue()) {
-                    PlayerUiState playerState = (PlayerUiState) this.$playerState$delegate.getValue();
+                    PlaybackUiState playerState = (PlaybackUiState) this.$playerState$delegate.getValue();
                     boolean isFullscreen = ((Boolean) this.$isDescriptionExpanded$delegate.getValue()).booleanValue() || this.$isPlaceholder;
                     MovieDetail playerDetail = (MovieDetail) this.$detail$delegate.getValue();
                     String playerTitle;
@@ -564,7 +578,7 @@ public final class MovieDetailContent implements Function3 {
                         playerTitle = "Movie";
                     }
                     MovieDetail imageDetail = (MovieDetail) this.$detail$delegate.getValue();
-                    String imageUrl = imageDetail != null ? imageDetail.imageUrl : null;
+                    String imageUrl = imageDetail != null ? imageDetail.backdrop : null;
                     composerImpl.startReplaceGroup(-1489403764);
                     boolean changed13 = composerImpl.changed(this.$isDescriptionExpanded$delegate) | composerImpl.changed(this.$onBack);
                     Object objRememberedValue20 = composerImpl.rememberedValue();

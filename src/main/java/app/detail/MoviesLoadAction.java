@@ -7,7 +7,7 @@ import app.jobs.LoadItemJob;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class MoviesLoadAction implements Function0 {
+public final class MoviesLoadAction implements sm.a_2 {
 
     public final DetailCallbacks callbacks;
     public final int kind;

@@ -7,7 +7,7 @@ import app.player.ActionCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class MoviesRefreshAction implements Function0 {
+public final class MoviesRefreshAction implements sm.a_2 {
 
     public final DetailCallbacks callbacks;
     public final int kind;

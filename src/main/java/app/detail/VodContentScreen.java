@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.core.SkeletonKt;
 import app.core.UiStatesKt;
-import app.iptv.UiSettings;
+import app.iptv.AppearancePrefs;
 import app.ui2.DismissAction;
 import app.player.ActionWrapper;
 import qh.AppDimens;
-import app.ui3.BrowseLayout;
+import qh.SubtitleType;
 import qh.IptvColors;
 import qh.IptvTextStyles;
 import app.ui3.MovieUiKt;
@@ -26,7 +26,7 @@ import app.compose.draw.s0_2;
 import app.ui3.a9_2;
 import app.ui3.e0_2;
 import app.ui3.f9;
-import app.ui3.t9_2;
+import he.t9_2;
 
 import i3.h0_2;
 
@@ -89,11 +89,11 @@ public final class VodContentScreen implements sm.e_2 {
             z1.p_2 composerImpl = (z1.p_2) composer;
             composerImpl.V(-231935454);
             c2_2 uiState = this.uiState;
-            BrowseLayout browseLayout = ((UiSettings) uiState.getValue()).browseLayout;
-            BrowseLayout smartGrid = BrowseLayout.SMART_GRID;
+            SubtitleType browseLayout = ((AppearancePrefs) uiState.getValue()).browseLayout;
+            SubtitleType smartGrid = SubtitleType.SMART_GRID;
             VodViewModel viewModel = this.viewModel;
             if (browseLayout == smartGrid) {
-                float spacing = ((UiSettings) uiState.getValue()).cardSpacing.value;
+                float spacing = ((AppearancePrefs) uiState.getValue()).cardSpacing.value;
                 sm.a_2 onReload = this.onReload;
                 MovieUiKt.MovieBrowseContent(viewModel, this.columns, spacing, this.onItemClick, onReload, composerImpl, 0);
                 composerImpl.p(false);
@@ -227,7 +227,7 @@ public final class VodContentScreen implements sm.e_2 {
                 Object rememberedListAction = ob.a_2.g(composerImpl, false, -608928265);
                 t0_2 listState = this.listState;
                 if (rememberedListAction == empty) {
-                    rememberedListAction = new StateAction(listState, 16);
+                    rememberedListAction = new FilterStateSetter(listState, 16);
                     composerImpl.f0(rememberedListAction);
                 }
                 sm.a_2 listAction = (sm.a_2) rememberedListAction;
@@ -294,9 +294,9 @@ public final class VodContentScreen implements sm.e_2 {
                     composerImpl.V(403280027);
                     j1.a_2 fixedGridCells = new j1.a_2(columns);
                     h1.o0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 24, 2);
-                    float horizontalSpacing = ((UiSettings) uiState.getValue()).cardSpacing.value;
+                    float horizontalSpacing = ((AppearancePrefs) uiState.getValue()).cardSpacing.value;
                     h1.g_2 horizontalArrangement = new h1.g_2(horizontalSpacing);
-                    float verticalSpacing = ((UiSettings) uiState.getValue()).cardSpacing.value;
+                    float verticalSpacing = ((AppearancePrefs) uiState.getValue()).cardSpacing.value;
                     h1.g_2 verticalArrangement = new h1.g_2(verticalSpacing);
                     composerImpl.V(2091231308);
 

@@ -12,11 +12,18 @@ import java.util.Map;
  * SavedStateHandle, and names the view model each of its providers builds (Hilt's getHiltViewModelMap), so that the
  * view-model factory can find the provider of a requested class.
  */
-public final class ActivityRetainedCImpl implements ViewModelComponentBuilder {
+public final class ActivityRetainedCImpl implements ViewModelComponentBuilder,
+        com.veltevan.android.cast.CastRouteChooserActivity_GeneratedInjector {
     public final AppComponent component;
 
     public ActivityRetainedCImpl(AppComponent component) {
         this.component = component;
+    }
+
+    /** The route chooser's fields (its activity component is this one here): the singleton CastController. */
+    @Override
+    public void injectCastRouteChooserActivity(com.veltevan.android.cast.CastRouteChooserActivity activity) {
+        activity.castManager = (ng.CastController) component.castControllerProvider.get();
     }
 
     public ViewModelCImpl viewModelComponent(n0_2 savedStateHandle) {

@@ -134,6 +134,42 @@ public final class PlayerUiKt {
                 modifier, composer, changed, changed1, defaults);
     }
 
+    /**
+     * The movie detail's inline player (app.detail.MovieDetailContent): the player overlay, whose controls a press on the video
+     * shows and hides (the inline player keeps that itself while no onToggleControls is given). onCast is the hand-off of the
+     * overlay's cast button (its ConnectionStateAction does it), shown while castEnabled (the controls read the view model's
+     * flag); speed is the view model's, which the controls read too; showBack false leaves back out.
+     */
+    public static void VideoPlayer(PlayerViewModel viewModel, TextureView view, PlaybackUiState state, boolean isLive,
+            boolean fullscreen, String title, String imageUrl, Function0 onBack, Function0 onCast,
+            Function0 onToggleFullscreen, Function1 onTrackSheet, Function0 onNext, Function0 onPrevious, boolean showBack,
+            boolean castEnabled, float speed, Function0 onNextItem, boolean autoPlay, Function0 onToggleControls,
+            Object modifier, Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.V(-1557300433);
+        Object remembered = c.L();
+        if (remembered == z1.l.a) {
+            remembered = z1.d_2.O(Boolean.FALSE, z1.o0_2.g0);
+            c.f0(remembered);
+        }
+        z1.t0_2 controls = (z1.t0_2) remembered;
+        c.p(false);
+        Function0 toggle = onToggleControls != null ? onToggleControls : () -> {
+            controls.setValue(!(Boolean) controls.getValue());
+            return Unit.INSTANCE;
+        };
+        PlayerOverlay(viewModel, view, state, isLive, fullscreen, title, imageUrl, showBack ? onBack : null, toggle,
+                onToggleFullscreen, onTrackSheet, onNext, onPrevious, false, (Boolean) controls.getValue(), speed, onNextItem,
+                autoPlay, onToggleControls, modifier, composer, changed, changed1, defaults);
+    }
+
+    /** The action row under the inline player (app.detail.MovieDetailContent): the same row as the episode's, ActionBar. */
+    public static void PlayerControlsRow(boolean inList, boolean flag, Function0 onListClick, Function0 onToggle, Function0 onAudio,
+            Function0 onSubtitles, Function0 onQuality, Function0 onDownload, Function0 onShare, Object modifier, Composer composer,
+            int changed) {
+        ActionBar(inList, flag, onListClick, onToggle, onAudio, onSubtitles, onQuality, onDownload, onShare, modifier, composer, changed);
+    }
+
     private PlayerUiKt() {
     }
 

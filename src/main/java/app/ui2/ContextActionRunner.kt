@@ -4,7 +4,7 @@ import android.content.Context
 import app.player.CastActionHandler
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import km.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineScope
  *  secondary) with a handler bound to the context; the collection never
  *  completes normally, so resuming it only rethrows. */
 class ContextActionRunner(
-    val viewModel: DetailViewModel,
+    val viewModel: app.detail.DetailCallbacks,
     val appContext: Context,
     continuation: Continuation<Any?>?,
     val caseId: Int,
-) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?>, sm.e_2 {
     var label: Int = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -33,17 +33,17 @@ class ContextActionRunner(
         val continuation = p2 as Continuation<*>
         return when (caseId) {
             0 -> {
-                (create(scope, continuation) as ContextActionRunner).invokeSuspend(Unit)
+                (create(scope, continuation) as ContextActionRunner).invokeSuspend(Result.success(Unit))
                 COROUTINE_SUSPENDED
             }
             else -> {
-                (create(scope, continuation) as ContextActionRunner).invokeSuspend(Unit)
+                (create(scope, continuation) as ContextActionRunner).invokeSuspend(Result.success(Unit))
                 COROUTINE_SUSPENDED
             }
         }
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(value: Result<Any?>): Any? {
         return when (caseId) {
             0 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -52,7 +52,7 @@ class ContextActionRunner(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    throw ob.a_2.c(value)
+                    throw ob.a_2.c(value.getOrThrow())
                 }
                 ge.lc_2.c(value)
                 val events = viewModel.primaryEvents
@@ -68,7 +68,7 @@ class ContextActionRunner(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    throw ob.a_2.c(value)
+                    throw ob.a_2.c(value.getOrThrow())
                 }
                 ge.lc_2.c(value)
                 val events = viewModel.secondaryEvents

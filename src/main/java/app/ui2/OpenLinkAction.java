@@ -8,7 +8,7 @@ import app.data.SeriesDetail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OpenLinkAction implements Function0 {
+public final class OpenLinkAction implements sm.a_2 {
     public final int index;
     public final MutableState valueState;
     public final Context context;

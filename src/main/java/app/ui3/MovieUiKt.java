@@ -113,6 +113,48 @@ public abstract class MovieUiKt {
 		SimilarMovies(movies, onOpenMovie instanceof sm.c_2 ? (sm.c_2) onOpenMovie : open, composer, changed);
 	}
 
+	/** MovieHeader as app.detail.MovieDetailContent calls it (plain callbacks): back, cast, share and the trailer card. */
+	public static final void MovieHeader(app.data.MovieDetail detail, int index, String trailerKey, long fadeColor,
+			app.functions.Function0 onBack, app.functions.Function0 onCast, app.functions.Function0 onShare,
+			app.functions.Function0 onPlayTrailer, z1.m_2 composer, int changed) {
+		MovieHeader(detail, index, trailerKey, fadeColor, action(onBack), action(onCast), action(onShare), action(onPlayTrailer),
+				composer, changed);
+	}
+
+	/** An action of the movie detail's row (app.detail.MovieDetailContent): the round tile with its icon, IconTile. */
+	public static final void ActionItem(app.functions.Function0 onClick, h2.a_2 content, z1.m_2 composer, int changed) {
+		IconTile(action(onClick), content, composer, changed);
+	}
+
+	/** The movie detail's tab row (app.detail.MovieDetailContent): CategoryTabs. */
+	public static final void TabBar(app.detail.CategoryTab tab, app.functions.Function1 onSelect, z1.m_2 composer, int changed) {
+		CategoryTabs(tab, onSelect instanceof sm.c_2 ? (sm.c_2) onSelect : value -> onSelect.invoke(value), composer, changed);
+	}
+
+	/** The "More like this" tab (app.detail.MovieDetailContent): SimilarMovies. */
+	public static final void RelatedList(List movies, app.functions.Function1 onOpenMovie, z1.m_2 composer, int changed) {
+		SimilarMovies(movies, onOpenMovie, composer, changed);
+	}
+
+	/** A tab's empty line (app.detail.MovieDetailContent's cast tab), as SimilarMovies says it has nothing: TitleText. */
+	public static final void EmptyMessage(String text, z1.m_2 composer, int changed) {
+		TitleText(text, composer, changed);
+	}
+
+	/** The Trailer tab (app.detail.MovieDetailContent): the trailer card, TrailerPreview. */
+	public static final void TitleSection(String trailerId, app.functions.Function0 onClick, z1.m_2 composer, int changed) {
+		TrailerPreview(trailerId, action(onClick), composer, changed);
+	}
+
+	/** The Overview tab (app.detail.MovieDetailContent): the movie's facts, MovieMetadata. */
+	public static final void OverviewSection(app.data.MovieDetail detail, qh.IptvColors colors, z1.m_2 composer, int changed) {
+		MovieMetadata(detail, colors, composer, changed);
+	}
+
+	private static sm.a_2 action(app.functions.Function0 f) {
+		return f instanceof sm.a_2 ? (sm.a_2) f : f::invoke;
+	}
+
 	public static final void AnimatedChip(String label, boolean selected, sm.a_2 onClick, z1.m_2 composerArg,
 			int changed) {
 		z1.p_2 composer = (z1.p_2) composerArg;
@@ -314,14 +356,14 @@ public abstract class MovieUiKt {
 			composer.q();
 			z1.t0_2 detailState = ae_2.c(detail.movie, composer);
 			z1.t0_2 streamUrlState = ae_2.c(detail.streamUrl, composer);
+			z1.t0_2 loadingState = ae_2.c(detail.loading, composer);
+			z1.t0_2 errorState = ae_2.c(detail.error, composer);
 			z1.t0_2 similarMoviesState = ae_2.c(detail.similar, composer);
-			z1.t0_2 castState = ae_2.c(detail.cast, composer);
 			z1.t0_2 favoriteState = ae_2.c(detail.isFavorite, composer);
-			z1.t0_2 resumeState = ae_2.c(detail.resume, composer);
 			z1.t0_2 playerUiState = ae_2.c(player.playbackInfoFlow, composer);
 			z1.t0_2 playbackPrefsState = ae_2.c(player.playbackState, composer);
 			z1.t0_2 playbackSpeedState = ae_2.c(player.playbackSpeedFlow, composer);
-			z1.t0_2 playerInfoState = ae_2.c(player.castState, composer);
+			z1.t0_2 castEnabledState = ae_2.c(player.displayConfig, composer);
 			qh.IptvColors colors = (qh.IptvColors) composer.k(qh.i_2.d);
 			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
 			composer.V(1420126505);
@@ -430,7 +472,7 @@ public abstract class MovieUiKt {
 			boolean firstDetailEffectChanged = composer.h(detail) | composer.h(context);
 			Object cachedFirstDetailEffect = composer.L();
 			if (firstDetailEffectChanged || cachedFirstDetailEffect == empty) {
-				cachedFirstDetailEffect = new yg.p_2(detail, context, null, 0);
+				cachedFirstDetailEffect = new app.ui2.ContextActionRunner(detail, context, null, 0);
 				composer.f0(cachedFirstDetailEffect);
 			}
 			sm.e_2 firstDetailEffect = (sm.e_2) cachedFirstDetailEffect;
@@ -441,7 +483,7 @@ public abstract class MovieUiKt {
 			boolean secondDetailEffectChanged = composer.h(detail) | composer.h(context);
 			Object cachedSecondDetailEffect = composer.L();
 			if (secondDetailEffectChanged || cachedSecondDetailEffect == empty) {
-				cachedSecondDetailEffect = new yg.p_2(detail, context, null, 1);
+				cachedSecondDetailEffect = new app.ui2.ContextActionRunner(detail, context, null, 1);
 				composer.f0(cachedSecondDetailEffect);
 			}
 			sm.e_2 secondDetailEffect = (sm.e_2) cachedSecondDetailEffect;
@@ -665,11 +707,11 @@ public abstract class MovieUiKt {
 			h1.c_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
 					((Boolean) fullscreenState.getValue()).booleanValue() ? s2.w_2.b : backgroundColor, s2.o0_2.a), null,
 					h2.f_2.b(-772559771,
-							new yg.o_2(onBack, backgroundColor, backgroundPlay, player, textureView, fullscreenState,
-									onRetry, similarMoviesState, detailState, castState, colors, detail, movieId,
+							new app.detail.MovieDetailContent(onBack, backgroundColor, backgroundPlay, player, textureView, fullscreenState,
+									onRetry, loadingState, detailState, errorState, colors, detail, movieId,
 									trailerId, context, playRequestedState, trailerDialogState, selectedTabState,
-									onPlayerCommand, resumeState, controlsVisibleState, trackSheetState, streamUrlState,
-									snackbarState, selectedCastState, favoriteState, playerUiState, playerInfoState,
+									onPlayerCommand, favoriteState, controlsVisibleState, trackSheetState, streamUrlState,
+									snackbarState, selectedCastState, similarMoviesState, playerUiState, castEnabledState,
 									playbackSpeedState),
 							composer),
 					composer, 3072);
@@ -1139,7 +1181,7 @@ public abstract class MovieUiKt {
 			}
 			composer.p(false);
 			ge.ua_2.b(h2.f_2.b(402538012,
-					new yg.t_2(movies, columns, onOpenMovie, onBack, appearanceState, pagedMovies, selectedCategoryState,
+					new app.detail.VodContentScreen(movies, columns, onOpenMovie, onBack, appearanceState, pagedMovies, selectedCategoryState,
 							categoriesState, totalCountState, ratingMinState, colors, sortByState, sortOrderState,
 							filterSheetState, loadingState, featuredState, categoryPickerState),
 					composer), composer, 6);

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Playback jobs of a movie as the program joins them, from the start over a synced line (the provider stand-in's alice): the
@@ -80,38 +81,34 @@ class PlaybackJobsFromStartTest {
         }
     }
 
-    /** C3: Play in the built-in player, then the inline player's hand-off (playUrl) to Cast: a device picked loads the movie. */
+    /**
+     * C3: the detail's cast button with no Cast session: with no device the app says so; with one the route chooser opens,
+     * and the device picked there plays the movie's provider URL.
+     */
     @Test
-    fun theCastHandOffLoadsTheMovieIntoTheCastSession() {
-        val sessions = zc.a_2.getSharedInstance(app).a()
+    fun castOpensTheChooserWhereTheDevicePickedPlaysTheMovie() {
+        val cast = zc.a_2.getSharedInstance(app)
         StartSession.begin().use { session ->
             session.openTheLongRoad()
-            session.press(app.getString(R.string.cta_play))
-            val builtIn = app.getString(R.string.playwith_builtin)
-            assertTrue(session.screen(), session.waitForText(builtIn, Duration.ofSeconds(10)))
-            session.press(builtIn)
-            // The inline player: the movie's title with its position and duration; pressing it hands the stream to Cast.
-            val end = System.nanoTime() + Duration.ofSeconds(10).toNanos()
-            var player: androidx.compose.ui.node.LayoutNode? = null
-            while (player == null && System.nanoTime() < end) {
-                session.waitFor(Duration.ofMillis(100))
-                player = session.host().pump().all().firstOrNull { node ->
-                    node.clickHandler() != null && node.texts().contains("The Long Road") && node.texts().any { it.contains(" / ") }
-                }
-            }
-            assertNotNull(session.screen(), player)
-            assertNull(sessions.c())
-            player!!.clickHandler()!!.invoke()
+            val button = { session.host().pump().all().first { (it.clickHandler() as? app.detail.MoviesRefreshAction)?.kind == 0 } }
+            val devices = cast.devices.toList()
+            cast.devices.clear()
+            button().clickHandler()!!.invoke()
             session.waitFor(Duration.ofMillis(300))
-            // The person picks a device in the route chooser: the stream handed to Cast is loaded there.
-            sessions.startSession("Living room TV")
+            assertEquals(app.getString(R.string.toast_no_cast_devices), ShadowToast.getTextOfLatestToast())
+            cast.devices.addAll(devices)
+            button().clickHandler()!!.invoke()
+            session.waitFor(Duration.ofMillis(300))
+            assertTrue(session.screen(), "\"Living room TV\" [click]" in session.screen())
+            assertNull(cast.a().c())
+            session.press("Living room TV")
             try {
-                val media = sessions.c()!!.loadedMedia
-                assertNotNull(session.screen(), media)
+                val media = cast.a().c()!!.loadedMedia
                 assertEquals("${session.servers.providerUrl}/movie/alice/alice-pass/201.mp4", media!!.contentId)
                 assertEquals("The Long Road", media.title)
+                assertTrue(session.screen(), "Living room TV" !in session.screen())
             } finally {
-                sessions.b(true)
+                cast.a().b(true)
             }
         }
     }

@@ -10,6 +10,11 @@ import androidx.room.Room
 import app.core.waitForTexts
 import app.data.XtreamSession
 import app.detail.DetailCallbacks
+import app.detail.MoviesLoadAction
+import app.detail.MoviesRefreshAction
+import app.data.ChannelEntry
+import app.download.DownloadItem
+import kotlinx.coroutines.flow.first
 import app.download.DownloadRepository
 import app.iptv.CastSettings
 import app.iptv.ConfigSettings
@@ -37,6 +42,7 @@ import kotlinx.coroutines.runBlocking
 import m3u.PlaylistSource
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +50,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
+import com.veltevan.android.R
 import rh.StringResources
 import standin.server.StandInServers
 
@@ -61,6 +68,8 @@ class MovieDetailRouteTest {
     private val resolver = StreamResolver(xtream, TmdbClient(http, NetworkModule.json, NetworkModule.tmdbBaseUrl()), config, sessions, strings)
     private val profiles = ProfileRepository(SourcesRepository(app))
     private var player: PlayerViewModel? = null
+    private val downloads = DownloadRepository(app)
+    private val saved = SavedItemManager(db.savedItemDao(), profiles)
     /** The activity's back dispatcher (its own back does nothing here). */
     private val back = e.h0_2 { }
     private val backOwner = object : e.j0_2 {
@@ -85,7 +94,7 @@ class MovieDetailRouteTest {
             config.syncAdminConfig()
             profiles.ensureDefaultProfile()
         }
-        val details = DetailCallbacks(resolver, catalog, DownloadRepository(app), SavedItemManager(db.savedItemDao(), profiles), ng.CastController(app), strings)
+        val details = DetailCallbacks(resolver, catalog, downloads, saved, ng.CastController(app), strings)
         val model = PlayerViewModel(app, object : ads.AdsManager {}, PurchaseManager(app), resolver, cast.CastController(app),
             WatchProgressRepository(db.movieDao(), profiles), PlaybackSettings(app), CastSettings(app), config)
         player = model
@@ -107,7 +116,8 @@ class MovieDetailRouteTest {
         val host = detailRoute(NavHostController(), 201)
         host.waitForTexts("the plot") { "Two sisters drive across the country to bury their father." in it }
         assertTrue(host.dump(), host.texts().containsAll(listOf("The Long Road", "Ida Moor")))
-        // The cast chips are TMDB's credits (the stand-in's movie 5001), pressable.
+        // The Cast tab's chips are TMDB's credits (the stand-in's movie 5001), pressable.
+        host.click("Cast")
         assertTrue(host.dump(), listOf("Ana Lind", "Tomas Berg").all { host.findClickable(it) != null })
         host.dispose()
     }
@@ -129,6 +139,59 @@ class MovieDetailRouteTest {
             host.pump()
         }
         assertEquals("${servers.providerUrl}/movie/alice/alice-pass/201.mp4", player!!.session!!.player.mediaSource.mediaItem.localConfig!!.uri.toString())
+        host.dispose()
+    }
+
+    /** The action row's tile whose press runs an action of this class and kind (its icons have no text). */
+    private fun ComposeTestHost.action(type: Class<*>, kind: Int) =
+        pump().all().first { n -> n.clickHandler()?.let { type.isInstance(it) && type.getField("kind").getInt(it) == kind } == true }
+
+    /** C6: the detail's download action downloads the movie (the Downloads route lists the repository's downloads). */
+    @Test
+    fun theDownloadActionDownloadsTheMovie() {
+        val host = detailRoute(NavHostController(), 201)
+        host.waitForTexts("Play") { "Play" in it }
+        host.action(MoviesLoadAction::class.java, 2).clickHandler()!!.invoke()
+        host.waitForTexts("the download") { (downloads.downloads.value as List<*>).any { (it as DownloadItem).title == "The Long Road" } }
+        host.dispose()
+    }
+
+    /** B7: the heart shows whether the movie is on My List and puts it there or takes it off. */
+    @Test
+    fun theHeartSavesTheMovieToMyList() {
+        val host = detailRoute(NavHostController(), 201)
+        host.waitForTexts("Play") { "Play" in it }
+        host.action(MoviesRefreshAction::class.java, 3).clickHandler()!!.invoke()
+        host.waitForTexts("the movie saved") { runBlocking { saved.isSaved(ChannelEntry.MOVIE, 201).first() } }
+        host.action(MoviesRefreshAction::class.java, 3).clickHandler()!!.invoke()
+        host.waitForTexts("the movie taken off") { !runBlocking { saved.isSaved(ChannelEntry.MOVIE, 201).first() } }
+        host.dispose()
+    }
+
+    /** C1: a press on the inline player shows its controls; pause, the seek bar and the speed sheet reach the playing stream. */
+    @Test
+    fun theInlinePlayersControlsReachTheStream() {
+        val host = detailRoute(NavHostController(), 201)
+        host.waitForTexts("Play") { "Play" in it }
+        host.click("Play")
+        host.waitForTexts("the player choice") { app.getString(R.string.playwith_builtin) in it }
+        host.click(app.getString(R.string.playwith_builtin))
+        host.waitForTexts("the inline player") { player!!.session != null && it.any { t -> " / " in t } }
+        assertTrue(host.dump(), "⏸" !in host.texts())
+        host.click(" / ")
+        host.waitForTexts("the controls") { "⏸" in it }
+        host.click("⏸")
+        assertFalse(player!!.session!!.player.v())
+        // The stand-in player reads no media: the movie's length (10 minutes) is given to its timeline here.
+        val core = player!!.session!!.player
+        core.playbackInfo.timeline = media.MediaTimeline(true, 600_000_000L)
+        core.listeners.forEach { it.onPlaybackStateChanged(3) }
+        host.waitForTexts("the seek bar") { host.all().any { it.kind == "slider" } }
+        host.all().first { it.kind == "slider" }.onValueChange!!.invoke(0.5f)
+        assertTrue("position ${player!!.currentPosition}", player!!.currentPosition in 300_000L..301_000L)
+        host.click("1×")
+        host.click("1.5×")
+        assertEquals(1.5f, core.playbackInfo.playbackParameters.speed)
         host.dispose()
     }
 }

@@ -27,6 +27,7 @@ public final class StartSession implements AutoCloseable {
     public final StandInServers servers;
     public final Application app;
     private ActivityController<? extends Activity> controller;
+    private final ChooserWindow chooser = new ChooserWindow();
     /** What the screen showed when MainActivity's onCreate had composed its first frame (route and text). */
     public String firstScreen;
     public String firstRoute;
@@ -111,11 +112,11 @@ public final class StartSession implements AutoCloseable {
 
     /** What the screen shows: the current route and the screen as indented text. */
     public String screen() {
-        return host().pump().dump();
+        return host().pump().dump() + chooser.screen();
     }
 
     public void press(String label) {
-        host().click(label);
+        if (!chooser.press(label)) host().click(label);
         idle();
     }
 
@@ -156,10 +157,12 @@ public final class StartSession implements AutoCloseable {
         if (Looper.myLooper() == Looper.getMainLooper() && ComposeTestHost.active() != null) {
             ComposeTestHost.active().pump();
         }
+        chooser.follow(app);
     }
 
     @Override
     public void close() {
+        chooser.close();
         if (controller != null) {
             controller.pause().stop().destroy();
         }
