@@ -1,13 +1,11 @@
 package core;
 
-import com.veltevan.android.R;
-
-/** The "Play with" sheet's note under an external player that is not installed: where to get it. */
+/** The "Play with" sheet's trailing mark of an external player that is not installed (its line says where to get it): the open-in icon. */
 public final class PlayerInstallHint {
     private PlayerInstallHint() {
     }
 
     public static void show(z1.Composer composer, int changed) {
-        w1.f4_2.b(app.ui3.StringResources.get(composer, R.string.playwith_get_it), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        w1.t0_2.b(app.ornament.IptvIcons.externalApp, null, null, 0L, composer, 0, 0);
     }
 }

@@ -2,7 +2,21 @@ package extras
 
 import androidx.compose.ui.platform.ComposeTestHost
 import androidx.room.Room
-import app.core.provideViewModel
+import app.iptv.CastSettings
+import app.iptv.ConfigSettings
+import app.iptv.PlaybackSettings
+import app.iptv.SessionRepository
+import app.iptv.SourcesRepository
+import app.network.NetworkModule
+import app.player.PlayerViewModel
+import app.playlist.ProfileRepository
+import app.playlist.PurchaseManager
+import app.playlist.RemoteConfigSync
+import app.playlist.StreamResolver
+import app.playlist.WatchProgressRepository
+import app.tmdb.TmdbClient
+import app.xtream.XtreamApi
+import com.veltevan.android.navigation.provideViewModels
 import app.core.waitForTexts
 import app.iptv.SourcesRepository2
 import app.iptv.ui.ImportPresenter
@@ -25,7 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import rh.StringResources
 import standin.server.StandInServers
 
-/** F1 through the ImportM3u route's screen: a bad URL shows the provider's error; bob's playlist URL shows its counts and is saved as the active source. */
+/** F1 through the ImportM3u route's screen: a bad URL shows the provider's error; bob's playlist URL shows its counts and channels and is saved as the active source; a channel picked plays. */
 @RunWith(RobolectricTestRunner::class)
 class ImportM3uScreenTest {
     private val servers = StandInServers.start()
@@ -48,7 +62,11 @@ class ImportM3uScreenTest {
             DualBackScreen(onBack = { backs += "back" }, onSecondaryBack = { backs += "picked" })
             kotlin.Unit
         }
-        host.provideViewModel(presenter)
+        val config = RemoteConfigSync(NetworkModule.adminApi(NetworkModule.okHttpClient()), ConfigSettings(app))
+        val resolver = StreamResolver(XtreamApi(NetworkModule.xtreamHttpClient(), NetworkModule.json, CoroutineDispatchers(), strings), TmdbClient(NetworkModule.okHttpClient(), NetworkModule.json, NetworkModule.tmdbBaseUrl()), config, SessionRepository(app), strings)
+        val player = PlayerViewModel(app, object : ads.AdsManager {}, PurchaseManager(app), resolver, cast.CastController(app),
+            WatchProgressRepository(db.movieDao(), ProfileRepository(SourcesRepository(app))), PlaybackSettings(app), CastSettings(app), config)
+        host.provideViewModels(presenter, player)
         host.compose().pump()
         val hint = "https://…/playlist.m3u"
         val import = app.getString(R.string.common_import)
@@ -70,6 +88,15 @@ class ImportM3uScreenTest {
 
         host.click("Back")
         assertEquals(listOf("back"), backs)
+        // The imported channels are listed; one picked plays in the built-in player.
+        host.waitForTexts("the imported channels") { it.contains("Veltevan News") }
+        host.click("Veltevan News")
+        host.waitForTexts("the channel playing") { player.session != null && "Veltevan News" in it && app.getString(R.string.badge_live) in it }
+        assertTrue(player.session!!.player.mediaSource.mediaItem.localConfig!!.uri.toString().startsWith(servers.providerUrl))
+
+        host.click(app.getString(R.string.auth_back))
+        assertEquals(listOf("back", "picked"), backs)
         host.dispose()
+        player.clear()
     }
 }

@@ -29,6 +29,19 @@ fun <T> remember(calculation: () -> T): T {
     return v as T
 }
 
+/** remember(key1) { calculation }: as remember, calculated again when key1 changes. */
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(key1: Any?, calculation: () -> T): T {
+    val c = composer()
+    val changed = c.changed(key1)
+    var v = c.rememberedValue()
+    if (changed || v === ComposerImpl.EMPTY) {
+        v = calculation()
+        c.updateRememberedValue(v)
+    }
+    return v as T
+}
+
 fun structuralEqualityPolicy(): SnapshotMutationPolicy = z1.o0_2.g0
 
 @Suppress("UNCHECKED_CAST")

@@ -524,7 +524,7 @@ public abstract class ChannelScreenComponents {
             TextureView view = (TextureView) rememberedView;
             composerImpl.endGroup(false);
             composeruntime.MutableState playerState = Flows.collectAsState(resolvedPlayer.playbackInfoFlow, composerImpl);
-            composeruntime.MutableState playerStatus = Flows.collectAsState(resolvedPlayer.displayConfig, composerImpl);
+            composeruntime.MutableState playerStatus = Flows.collectAsState(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE), composerImpl);
             composeruntime.MutableState categories = Flows.collectAsState(resolvedLive.categories, composerImpl);
             composeruntime.MutableState channels = Flows.collectAsState(resolvedLive.channels, composerImpl);
             composeruntime.MutableState favorites = Flows.collectAsState(resolvedLive.favorites, composerImpl);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * A view model's launched job, by kind. Kind 3 (ActionRunner case 4, ImportPresenter's import button): imports the
- * M3U playlist at the URL, saves it as the active source and shows its counts, or the error, in the import state. Kind 6 (TrackSelectAction's PIN
+ * M3U playlist at the URL, saves it as the active source and shows its counts and channels, or the error, in the import state. Kind 6 (TrackSelectAction's PIN
  * dialog): checks the PIN of the profile id [arg2] ([arg3]) on the PinViewModel [arg] and tells the callback [owner]
  * whether it was right. Kind 27 (app.player.ActionLambda case 9, a playlist picked in the playlists list): makes the
  * source [arg] (its key) the active one on the SourceViewModel [owner], and the session follows the active line's
@@ -54,7 +54,10 @@ class SuspendBlock(
             val result = presenter.importer.importPlaylist(url) { }
             presenter.sources.addM3uSource(key = result.sourceKey, name = "", m3uUrl = url, activate = true)
             uiState.n(null, PlaylistState.`copy$default`(uiState.value as PlaylistState, null, false, result.sourceKey,
-                result.liveCount, result.vodCount, result.importedCount, null, 1))
+                result.liveCount, result.vodCount, result.importedCount, null, 1).also { state ->
+                state.channels = result.previewEntries.map { val c = it as m3u.core.iptv.ImportedChannel
+                    m3u.M3uEntry(c.name, c.url, c.logo, c.group, c.tvgId, null, null, null, null, null, null, null, null, null, null, null, null, null) }
+            })
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
  * The work IptvApp starts on its scope once it is injected:
  * 0 keeps the strings in the chosen UI language (LocaleSyncCallback 0 on each change of the appearance language);
  * 1 enqueues a one-shot EPG sync whenever a signed-in session appears or changes (LocaleSyncCallback 1);
- * 2 sets up push notifications (OneSignal through ServiceLocator) and syncs the remote config from the admin backend.
+ * 2 sets up push notifications (OneSignal through ServiceLocator, the support reply's click handler) and syncs the remote config from the admin backend.
  */
 class StartupLambda(
     private val app: IptvApp,
@@ -34,6 +34,7 @@ class StartupLambda(
                 .collect(LocaleSyncCallback(app, 1))
             else -> {
                 ServiceLocator.initialize(app)
+                ServiceLocator.image.value.addClickListener(SupportReplyClickHandler(app))
                 app.epgRepository.syncAdminConfig()
             }
         }

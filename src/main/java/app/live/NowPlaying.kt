@@ -14,7 +14,7 @@ import app.data.LiveChannel
  */
 fun nowPlayingTitle(viewModel: LiveChannelsViewModel, channel: LiveChannel): String? {
     val guideId = channel.epgChannelId
-    val title = remember { mutableStateOf<String?>(null) }
+    val title = remember(guideId) { mutableStateOf<String?>(null) }
     LaunchedEffect(guideId) {
         title.value = guideId?.let { viewModel.epg.getCurrentProgramme(it) }?.title
     }

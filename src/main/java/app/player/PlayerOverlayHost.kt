@@ -1,5 +1,6 @@
 package app.player
 
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.cast.ConnectionState
@@ -25,6 +26,8 @@ fun PlayerOverlayControls(
     c: z1.ComposerImpl,
 ) {
     val sheet = remember { mutableStateOf<SettingsTab?>(null) }
+    // While a sheet is open, back closes it.
+    if (sheet.value != null) app.core.BackHandlers.handle(true, object : sm.a_2 { override fun invoke(): Any { sheet.value = null; return Unit } }, c, 0, 0)
     val connection = remember { mutableStateOf<Any?>(ConnectionState.DISCONNECTED) } as z1.t0_2
     val castVisible = remember { mutableStateOf(false) } as z1.t0_2
     val progress = remember { mutableStateOf<Any?>(state) } as z1.t0_2
@@ -61,6 +64,18 @@ fun PlayerOverlayControls(
         chosen(state.videoTracks), speed as app.runtime.ReadableState, isLive, chosen(state.audioTracks),
         aspectMode as app.runtime.MutableState,
     ).invoke(a1.j0_2.SCOPE, c, 0)
+}
+
+/** The player's position, read again every half second (the overlay's time while a movie plays). */
+fun currentPosition(viewModel: PlayerViewModel): Long {
+    val position = remember { mutableStateOf(viewModel.getCurrentPosition()) }
+    LaunchedEffect(viewModel) {
+        while (true) {
+            position.value = viewModel.getCurrentPosition()
+            kotlinx.coroutines.delay(500)
+        }
+    }
+    return position.value
 }
 
 /** Sets [target] to [value] when it differs (a state that follows the view model). */

@@ -56,7 +56,7 @@ public final class PlayerUiKt {
      * controls row while controlsVisible: previous/next channel when a zapping handler is given, play/pause, and
      * fullscreen; below them the first commit's control overlay (PlayerOverlayControls: seek bar, rewind/forward,
      * lock, audio, subtitles, speed, quality, aspect). The video goes to view (attached to the view model). While playing with the picture-in-picture
-     * setting on, leaving the app enters it (PipState.enabled).
+     * setting on, leaving the app enters it (PipState.enabled); leaving the player turns that off.
      * Defaults (bits of defaults): 10 onEvent, 11 onNext, 12 onPrevious, 13 compact, 15 progress, 16 onNextItem,
      * 17 autoPlay, 18 onToggleControls, 19 modifier.
      */
@@ -73,6 +73,8 @@ public final class PlayerUiKt {
         if (view != null && viewModel.textureView != view) {
             viewModel.attachVideoView(view);
         }
+        androidx.compose.runtime.EffectsKt.DisposableEffect(new Object[] {viewModel}, scope -> (z1.d0_2) () -> PipState.enabled = false, c);
+        long position = isLive ? 0L : PlayerOverlayHostKt.currentPosition(viewModel);
         PipState.enabled = state.isPlaying && ((PlaybackPrefs) app.core.ae_2.c(viewModel.playbackState, c).getValue()).pip;
         BrowseLayout.box(c, onClick != null ? BrowseLayout.clickable(outer, onClick) : outer, () -> BrowseLayout.column(c, l2.n_2.b, () -> {
             BrowseLayout.row(c, l2.n_2.b, () -> {
@@ -84,7 +86,7 @@ public final class PlayerUiKt {
             if (isLive) {
                 PlayerOverlayKt.LiveIndicator(null, c, 0);
             } else {
-                BrowseLayout.text(c, PlayerOverlayKt.formatTime(viewModel.getCurrentPosition()) + " / " + PlayerOverlayKt.formatTime(state.durationMs), IptvTextStyles.labelMedium, 1);
+                BrowseLayout.text(c, PlayerOverlayKt.formatTime(position) + " / " + PlayerOverlayKt.formatTime(state.durationMs), IptvTextStyles.labelMedium, 1);
             }
             if (state.error != null) {
                 BrowseLayout.text(c, state.error, IptvTextStyles.bodyMedium, 2);

@@ -11,7 +11,11 @@ import com.veltevan.android.start.StartSession
 import com.veltevan.core.database.IptvDatabase
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import app.di2.PipState
+import app.iptv.CastSettings
+import app.settings.setCastEnabledValue
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -49,6 +53,8 @@ class LiveDetailTest {
     @Test
     fun aChannelInTheSwitcherListBecomesTheOnePlaying() {
         StartSession.begin().use { session ->
+            // Casting off in settings: the player keeps its controls (next channel below).
+            runBlocking { CastSettings(app).setCastEnabledValue(false) }
             openChannel(session, "Veltevan News")
             waitUntil(session, "Veltevan News playing") { nowPlayingRow(session, "Veltevan News") }
             assertTrue(session.screen(), !nowPlayingRow(session, "Cartoon Valley"))
@@ -65,6 +71,17 @@ class LiveDetailTest {
             session.press("Sports")
             waitUntil(session, "the sports channels only") { session.host().findClickable("Cartoon Valley") == null }
             assertTrue(session.screen(), session.host().findClickable("Arena Sports") != null && session.host().findClickable("Sport One HD") != null)
+
+            // Back closes an open player sheet first, then leaves the channel, and picture-in-picture is off on the Live tab.
+            session.press(app.getString(R.string.player_sheet_audio))
+            val sheet = app.getString(R.string.player_no_audio_tracks)
+            waitUntil(session, "the audio sheet") { sheet in session.host().texts() }
+            session.back()
+            assertTrue(session.screen(), session.route().orEmpty().startsWith(ROUTE + "LiveDetail") && sheet !in session.host().texts())
+            assertTrue(PipState.enabled)
+            session.back()
+            waitUntil(session, "the Live tab") { session.route().orEmpty().endsWith("Route.Live") }
+            assertFalse(PipState.enabled)
         }
     }
 
@@ -74,6 +91,8 @@ class LiveDetailTest {
             openChannel(session, "Veltevan News")
             val titles = listOf("Morning Brief", "World Today", "Market Watch", "Evening Edition")
             val onNow = titles[Math.floorMod((System.currentTimeMillis() / 3_600_000L).toInt(), titles.size)]
+            // The list's header: the programme on air, "On now".
+            assertTrue(session.screen(), session.waitForText(onNow, Duration.ofSeconds(10)))
             session.press(app.getString(R.string.tv_nav_guide))
             assertTrue(session.screen(), session.waitForText(onNow, Duration.ofSeconds(10)))
             // The guide dialog: the channel, then its programmes with their times; the one on air is marked "Now playing".

@@ -79,6 +79,13 @@ class LiveGridTest {
             val world = clickable(session) { it.texts().take(2) == listOf("2", "World Report 24") }!!
             assertTrue(session.screen(), world.texts().size == 3 && world.texts()[2] in listOf("Headlines", "Report", "Interview"))
             assertTrue(session.screen(), clickable(session) { it.texts().contains("Arena Sports") } == null)
+
+            // Another chip: the row that showed World Report 24 never shows its programme under Arena Sports (NowPlaying's state follows the guide id).
+            clickable(session) { it.allText() == "Sports" }!!.clickHandler()!!.invoke()
+            val end = System.nanoTime() + Duration.ofSeconds(15).toNanos()
+            var arena: LayoutNode? = null
+            while (arena == null && System.nanoTime() < end) arena = clickable(session) { it.texts().contains("Arena Sports") }
+            assertTrue(session.screen(), arena!!.texts().none { it in listOf("Headlines", "Report", "Interview") })
         }
     }
 

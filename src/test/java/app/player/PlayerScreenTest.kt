@@ -30,6 +30,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -63,6 +64,9 @@ class PlayerScreenTest {
     private fun player() = PlayerViewModel(app, object : ads.AdsManager {}, PurchaseManager(app), resolver, cast.CastController(app),
         progress, PlaybackSettings(app), CastSettings(app), config)
 
+    /** An activity whose back dispatcher the sheets' back handler registers with. */
+    private fun backOwner() = Robolectric.buildActivity(e.o_2::class.java).setup().get()
+
     private fun b64(text: String) = Base64.getUrlEncoder().encodeToString(text.toByteArray())
 
     @Test
@@ -95,6 +99,22 @@ class PlayerScreenTest {
 
         host.click(app.getString(R.string.auth_back))
         assertEquals(1, back)
+        host.dispose()
+        model.clear()
+    }
+
+    /** The movie's time advances while it plays (PlayerUiKt reads the position again each half second). */
+    @Test
+    fun aMoviesTimeAdvancesWhileItPlays() {
+        val url = runBlocking { resolver.getMovieStreamUrl(201, "mp4")!! }
+        val model = player()
+        val host = ComposeTestHost { _, _ ->
+            PlayerScreen(b64(url), "The Long Road", false, 201, null, { }, viewModel = model)
+            Unit
+        }.compose()
+        waitFor(host) { model.session != null && PlayerUiKt.PAUSE in host.texts() }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        waitFor(host) { host.texts().any { it.contains(" / ") && !it.startsWith("00:00") } }
         host.dispose()
         model.clear()
     }
@@ -148,7 +168,7 @@ class PlayerScreenTest {
         val host = ComposeTestHost { _, _ ->
             PlayerScreen(b64(url), "The Long Road", false, 201, null, { }, viewModel = model)
             Unit
-        }.compose()
+        }.apply { provide(f.i_2.LOCAL, backOwner()) }.compose()
         waitFor(host) { model.session != null && "1×" in host.texts() }
         host.click("1×")
         waitFor(host) { app.getString(R.string.player_sheet_speed) in host.texts() }
@@ -167,7 +187,7 @@ class PlayerScreenTest {
         val host = ComposeTestHost { _, _ ->
             PlayerScreen(b64(url), "The Long Road", false, 201, null, { }, viewModel = model)
             Unit
-        }.compose()
+        }.apply { provide(f.i_2.LOCAL, backOwner()) }.compose()
         val subtitles = app.getString(R.string.player_sheet_subs)
         waitFor(host) { model.session != null && subtitles in host.texts() }
         host.click(subtitles)

@@ -31,6 +31,8 @@ class PlayWithSheetTest {
         host.provide(AndroidCompositionLocals_androidKt.LocalContext, app)
         host.compose()
         assertTrue(host.dump(), host.texts().containsAll(listOf("The Long Road", app.getString(R.string.playwith_builtin), "VLC", "MX Player")))
+        // The one missing player (MX Player) says once where to get it.
+        assertEquals(host.dump(), 1, host.texts().count { it == app.getString(R.string.playwith_get_it) })
 
         host.click("VLC")
         assertEquals(listOf<Any?>(ExternalSource("org.videolan.vlc")), picks)

@@ -1,6 +1,7 @@
 package app.services
 
-import android.content.Intent
+import app.di2.SupportReplyClickHandler
+import app.notification.ServiceLocator
 import androidx.compose.ui.platform.ComposeTestHost
 import com.veltevan.android.MainActivity
 import com.veltevan.android.R
@@ -12,16 +13,27 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
+import org.json.JSONObject
 
-/** F10/F4: the support-reply push starts MainActivity with open_support_chat; the app opens the support chat route. */
+/** F10/F4: the support-reply push (its click handler registered at start-up) starts MainActivity with open_support_chat; the app opens the support chat route. */
 @RunWith(RobolectricTestRunner::class)
 class SupportPushTest {
     @Test
     fun thePushExtraOpensTheSupportChat() {
         val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(app, MainActivity::class.java).putExtra("open_support_chat", true)
+        // IptvApp's start-up registers the support reply's click handler with OneSignal; a person opens the reply's push.
+        val oneSignal = ServiceLocator.image.value
+        val deadline0 = System.currentTimeMillis() + 10_000
+        while (oneSignal.clickListeners.none { it is SupportReplyClickHandler && it.app === app } && System.currentTimeMillis() < deadline0) {
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+        oneSignal.deliverClick(JSONObject().put("type", "support_reply"))
+        val intent = shadowOf(app).nextStartedActivity
+        assertTrue(intent.toString(), intent.component?.className == MainActivity::class.java.name)
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         val routes = mutableListOf<String?>()
         val deadline = System.currentTimeMillis() + 10_000

@@ -16,6 +16,8 @@ import app.vpn.ui.VpnViewModel
 import com.veltevan.android.R
 import com.veltevan.core.network.admin.ActivateRequest
 import com.wireguard.android.backend.GoBackend
+import de.blinkt.openvpn.VpnProfile
+import de.blinkt.openvpn.core.ProfileManager
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
@@ -28,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowVpnService
 import standin.server.StandInServers
 
-/** F6, the Vpn route (app.vpn.ui.VpnScreen, its view model from the LocalViewModelStoreOwner): the admin stand-in's locations are listed; Connect hands the chosen location's config to the tunnel stand-in, which reports connected; Disconnect takes it down. */
+/** F6, the Vpn route (app.vpn.ui.VpnScreen, its view model from the LocalViewModelStoreOwner): the admin stand-in's locations are listed; Connect hands the chosen location's config to the tunnel stand-in, which reports connected (an OpenVPN location's with its user and password); Disconnect takes it down. */
 @RunWith(RobolectricTestRunner::class)
 class VpnRouteTest {
     private val servers = StandInServers.start()
@@ -69,6 +71,15 @@ class VpnRouteTest {
         host.click(app.getString(R.string.vpn_disconnect))
         host.waitForTexts("disconnected") { it.contains(app.getString(R.string.vpn_connect_protect)) }
         assertTrue((tunnel.backend.value as GoBackend).upTunnels.isEmpty())
+        // An OpenVPN location (its row hands the location's id to select): the OpenVPN profile gets its user and password.
+        host.click("Amsterdam")
+        host.waitForTexts("Amsterdam chosen") { it.contains("OpenVPN") }
+        host.click(app.getString(R.string.vpn_connect_protect))
+        host.waitForTexts("connected over OpenVPN") { it.contains(app.getString(R.string.vpn_disconnect)) }
+        val profile = ProfileManager::class.java.getDeclaredField("temporaryProfile").apply { isAccessible = true }.get(null) as VpnProfile
+        assertEquals("standin", profile.mPassword)
+        assertTrue(profile.mUsername, profile.mUsername.startsWith("vpn-"))
+        host.click(app.getString(R.string.vpn_disconnect))
         // The top bar's back arrow is an icon without text: the first clickable on screen.
         host.all().first { it.clickHandler() != null }.clickHandler()!!.invoke()
         assertEquals(listOf("back"), calls)

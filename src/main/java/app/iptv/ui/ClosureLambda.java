@@ -42,9 +42,12 @@ public final class ClosureLambda implements sm.a_2 {
                 ((SearchViewModel) receiver).selectedTabInput.setValue(arg);
                 break;
             case 5:
-            case 10:
-                // A channel row / a VPN location row (ItemListLambda cases 2 and 3): hand the item to the callback.
+                // A channel row (ItemListLambda case 2): hand the item to the callback.
                 ((kotlin.jvm.functions.Function1) receiver).invoke(arg);
+                break;
+            case 10:
+                // A VPN location row (ItemListLambda case 3): select the location by its id.
+                ((kotlin.jvm.functions.Function1) receiver).invoke(Integer.valueOf(((app.data.VpnLocation) arg).id));
                 break;
             case 9:
                 // A category chip: select that category.

@@ -11,6 +11,6 @@ public final class PlaylistState extends ImportUiState {
         return ImportUiState.copy$default(state, url, loading, importedKey, liveCount, movieCount, entryCount, error, mask);
     }
 
-    /** The playlist's channels as the player screen lists them (app.screens.ScreenLambda case 4); nothing fills it yet. */
-    public final java.util.List channels = java.util.Collections.emptyList();
+    /** The imported playlist's channels (m3u.M3uEntry) as the screen lists them (app.screens.ScreenLambda case 4); the import fills it. */
+    public java.util.List channels = java.util.Collections.emptyList();
 }

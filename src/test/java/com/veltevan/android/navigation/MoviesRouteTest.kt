@@ -81,6 +81,21 @@ class MoviesRouteTest {
         host.dispose()
     }
 
+    /** The filter sheet (ScreenSectionLambda 6): a minimum rating filters the grid (7+ on the line's 5-based ratings: none), clearing it shows all. */
+    @Test
+    fun theFilterSheetFiltersByRatingAndClears() {
+        val host = moviesRoute(NavHostController())
+        host.waitForTexts("the movies") { it.contains("3 movies") }
+        host.click("Filter")
+        host.click("7+")
+        host.click("Apply")
+        host.waitForTexts("no movie rated 7+") { it.contains("0 movies") && gridTitles(host).isEmpty() }
+        host.click("Filter")
+        host.click("Clear all")
+        host.waitForTexts("all movies again, the sheet closed") { it.contains("3 movies") && gridTitles(host).size == 3 && "Minimum rating" !in it }
+        host.dispose()
+    }
+
     @Test
     fun aTitleOpensItsDetailRoute() {
         val nav = NavHostController()
