@@ -144,7 +144,7 @@ fun SeriesDetailScreen(
         ge.wa_2.a(trailerId, series?.name, sm.a_2 { trailerShown.value = false; Unit }, c, 384)
     }
     c.p(false)
-    // The header's info ("See more"): the series' name, plot and facts.
+    // The header's info ("See more"): the series' name, plot and facts, and Close.
     c.V(1420266924)
     if (info.value == true && series != null) {
         app.ui3.DialogHost.show(sm.a_2 { info.value = false; Unit }, null, { composer: Any?, _: Any? ->
@@ -152,6 +152,7 @@ fun SeriesDetailScreen(
                 app.core.BrowseLayout.text(composer, series.name, qh.IptvTextStyles.titleMedium, 2)
                 series.plot?.let { app.core.BrowseLayout.text(composer, it, qh.IptvTextStyles.bodyMedium, 12) }
                 app.core.SeriesDetailUi.MetaInfo(series, all.size, colors, composer, 0)
+                app.core.SeriesDetailUi.StatusChip(context.getString(R.string.common_close), false, colors, { info.value = false; Unit }, composer, 0)
             }
             Unit
         }, c, 0, 0)

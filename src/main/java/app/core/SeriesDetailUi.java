@@ -282,7 +282,9 @@ public final class SeriesDetailUi {
                 BrowseLayout.text(c, app.ui3.f9.c(c, R.string.detail_tab_episodes) + ": " + episodeCount, IptvTextStyles.labelMedium, 1);
             });
         }
-        restart(c, again -> MetaInfo(detail, episodeCount, colors, again, z1.d_2.a0(changed | 1)));
+        // Its restart is app.ui2.DispatchFunction case 1.
+        z1.h1_2 scope = c.u();
+        if (scope != null) scope.d = new app.ui2.DispatchFunction(detail, colors, episodeCount, 1);
     }
 
     /**

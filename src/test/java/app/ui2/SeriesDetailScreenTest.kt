@@ -49,7 +49,8 @@ import standin.server.StandInServers
 
 /**
  * The SeriesDetail route's screen (core.SeriesDetailScreen) over its view model: the series and its first season's
- * episodes come from the provider stand-in, a season chip shows that season, and the player's My List action saves it.
+ * episodes come from the provider stand-in, a season chip shows that season, the header's download takes its first episode,
+ * and the player's My List action saves the series.
  */
 @RunWith(RobolectricTestRunner::class)
 class SeriesDetailScreenTest {
@@ -93,7 +94,8 @@ class SeriesDetailScreenTest {
             profiles.ensureDefaultProfile()
         }
 
-        val model = SeriesViewModel(resolver, catalog, DownloadRepository(app), saved, ng.CastController(app), strings)
+        val downloads = DownloadRepository(app)
+        val model = SeriesViewModel(resolver, catalog, downloads, saved, ng.CastController(app), strings)
         val toasts = mutableListOf<String>()
         watchers.launch { model.toasts.collect { toasts += it } }
 
@@ -111,6 +113,10 @@ class SeriesDetailScreenTest {
         host.click("2")
         waitFor("season 2") { host.pump().texts().contains("1. Low Tide") }
         assertTrue(host.dump(), "1. Arrival" !in host.texts() && "✓ 2" in host.texts())
+
+        // The header's download takes the season's first episode.
+        host.click(app.getString(R.string.more_downloads))
+        waitFor("the download") { downloads.titles["3101"] == "Low Tide" }
 
         // Play (the season's first episode) in the built-in player, whose action row has My List.
         host.click("Play S2 E1")
