@@ -68,9 +68,9 @@ class BrowsePiecesTest {
         val detail = SeriesDetail(7, "Harbour Lights", "A port town keeps its secrets.", null, "Drama", null,
             listOf(1), season1, null, 0)
         val played = mutableListOf<String>()
-        var playPressed = 0
+        var downloadPressed = 0
         val host = ComposeTestHost { composer, _ ->
-            SeriesContentLambda(detail, 7, 0L, sm.a_2 { }, sm.a_2 { playPressed++ }, sm.a_2 { }, sm.a_2 { }, 0).invoke(composer, 0)
+            SeriesContentLambda(detail, 7, 0L, sm.a_2 { }, sm.a_2 { downloadPressed++ }, sm.a_2 { }, sm.a_2 { }, 0).invoke(composer, 0)
             for (episode in season1) {
                 ParamRenderer(episode, detail.name, false, app.functions.Function0 { },
                     app.functions.Function0 { played += episode.id }, app.functions.Function0 { }, false, 0).invoke(composer, 0)
@@ -78,11 +78,12 @@ class BrowsePiecesTest {
             kotlin.Unit
         }.compose().pump()
 
-        val play = RuntimeEnvironment.getApplication().getString(com.veltevan.android.R.string.cta_play)
-        assertTrue(host.dump(), host.texts().containsAll(listOf("Harbour Lights", "Drama", "A port town keeps its secrets.", play, "1. Pilot", "2. The Storm")))
-        host.click(play)
+        // The header's action is the download (ActionDispatcher case 2 in DetailContent2).
+        val download = RuntimeEnvironment.getApplication().getString(com.veltevan.android.R.string.more_downloads)
+        assertTrue(host.dump(), host.texts().containsAll(listOf("Harbour Lights", "Drama", "A port town keeps its secrets.", download, "1. Pilot", "2. The Storm")))
+        host.click(download)
         host.click("2. The Storm")
-        assertEquals(1, playPressed)
+        assertEquals(1, downloadPressed)
         assertEquals(listOf("102"), played)
         host.dispose()
     }
