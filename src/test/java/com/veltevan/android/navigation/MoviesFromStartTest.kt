@@ -32,9 +32,8 @@ class MoviesFromStartTest {
             assertTrue(session.screen(), session.waitForText("18 movies", Duration.ofSeconds(20)))
             session.press("Demo Movie 18")
             assertEquals(session.screen(), ROUTE + "MovieDetail/{streamId}", session.route())
-            // The demo catalogue has no provider behind it: the detail shows its tabs, and Play waits for a stream URL ("Loading…").
-            assertTrue(session.screen(), session.waitForText(app.getString(R.string.detail_tab_overview), Duration.ofSeconds(10)))
-            assertTrue(session.screen(), session.host().findByText(app.getString(R.string.detail_loading)) != null)
+            // The demo catalogue has no provider behind it: the detail says the movie could not be loaded, and offers Retry.
+            assertTrue(session.screen(), session.waitForText(app.getString(R.string.common_retry), Duration.ofSeconds(10)))
         }
     }
 
