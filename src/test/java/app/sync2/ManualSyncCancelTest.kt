@@ -46,6 +46,8 @@ class ManualSyncCancelTest {
                 }
                 session.launch()
                 assertTrue(session.screen(), session.waitForText("Quiet Harbour", Duration.ofSeconds(30)))
+                // The syncs that the start enqueued have run by themselves before the person presses Sync now.
+                da.WorkManagerHelper.getInstance(session.app).awaitIdle()
 
                 relay.hold = true
                 session.press(session.app.getString(R.string.account_sync_now))
