@@ -62,9 +62,15 @@ class SettingsSectionsTest {
             assertTrue(session.screen(), session.waitForText("Quiet Harbour", Duration.ofSeconds(20)))
             session.press(app.getString(R.string.nav_settings))
             assertTrue(session.screen(), session.waitForText("alice", Duration.ofSeconds(10)))
-            val texts = session.host().texts()
-            val counts = texts.subList(texts.indexOf(app.getString(R.string.settings_stat_channels)), texts.indexOf(app.getString(R.string.nav_series)) + 2)
-            assertEquals(session.screen(), listOf(app.getString(R.string.settings_stat_channels), "5", app.getString(R.string.settings_stat_vod), "3", app.getString(R.string.nav_series), "2"), counts)
+            val expected = listOf(app.getString(R.string.settings_stat_channels), "5", app.getString(R.string.settings_stat_vod), "3", app.getString(R.string.nav_series), "2")
+            fun counts(): List<String> {
+                val texts = session.host().texts()
+                return texts.subList(texts.indexOf(expected[0]), texts.indexOf(expected[4]) + 2)
+            }
+            // The counts come in one by one after the line's name.
+            val end = System.nanoTime() + Duration.ofSeconds(10).toNanos()
+            while (counts() != expected && System.nanoTime() < end) session.waitFor(Duration.ofMillis(100))
+            assertEquals(session.screen(), expected, counts())
 
             // The inbox's row opens its route (NotificationsRouteTest reads what it lists).
             session.press(app.getString(R.string.notifications_title))
