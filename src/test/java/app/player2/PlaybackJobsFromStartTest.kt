@@ -3,6 +3,7 @@ package app.player2
 import android.content.Intent
 import android.content.pm.PackageInfo
 import androidx.room.Room
+import app.di2.PipState
 import app.iptv.PlaybackPrefs
 import app.iptv.PlaybackSettings
 import app.iptv.PlayerChoice
@@ -15,6 +16,7 @@ import com.veltevan.android.R
 import com.veltevan.android.start.StartSession
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -81,9 +83,17 @@ class PlaybackJobsFromStartTest {
         }
     }
 
+    /** The movie plays in the detail's inline built-in player. */
+    private fun StartSession.playBuiltIn() {
+        press(app.getString(R.string.cta_play))
+        assertTrue(screen(), waitForText(app.getString(R.string.playwith_builtin), Duration.ofSeconds(10)))
+        press(app.getString(R.string.playwith_builtin))
+        assertTrue(screen(), waitForText(" / ", Duration.ofSeconds(10)))
+    }
+
     /**
      * C3: the detail's cast button with no Cast session: with no device the app says so; with one the route chooser opens,
-     * and the device picked there plays the movie's provider URL.
+     * and the device picked there plays the movie's provider URL; the player's cast button ends the session.
      */
     @Test
     fun castOpensTheChooserWhereTheDevicePickedPlaysTheMovie() {
@@ -103,13 +113,46 @@ class PlaybackJobsFromStartTest {
             assertNull(cast.a().c())
             session.press("Living room TV")
             try {
-                val media = cast.a().c()!!.loadedMedia
+                val castSession = cast.a().c()!!
+                val media = castSession.loadedMedia
                 assertEquals("${session.servers.providerUrl}/movie/alice/alice-pass/201.mp4", media!!.contentId)
                 assertEquals("The Long Road", media.title)
                 assertTrue(session.screen(), "Living room TV" !in session.screen())
+                // While casting, the inline player's cast button (its controls show on a press) ends the session.
+                session.playBuiltIn()
+                session.press(" / ")
+                session.press("OrnamentIcons.accentIcon")
+                assertNull(cast.a().c())
+                assertFalse(castSession.a())
             } finally {
                 cast.a().b(true)
             }
+        }
+    }
+
+    /**
+     * C4: with the movie playing (the picture-in-picture setting is on by default) the home key puts MainActivity into
+     * picture-in-picture, and a tap on its window brings the player back; once the player is left, home only leaves the app.
+     */
+    @Test
+    fun homeEntersPictureInPictureWhileTheMoviePlays() {
+        StartSession.begin().use { session ->
+            session.asDevice()
+            session.openTheLongRoad()
+            session.playBuiltIn()
+            // The player lets leaving the app enter picture-in-picture once the movie plays.
+            val end = System.nanoTime() + Duration.ofSeconds(10).toNanos()
+            while (!PipState.enabled && System.nanoTime() < end) session.waitFor(Duration.ofMillis(100))
+            session.home()
+            assertTrue(session.activity().isInPictureInPictureMode)
+            assertTrue(PipState.inPictureInPicture.value)
+            assertTrue(session.expand())
+            assertFalse(PipState.inPictureInPicture.value)
+            assertTrue(session.screen(), session.host().findByText(" / ") != null)
+            session.back()
+            assertTrue(session.screen(), session.route()!!.endsWith("Route.Movies"))
+            session.home()
+            assertFalse(session.activity().isInPictureInPictureMode)
         }
     }
 

@@ -23,10 +23,13 @@ import org.robolectric.RobolectricTestRunner;
  *   wait [seconds]       let the app work (default 2 s)
  *   link <url>           a browser opens the link (ACTION_VIEW to MainActivity, onNewIntent)
  *   home                 the home key (onUserLeaveHint: picture-in-picture where the app enters it)
+ *   expand               a tap on the picture-in-picture window: the app leaves it and is in front again
  *   push <json>          a OneSignal notification click with that additional data, to the app's click listeners
  *   allow                answer the system's VPN consent dialog (VpnService.prepare's) OK
  *   screen               show the screen again
  *   quit                 end (also end of input)
+ * Before the screen it prints what the app told the person since: each toast ("toast: ...") and the Cast device's state
+ * when it changed ("cast: ...").
  * Settings (a -D system property or the environment variable): veltevan.start.link / VELTEVAN_START_LINK starts MainActivity
  * with ACTION_VIEW of that link, as a browser does; veltevan.start.tv / VELTEVAN_START_TV=true starts as an Android TV.
  * Run by `java ... com.veltevan.android.start.StartApp` (README, Start); its name keeps it out of surefire's test run.
@@ -73,6 +76,7 @@ public class StartApp {
                 session.waitFor(Duration.ofMillis(200));
             } while (String.valueOf(session.route()).endsWith("Route.Splash") && System.nanoTime() < end);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            out.print(session.notices());
             out.println(session.screen());
             out.print("> ");
             out.flush();
@@ -91,6 +95,7 @@ public class StartApp {
                     out.println("! " + String.valueOf(e.getMessage() != null ? e.getMessage() : e).split("\n")[0]);
                 }
                 if (session.vpnConsentAsked()) out.println("system: the VPN consent dialog asks (allow answers OK)");
+                out.print(session.notices());
                 out.println(session.screen());
                 out.print("> ");
                 out.flush();
@@ -131,6 +136,9 @@ public class StartApp {
                 session.home();
                 out.println(session.activity().isInPictureInPictureMode() ? "system: picture-in-picture" : "system: the app is in the background");
                 break;
+            case "expand":
+                out.println(session.expand() ? "system: the app leaves picture-in-picture and is in front again" : "! the app is not in picture-in-picture");
+                break;
             case "link":
                 session.link(rest);
                 break;
@@ -143,7 +151,7 @@ public class StartApp {
             case "screen":
                 break;
             default:
-                out.println("? press <label> | type <field> <text> | back | wait [seconds] | link <url> | home | push <json> | allow | screen | quit");
+                out.println("? press <label> | type <field> <text> | back | wait [seconds] | link <url> | home | expand | push <json> | allow | screen | quit");
         }
     }
 

@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVpnService;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.server.StandInServers;
 
@@ -39,6 +40,7 @@ public final class StartSession implements AutoCloseable {
     public final Application app;
     private ActivityController<? extends Activity> controller;
     private final ChooserWindow chooser = new ChooserWindow();
+    private final Notices notices = new Notices();
     /** What the screen showed when MainActivity's onCreate had composed its first frame (route and text). */
     public String firstScreen;
     public String firstRoute;
@@ -228,6 +230,21 @@ public final class StartSession implements AutoCloseable {
         idle();
     }
 
+    /**
+     * A tap on the picture-in-picture window, as a person brings the app back: the activity leaves the mode
+     * (onPictureInPictureModeChanged false) and is resumed in front. False when the app is not in picture-in-picture.
+     */
+    public boolean expand() {
+        Activity activity = activity();
+        if (!activity.isInPictureInPictureMode()) return false;
+        // ShadowActivity keeps the mode that enterPictureInPictureMode set and has no way out of it.
+        ReflectionHelpers.setField(Shadows.shadowOf(activity), "isInPictureInPictureMode", false);
+        activity.onPictureInPictureModeChanged(false, activity.getResources().getConfiguration());
+        controller.resume();
+        idle();
+        return true;
+    }
+
     /** Lets the app work for that long: the main looper's due tasks, the background work, recomposition. */
     public void waitFor(Duration duration) throws InterruptedException {
         long end = System.nanoTime() + duration.toNanos();
@@ -254,6 +271,12 @@ public final class StartSession implements AutoCloseable {
             ComposeTestHost.active().pump();
         }
         chooser.follow(app);
+        notices.follow(app);
+    }
+
+    /** What the app told the person since the last call, a line each: its toasts and the Cast device's state ("" when nothing). */
+    public String notices() {
+        return notices.take();
     }
 
     @Override
