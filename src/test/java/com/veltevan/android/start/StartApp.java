@@ -94,6 +94,8 @@ public class StartApp {
                 } catch (RuntimeException | AssertionError e) {
                     out.println("! " + String.valueOf(e.getMessage() != null ? e.getMessage() : e).split("\n")[0]);
                 }
+                // What the command sets off in the background (a database write and its toast) comes in before the screen.
+                session.waitFor(Duration.ofMillis(300));
                 if (session.vpnConsentAsked()) out.println("system: the VPN consent dialog asks (allow answers OK)");
                 out.print(session.notices());
                 out.println(session.screen());
