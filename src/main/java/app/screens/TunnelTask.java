@@ -43,7 +43,7 @@ import app.functions.Function2;
 import app.home.Tile;
 import app.player.DispatchFunction;
 import app.player2.PlaybackController;
-import app.iptv.PlayerChoice;
+import app.player2.AskSource;
 import app.playlist.PlaylistLoader;
 import app.settings.SettingsViewModel;
 import app.sync.SuspendLambdaRunner;
@@ -495,7 +495,7 @@ public final class TunnelTask implements sm.a_2 {
                     }
                     return r1;
                 case 19:
-                    ((Function2) this.value).invoke(PlayerChoice.ASK, Boolean.FALSE);
+                    ((Function2) this.value).invoke(AskSource.INSTANCE, Boolean.FALSE);
                     return r1;
                 case 20:
                     EpgViewModel epgViewModel = (EpgViewModel) this.value;

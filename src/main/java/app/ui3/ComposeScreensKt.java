@@ -49,6 +49,21 @@ public final class ComposeScreensKt {
         return node;
     }
 
+    /** A dialog holding what content emits; back (or a button given onDismiss) calls onDismiss. */
+    public static void dialog(Composer composer, Function0 onDismiss, Runnable content) {
+        LayoutNode node = new LayoutNode("dialog");
+        node.onDismiss = onDismiss;
+        impl(composer).emit(node, content);
+    }
+
+    /** What dismisses a dialog that a state opened: clears the state. */
+    private static Function0 clearing(z1.t0_2 state) {
+        return () -> {
+            state.setValue(null);
+            return Unit.INSTANCE;
+        };
+    }
+
     private static void content(Object lambda, Composer composer) {
         Records.run(lambda, composer, null);
     }
@@ -283,9 +298,7 @@ public final class ComposeScreensKt {
      */
     public static void PinEntryDialog(int changed, String title, Function0 onDismiss, Function1 onPinEntered, Composer composer) {
         Object[] entered = remembered(composer, 0x5e771d1, "");
-        LayoutNode dialog = new LayoutNode("dialog");
-        dialog.onDismiss = onDismiss;
-        impl(composer).emit(dialog, () -> {
+        dialog(composer, onDismiss, () -> {
             text(composer, title);
             String pin = (String) entered[0];
             PinDotsRow(pin.length(), 0, composer);
@@ -561,7 +574,8 @@ public final class ComposeScreensKt {
     /**
      * The account page: the subscription group of app.settings.AccountSettingsContent (status, expiry, devices in use, from the
      * linked admin account and the provider's user_info), the provider group of app.settings.AccountInfoContent2 (portal, user
-     * name, the line's expiry and connections, "Sync TV guide"), and sign out.
+     * name, the line's expiry and connections, "Sync TV guide"), this device's group of app.settings.AccountInfoContent (MAC address,
+     * device key, app version, device ID, platform, registered), and sign out.
      */
     public static void AppVersionTile(XtreamSession session, Function0 onBack, Function0 signOut, admin.AccountViewModel accountViewModel,
             Composer composer, int changed) {
@@ -569,6 +583,8 @@ public final class ComposeScreensKt {
                 accountViewModel.accountState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         androidx.compose.runtime.State accountState = accountViewModel == null ? null : androidx.compose.runtime.KotlinRuntimeKt.collectAsState(
                 accountViewModel.account, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        androidx.compose.runtime.State identityState = accountViewModel == null ? null : androidx.compose.runtime.KotlinRuntimeKt.collectAsState(
+                accountViewModel.deviceIdentity, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         box(composer, "screen", null, () -> {
             SettingsActionRow(str(composer, R.string.auth_back), onBack, composer, 0);
             SectionTitle(str(composer, R.string.settings_account), composer, 0);
@@ -586,6 +602,16 @@ public final class ComposeScreensKt {
                 qh.IptvColors colors = (qh.IptvColors) impl(composer).consume(theme.IptvColorLocals.LocalIptvColors);
                 new app.settings.AccountInfoContent2(session, context, str(composer, R.string.account_sync_epg), (z1.State) accountState, (z1.State) lineState,
                         colors, 1).invoke(new i1.g_2.Items.ItemScope(), composer, 0);
+                // This device's group (the first commit's AccountInfoContent kind 1): MAC address, device key, app version, and the
+                // device ID, platform and registration of the linked admin account.
+                Records.run(app.settings.SettingsKeys.firstSeparator, composer, new i1.g_2.Items.ItemScope());
+                String version;
+                try {
+                    version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                    version = null;
+                }
+                new app.settings.AccountInfoContent(version, identityState, accountState, 1).invoke(new i1.g_2.Items.ItemScope(), composer, 0);
             }
             if (signOut != null) SettingsActionRow(str(composer, R.string.settings_sign_out), signOut, composer, 0);
         });
@@ -647,10 +673,17 @@ public final class ComposeScreensKt {
             SettingsSwitch(null, str(composer, R.string.parental_pin_lock), str(composer, pinSet ? R.string.parental_pin_set : R.string.parental_pin_unset),
                     pinSet, new app.settings.ParentalPinHandler(settingsViewModel, pinMode, 1), composer, 0);
             if (pinMode.getValue() == app.settings.PinMode.SET) {
-                PinEntryDialog(0, str(composer, R.string.profile_set_pin), () -> {
-                    pinMode.setValue(null);
-                    return Unit.INSTANCE;
-                }, new app.settings.ParentalPinHandler(settingsViewModel, pinMode, 0), composer);
+                // The first commit's PIN card (app.settings.ScreenContent case 0): the PIN, then "Re-enter the PIN"; a repetition that
+                // differs says "The PINs do not match." and starts again, a matching one is saved (ParentalPinHandler case 0).
+                dialog(composer, clearing(pinMode), () -> {
+                    runtime.MutableState[] card = (runtime.MutableState[]) remembered(composer, 0x5e771db, new runtime.MutableState[]{
+                            new androidx.compose.runtime.SnapshotStateImpl(0, null), new androidx.compose.runtime.SnapshotStateImpl(false, null),
+                            new androidx.compose.runtime.SnapshotStateImpl("", null), new androidx.compose.runtime.SnapshotStateImpl("", null)})[0];
+                    String entered = (String) card[((Number) card[0].getValue()).intValue() == 0 ? 2 : 3].getValue();
+                    new app.settings.ScreenContent((qh.IptvColors) impl(composer).consume(theme.IptvColorLocals.LocalIptvColors),
+                            str(composer, R.string.profile_set_pin), entered, new app.settings.ParentalPinHandler(settingsViewModel, pinMode, 0),
+                            card[0], card[1], card[2], card[3]).invoke(composer, 0);
+                });
             }
         });
     }
@@ -762,15 +795,36 @@ public final class ComposeScreensKt {
             ItemDetailRow(null, str(composer, R.string.settings_add_xtream), str(composer, R.string.settings_add_xtream_sub), true, false, null, onAdd, composer, 0, 0);
             ItemDetailRow(null, str(composer, R.string.settings_import_m3u), str(composer, R.string.settings_import_m3u_sub), true, false, null, onImport, composer, 0, 0);
         });
+        PlaylistSource renamed = (PlaylistSource) renaming.getValue();
+        if (renamed != null && viewModel != null) {
+            // The first commit's rename dialog (PlaylistActionLambda: "Rename playlist", the name field, Rename); Rename stores the name.
+            Function0 close = clearing(renaming);
+            dialog(composer, close, () -> {
+                z1.t0_2 name = (z1.t0_2) remembered(composer, 0x5e771dc, new androidx.compose.runtime.SnapshotStateImpl(renamed.name, null))[0];
+                app.settings.PlaylistActionLambda.PLAYLIST_RENAME.invoke(composer, 0);
+                LayoutNode field = new LayoutNode("field");
+                field.value = name.getValue();
+                field.onValueChange = value -> {
+                    name.setValue(value);
+                    return Unit.INSTANCE;
+                };
+                impl(composer).emit(field, () -> {
+                    app.settings.PlaylistActionLambda.NAME.invoke(composer, 0);
+                    text(composer, name.getValue());
+                });
+                box(composer, "button", () -> {
+                    renaming.setValue(null);
+                    en.c0_2.u(androidx.lifecycle.q0_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                            viewModel.sourceRepository.renameSource(renamed.sourceKey, (String) name.getValue(), (kotlin.coroutines.Continuation) continuation), 3);
+                    return Unit.INSTANCE;
+                }, () -> app.settings.PlaylistActionLambda.COMMON_RENAME.invoke(composer, 0));
+                box(composer, "button", close, () -> text(composer, str(composer, R.string.common_cancel)));
+            });
+        }
         PlaylistSource target = (PlaylistSource) removing.getValue();
         if (target != null && viewModel != null) {
-            Function0 dismiss = () -> {
-                removing.setValue(null);
-                return Unit.INSTANCE;
-            };
-            LayoutNode dialog = new LayoutNode("dialog");
-            dialog.onDismiss = dismiss;
-            impl(composer).emit(dialog, () -> {
+            Function0 dismiss = clearing(removing);
+            dialog(composer, dismiss, () -> {
                 new app.settings.PlaylistActionLambda(2).invoke(composer, 0);
                 new app.settings.RemovePlaylistLambda(0, target).invoke(composer, 0);
                 box(composer, "button", () -> {

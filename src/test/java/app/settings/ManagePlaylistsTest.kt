@@ -43,7 +43,7 @@ import java.time.Duration
 import rh.StringResources
 import standin.server.StandInServers
 
-/** E5, manage playlists (SourceViewModel): the lines are listed, the active one is refreshed, switched and saved, and removed; the page marks the active line and makes another active. */
+/** E5, manage playlists (SourceViewModel): the lines are listed, the active one is refreshed, switched and saved, and removed; the page marks the active line, makes another active and renames one. */
 @RunWith(RobolectricTestRunner::class)
 class ManagePlaylistsTest {
     private val servers = StandInServers.start()
@@ -124,7 +124,7 @@ class ManagePlaylistsTest {
     }
 
     @Test
-    fun thePlaylistsPageMarksTheActiveLineAndMakesAnotherActive() {
+    fun thePlaylistsPageMarksTheActiveLineMakesAnotherActiveAndRenamesOne() {
         runBlocking {
             sources.addXtreamSource("Alice line", servers.providerUrl, "alice", "alice-pass", null, activate = true)
             sources.addM3uSource("m3u:bob", "Bob M3U", "${servers.providerUrl}/get.php?username=bob&password=bob-pass&type=m3u_plus", activate = false)
@@ -139,6 +139,15 @@ class ManagePlaylistsTest {
         assertTrue(host.dump(), await { marked("Alice line") && !marked("Bob M3U") })
         host.click(app.getString(R.string.playlists_use))
         assertTrue(host.dump(), await { vm.playlists().single { it.isActive }.name == "Bob M3U" && marked("Bob M3U") && !marked("Alice line") })
+
+        // Rename: the first commit's dialog stores the new name, which the page shows and keeps over a switch back.
+        host.click(app.getString(R.string.common_rename))
+        assertTrue(host.dump(), host.texts().contains(app.getString(R.string.playlists_rename)))
+        host.type(app.getString(R.string.common_name), "Alice at home")
+        host.click(app.getString(R.string.common_rename))
+        assertTrue(host.dump(), await { marked("Bob M3U") && host.texts().contains("Alice at home") && !host.texts().contains(app.getString(R.string.playlists_rename)) })
+        host.click(app.getString(R.string.playlists_use))
+        assertTrue(host.dump(), await { vm.playlists().single { it.isActive }.name == "Alice at home" && marked("Alice at home") })
         host.dispose()
     }
 }

@@ -112,6 +112,11 @@ class SettingsPagesTest {
         val lineConnections = app.getString(R.string.account_line_conn_value, 0, 2)
         assertTrue(host.dump(), waitFor(host) { host.texts().containsAll(listOf("Active", "alice@portal.test", "2030-12-31", lineConnections, "Stand-in portal")) })
         assertTrue(host.dump(), host.texts().contains(app.getString(R.string.account_connections_value, 1, 2)))
+        // This device's group under the line's: its MAC address, the linked account's device ID, the app version.
+        val mac = runBlocking { sessions.getDeviceId() }
+        val deviceId = runBlocking { activation.fetchAccount() }!!.deviceId!!
+        assertTrue(host.dump(), waitFor(host) { host.texts().containsAll(listOf(mac, deviceId, "2.0.0")) })
+        assertTrue(host.dump(), host.texts().indexOf(mac) > host.texts().indexOf("Stand-in portal"))
 
         host.click(app.getString(R.string.settings_sign_out))
         repeat(1500) {
@@ -214,6 +219,11 @@ class SettingsPagesTest {
         host.click(app.getString(R.string.playback_video_player))
         host.click(app.getString(R.string.playwith_builtin))
         assertTrue(host.dump(), waitFor(host) { prefs().playerChoice == PlayerChoice.INTERNAL && host.texts().contains("Full Stream player") })
+        // "Ask every time" is saved (TunnelTask case 19 hands the sheet's ask pick) and shown on the row.
+        host.click(app.getString(R.string.playback_video_player))
+        host.click(app.getString(R.string.playwith_ask))
+        assertTrue(host.dump(), waitFor(host) { prefs().playerChoice == PlayerChoice.ASK && !host.texts().contains("Full Stream player") })
+        assertTrue(host.dump(), host.texts().contains(app.getString(R.string.playwith_ask)))
         host.dispose()
     }
 
@@ -229,7 +239,13 @@ class SettingsPagesTest {
 
         host.toggle(lock)
         assertTrue(host.dump(), host.texts().contains(app.getString(R.string.profile_set_pin)))
+        // The PIN is asked twice: two that differ say so, set nothing and start again.
         "2468".forEach { host.click(it.toString()) }
+        assertTrue(host.dump(), host.texts().contains(app.getString(R.string.parental_reenter)))
+        "2469".forEach { host.click(it.toString()) }
+        assertTrue(host.dump(), host.texts().containsAll(listOf(app.getString(R.string.parental_pins_mismatch), app.getString(R.string.profile_set_pin))))
+        assertNull(prefs().pinHash)
+        "24682468".forEach { host.click(it.toString()) }
         // The page follows its state: no redraw but the one a change brings.
         assertTrue(host.dump(), waitFor(host, redraw = false) { prefs().pinHash != null && host.texts().contains(app.getString(R.string.parental_pin_set)) })
         assertEquals("the PIN is stored hashed with its salt", hashWithSalt("2468", prefs().pinSalt!!), prefs().pinHash)
