@@ -1,10 +1,15 @@
-// Stand-in: Media3 ExoPlayerImpl under the renamed name engine.PlayerCore: a plain player that keeps the media, position, play state, speed and tracks and calls its listeners.
+// Stand-in: Media3 ExoPlayerImpl under the renamed name engine.PlayerCore: a plain player that keeps the media, position, play state, speed and tracks and calls its listeners; prepare opens the stream and takes its length from the X-Content-Duration header (none: unknown, as a live stream's).
 package engine;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.TextureView;
 import immutable.ArrayFixedList;
 import immutable.FixedList;
+import java.io.IOException;
+import java.net.URL;
+import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -97,6 +102,32 @@ public class PlayerCore extends m6.x_2 {
         if (mediaSource == null) {
             return;
         }
+        setState(2);
+        MediaSourceBase source = mediaSource;
+        Handler handler = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            long durationUs = -9223372036854775807L;
+            try {
+                URLConnection connection = new URL(source.mediaItem.localConfig.uri.toString()).openConnection();
+                String seconds = connection.getHeaderField("X-Content-Duration");
+                if (seconds != null) {
+                    durationUs = (long) (Double.parseDouble(seconds) * 1_000_000L);
+                }
+                connection.getInputStream().close();
+            } catch (IOException e) {
+                // the stream could not be opened: its length stays unknown
+            }
+            long length = durationUs;
+            handler.post(() -> opened(source, length));
+        }).start();
+    }
+
+    /** The stream is open: its timeline has one window of the length it gave, and the player is ready. */
+    private void opened(MediaSourceBase source, long durationUs) {
+        if (source != mediaSource || playbackInfo.e != 2) {
+            return;
+        }
+        playbackInfo.timeline = new MediaTimeline(true, durationUs);
         setState(3);
         publishTracks();
     }

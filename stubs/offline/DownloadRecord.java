@@ -4,6 +4,8 @@ package offline;
 public class DownloadRecord {
     public static final int STATE_QUEUED = 0;
     public static final int STATE_DOWNLOADING = 2;
+    public static final int STATE_COMPLETED = 3;
+    public static final int STATE_FAILED = 4;
 
     public final DownloadSpec request;
     public final int state;

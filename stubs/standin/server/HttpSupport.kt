@@ -23,7 +23,7 @@ class Request(val method: String, val path: String, val query: Map<String, Strin
     fun jsonBody(): JsonObject? = runCatching { Json.parseToJsonElement(body).jsonObject }.getOrNull()
 }
 
-class Response(val status: Int, val body: ByteArray, val contentType: String)
+class Response(val status: Int, val body: ByteArray, val contentType: String, val headers: Map<String, String> = emptyMap())
 
 fun json(element: JsonElement, status: Int = 200) =
     Response(status, element.toString().toByteArray(), "application/json; charset=utf-8")
@@ -65,6 +65,7 @@ private fun serve(exchange: HttpExchange, handler: (Request) -> Response) {
             jsonError(500, "server_error")
         }
         exchange.responseHeaders.add("Content-Type", response.contentType)
+        response.headers.forEach { (name, value) -> exchange.responseHeaders.add(name, value) }
         val length = if (response.body.isEmpty()) -1L else response.body.size.toLong()
         exchange.sendResponseHeaders(response.status, length)
         if (response.body.isNotEmpty() && exchange.requestMethod != "HEAD") exchange.responseBody.write(response.body)

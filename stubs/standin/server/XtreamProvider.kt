@@ -293,19 +293,22 @@ class XtreamProvider(private val catalogue: JsonObject, private val baseUrl: Str
         return text(sb.toString(), "audio/x-mpegurl; charset=utf-8")
     }
 
-    /** A stream URL: a few bytes of the container the extension names. */
+    /**
+     * A stream URL: a few bytes of the container the extension names; a movie's or an episode's length (the catalogue's
+     * duration_secs) goes with it in the X-Content-Duration header, a live stream has none.
+     */
     private fun stream(kind: String, username: String, password: String, file: String): Response {
         users.firstOrNull { it.str("username") == username && it.str("password") == password } ?: return text("", status = 401)
         val id = file.substringBeforeLast('.')
-        val exists = when (kind) {
-            "live" -> live.any { it.str("id") == id }
-            "movie" -> vod.any { it.str("id") == id }
-            else -> series.any { s -> s.getValue("seasons").jsonObject.values.any { eps -> eps.jsonArray.any { it.jsonObject.str("id") == id } } }
-        }
-        if (!exists) return text("", status = 404)
+        val entry = when (kind) {
+            "live" -> live.firstOrNull { it.str("id") == id }
+            "movie" -> vod.firstOrNull { it.str("id") == id }
+            else -> series.flatMap { s -> s.getValue("seasons").jsonObject.values.flatMap { eps -> eps.jsonArray.map { it.jsonObject } } }.firstOrNull { it.str("id") == id }
+        } ?: return text("", status = 404)
         synchronized(streamHits) { streamHits.getOrPut(username) { mutableMapOf() }["$kind/$id"] = System.currentTimeMillis() }
         val bytes = if (kind == "live") ByteArray(188 * 4) { i -> if (i % 188 == 0) 0x47 else 0 } else "standin:$kind:$id".toByteArray()
-        return Response(200, bytes, if (kind == "live") "video/mp2t" else "video/mp4")
+        val length = entry.str("duration_secs")?.let { mapOf("X-Content-Duration" to it) } ?: emptyMap()
+        return Response(200, bytes, if (kind == "live") "video/mp2t" else "video/mp4", length)
     }
 
     companion object {

@@ -4,7 +4,7 @@ import app.download.DownloadRepository;
 
 import flow.ReadOnlyVpnState;
 
-/** The Downloads route's view model (built by the DI's SwitchingProvider): the downloads the repository lists. */
+/** The Downloads route's view model (built by the DI's SwitchingProvider): the downloads the repository lists, and their removal. */
 public final class DownloadsViewModel extends app.backhandler.BackHandlerViewModel {
     public final DownloadRepository repository;
     public final ReadOnlyVpnState downloads;
@@ -13,5 +13,10 @@ public final class DownloadsViewModel extends app.backhandler.BackHandlerViewMod
         super(repository.downloads);
         this.repository = repository;
         this.downloads = repository.downloads;
+    }
+
+    /** A download's Remove: it leaves the list and the cache. */
+    public final void remove(app.download.DownloadItem download) {
+        repository.removeDownload(download.id);
     }
 }

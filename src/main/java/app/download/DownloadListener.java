@@ -12,4 +12,9 @@ public final class DownloadListener implements offline.DownloadController.Listen
     public void onDownloadChanged(offline.DownloadController downloadManager, offline.DownloadRecord download, Exception finalException) {
         repository.publishDownloads();
     }
+
+    @Override
+    public void onDownloadRemoved(offline.DownloadController downloadManager, offline.DownloadRecord download) {
+        repository.publishDownloads();
+    }
 }

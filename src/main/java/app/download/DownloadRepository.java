@@ -112,4 +112,11 @@ public final class DownloadRepository {
             }
         }
     }
+
+    public final void removeDownload(String id) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        DownloadController controller = this.downloadManager;
+        controller.pendingMessages++;
+        controller.internalHandler.obtainMessage(8, id).sendToTarget();
+    }
 }

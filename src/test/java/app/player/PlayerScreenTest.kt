@@ -138,7 +138,10 @@ class PlayerScreenTest {
         model.clear()
     }
 
-    /** C1: the overlay's seek bar (app.player.PlayerOverlayContent) moves a movie's position: a press at the middle seeks the player there. */
+    /**
+     * C1: the player learns the movie's length (6120 s) from its stream, so the overlay (app.player.PlayerOverlayContent)
+     * shows it with the seek bar: a press at the middle seeks the player there, forward 10 s moves on by 10 s and back 10 s returns.
+     */
     @Test
     fun theSeekBarMovesAMoviesPosition() {
         val url = runBlocking { resolver.getMovieStreamUrl(201, "mp4")!! }
@@ -147,15 +150,20 @@ class PlayerScreenTest {
             PlayerScreen(b64(url), "The Long Road", false, 201, null, { }, viewModel = model)
             Unit
         }.compose()
-        waitFor(host) { model.session != null && PlayerUiKt.PAUSE in host.texts() }
-        // The stand-in player reads no media, so the movie's length (10 minutes) is given to its timeline here.
-        val core = model.session!!.player
-        core.playbackInfo.timeline = media.MediaTimeline(true, 600_000_000L)
-        core.listeners.forEach { it.onPlaybackStateChanged(3) }
-        waitFor(host) { host.all().any { it.kind == "slider" } }
+        waitFor(host) { model.session != null && PlayerUiKt.PAUSE in host.texts() && host.all().any { it.kind == "slider" } }
+        assertTrue(host.dump(), host.texts().any { it.endsWith(" / 1:42:00") })
+        host.click(PlayerUiKt.PAUSE)
         host.all().first { it.kind == "slider" }.onValueChange!!.invoke(0.5f)
-        host.pump()
-        assertTrue("position ${model.currentPosition}", model.currentPosition in 300_000L..301_000L)
+        assertEquals(3_060_000L, model.currentPosition)
+        // The overlay reads the position again each half second; forward and back go from what it shows.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        waitFor(host) { "51:00 / 1:42:00" in host.texts() }
+        host.click("buildIcon")
+        assertEquals(3_070_000L, model.currentPosition)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        waitFor(host) { "51:10 / 1:42:00" in host.texts() }
+        host.click("Replay10")
+        assertEquals(3_060_000L, model.currentPosition)
         host.dispose()
         model.clear()
     }

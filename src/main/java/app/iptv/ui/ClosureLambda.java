@@ -61,6 +61,10 @@ public final class ClosureLambda implements sm.a_2 {
                 // A browse category chip (ItemListLambda case 5): select the category by its id.
                 ((kotlin.jvm.functions.Function1) receiver).invoke(((Category) arg).categoryId);
                 break;
+            case 13:
+                // A download's Remove (ItemListLambda case 6): the Downloads view model removes it.
+                ((tg.DownloadsViewModel) receiver).remove((app.download.DownloadItem) arg);
+                break;
             case 14:
                 // A category chip of the live channel switcher (ItemListLambda case 7): select that category.
                 ((app.live.ChannelSwitcherViewModel) receiver).selectedChannel.setValue(((Category) arg).categoryId);

@@ -182,13 +182,11 @@ class MovieDetailRouteTest {
         host.waitForTexts("the controls") { "⏸" in it }
         host.click("⏸")
         assertFalse(player!!.session!!.player.v())
-        // The stand-in player reads no media: the movie's length (10 minutes) is given to its timeline here.
+        // The player took the movie's length (6120 s) from its stream.
         val core = player!!.session!!.player
-        core.playbackInfo.timeline = media.MediaTimeline(true, 600_000_000L)
-        core.listeners.forEach { it.onPlaybackStateChanged(3) }
         host.waitForTexts("the seek bar") { host.all().any { it.kind == "slider" } }
         host.all().first { it.kind == "slider" }.onValueChange!!.invoke(0.5f)
-        assertTrue("position ${player!!.currentPosition}", player!!.currentPosition in 300_000L..301_000L)
+        assertEquals(3_060_000L, player!!.currentPosition)
         host.click("1×")
         host.click("1.5×")
         assertEquals(1.5f, core.playbackInfo.playbackParameters.speed)
