@@ -76,7 +76,9 @@ public class DownloadController implements Handler.Callback {
                 currentDownloads = downloads;
                 cacheFile(removed.request).delete();
                 for (Object listener : listeners) {
-                    ((Listener) listener).onDownloadRemoved(this, removed);
+                    if (listener instanceof Listener) {
+                        ((Listener) listener).onDownloadRemoved(this, removed);
+                    }
                 }
                 startQueued();
             }
