@@ -107,8 +107,7 @@ class SeriesNextEpisodeTest {
         waitFor("the player choice") { host.pump().texts().contains(builtIn) }
         host.click(builtIn)
         val first = runBlocking { resolver.getSeriesStreamUrl("3001", "mkv") }
-        waitFor("episode 1 playing") { host.pump().texts().contains("Harbour Lights — Arrival") && playing() == first }
-        assertTrue(host.dump(), "⏸" in host.texts())
+        waitFor("episode 1 playing") { host.pump().texts().contains("Harbour Lights — Arrival") && playing() == first && "⏸" in host.texts() }
 
         host.click(app.getString(R.string.detail_next_episode))
         waitFor("the player choice") { host.pump().texts().contains(builtIn) }
