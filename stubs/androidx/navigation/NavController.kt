@@ -31,9 +31,16 @@ class NavOptionsBuilder {
     var restoreState: Boolean = false
     internal var popUpToRoute: String? = null
     internal var popUpTo: PopUpToBuilder? = null
+    internal var popUpToId: Int? = null
 
     fun <T : Any> popUpTo(route: T, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
         popUpToRoute = routePattern(route)
+        popUpTo = PopUpToBuilder().apply(popUpToBuilder)
+    }
+
+    /** By destination id: the only one the stand-in knows is 0, the NavHost's graph (no route), which lies under every entry. */
+    fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+        popUpToId = id
         popUpTo = PopUpToBuilder().apply(popUpToBuilder)
     }
 }
@@ -67,10 +74,11 @@ open class NavController : z8.c0_2() {
     fun navigate(route: Any, builder: NavOptionsBuilder.() -> Unit = {}) {
         val options = NavOptionsBuilder().apply(builder)
         val target = options.popUpToRoute
-        if (target != null) {
+        if (target != null || options.popUpToId == 0) {
             val index = backStack.indexOfLast { it.destination.route == target }
-            if (index >= 0) {
-                val keep = if (options.popUpTo?.inclusive == true) index else index + 1
+            if (index >= 0 || target == null) {
+                // The graph (id 0) is no entry of the stand-in's back stack: popping up to it leaves none.
+                val keep = if (target == null) 0 else if (options.popUpTo?.inclusive == true) index else index + 1
                 while (backStack.size > keep) backStack.removeAt(backStack.size - 1)
             }
         }

@@ -22,7 +22,7 @@ public final class PlaceholderKt {
         } else {
             BrowseLayout.column(c, modifier == null ? l2.n_2.b : modifier, () -> {
                 app.ui3.MovieUiKt.RoundIconButton(0.0F, false, null, onBack instanceof sm.a_2 ? (sm.a_2) onBack : onBack::invoke,
-                        yg.c_2.b, c, 0x6000, 7);
+                        app.detail.ComposableSingletons.lambda1, c, 0x6000, 7);
                 BrowseLayout.box(c, androidx.compose.foundation.layout.d_2.f(l2.n_2.b, heroHeight), () -> {
                 });
                 BrowseLayout.text(c, app.ui3.f9.c(c, R.string.detail_loading), IptvTextStyles.bodyMedium, 1);

@@ -22,12 +22,10 @@ open class PlaylistSyncViewModel(private val repository: SourceSyncRepository) :
     val progress: StateFlow<PlaylistSyncProgress?> get() = mutableProgress
 
     /** Syncs the active playlist, publishing each stage; a failure stays shown with its message. */
-    fun sync() {
-        shown.job?.cancel()
-        viewModelScope.launch {
-            shown.follow(coroutineContext[Job])
-            repository.syncPlaylist { p -> shown.report(p) }
-        }
+    fun sync(): Job = viewModelScope.launch {
+        val job = coroutineContext[Job]
+        shown.follow(job)
+        repository.syncPlaylist { p -> shown.report(job, p) }
     }
 
     /** Stops the shown sync (whoever started it) and closes the dialog. */
@@ -53,14 +51,15 @@ class ShownSync {
     var job: Job? = null
         private set
 
-    /** The sync running in [job] is the one shown from now on. */
+    /** The sync running in [job] is the one shown from now on; the one shown before is cancelled (replaced). */
     fun follow(job: Job?) {
+        this.job?.cancel()
         this.job = job
     }
 
-    /** A stage of the shown sync; a sync that was cancelled reports nothing more. */
-    fun report(stage: PlaylistSyncProgress) {
-        if (job?.isActive != false) progress.value = stage
+    /** A stage of the sync running in [from]; a sync that was cancelled or replaced reports nothing more. */
+    fun report(from: Job?, stage: PlaylistSyncProgress) {
+        if (from === job && from?.isActive == true) progress.value = stage
     }
 
     fun cancel() {

@@ -48,11 +48,12 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                 this.label = 1;
                 // MainScaffold's dialog shows this sync (sync.ShownSync) and its cancel stops it.
                 ShownSync shown = PlaylistSyncViewModel.shownSync(model.repository);
-                shown.follow(getContext().get(Job.Key));
+                Job job = getContext().get(Job.Key);
+                shown.follow(job);
                 try {
                     result = model.repository.syncPlaylist(progress -> {
                         model.pendingAction.setValue(progress);
-                        shown.report(progress);
+                        shown.report(job, progress);
                         return Unit.INSTANCE;
                     }, this);
                 } catch (Throwable error) {

@@ -100,7 +100,7 @@ class SourceSyncRepository(
         }
         if (minRating != null && minRating > 0.0f) {
             sb.append(" AND rating5 >= ?")
-            args.add(minRating)
+            args.add(minRating / 2)
         }
         val dateCol: String = if (byAdded) "addedUnix" else "lastModifiedUnix"
         val orderKw: String = if (sortOrder === SortOrder.DESC) "DESC" else "ASC"

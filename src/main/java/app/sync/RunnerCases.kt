@@ -43,8 +43,9 @@ object RunnerCases {
             val progress = model.pendingSource as MutableStateFlow<Any?>
             // The dialog shows this sync (sync.ShownSync) and its cancel stops it.
             val dialog = PlaylistSyncViewModel.shownSync(model.catalogRepository)
-            dialog.follow(coroutineContext[Job])
-            val result = model.catalogRepository.syncPlaylist { progress.value = it; dialog.report(it) }
+            val job = coroutineContext[Job]
+            dialog.follow(job)
+            val result = model.catalogRepository.syncPlaylist { progress.value = it; dialog.report(job, it) }
             if (result is Success<*>) {
                 delay(2500L)
                 val shown = progress.value as PlaylistSyncProgress?

@@ -5,6 +5,7 @@ import app.playlist.CacheState
 import app.playlist.PlaylistSourceRepository
 import app.playlist.SourceSyncRepository
 import app.ui2.ScopedFlowCollector
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
@@ -28,17 +29,22 @@ class SessionRefresher(
     @JvmField
     val firstRun = MutableStateFlow(false)
 
+    /** The first run's own sync (its last Retry's). */
+    private var firstRunSync: Job? = null
+
     init {
         viewModelScope.launch { followActiveLine() }
     }
 
     /** Retry of the first-run screen (MainScaffoldKt.refreshSession): the sync again. */
-    fun retry() = sync()
+    fun retry() {
+        firstRunSync = sync()
+    }
 
-    /** Continue offline (MainScaffoldKt.cancelRefresh), or a clean finish: the first-run screen closes. */
+    /** Continue offline (MainScaffoldKt.cancelRefresh), or a clean finish: the first-run screen closes; a sync that replaced the first run's (Home's Sync now) stays shown. */
     fun finishFirstRun() {
         firstRun.value = false
-        cancelSync()
+        if (shownSync(catalog).job === firstRunSync) cancelSync()
     }
 
     /** Each line that becomes active (its source key, ScopedFlowCollector 3) is checked once. */
@@ -52,7 +58,7 @@ class SessionRefresher(
         when (catalog.checkCacheState(System.currentTimeMillis())) {
             CacheState.FIRST_TIME -> {
                 firstRun.value = true
-                sync()
+                retry()
             }
             CacheState.STALE -> sync()
             CacheState.NONE -> Unit

@@ -920,7 +920,7 @@ public abstract class MovieUiKt {
 				a1.a_2.r(topBarKey, composer, topBarKey, setCompositeKey);
 			}
 			z1.d_2.W(topBarMaterialized, setModifier, composer);
-			RoundIconButton(0.0F, false, null, onBack, yg.c_2.b, composer, dirty >> 3 & 0x1c00 | 0x6000, 7);
+			RoundIconButton(0.0F, false, null, onBack, app.detail.ComposableSingletons.lambda1, composer, dirty >> 3 & 0x1c00 | 0x6000, 7);
 			float actionSpacing = 8;
 			h1.t0_2 actionsPolicy = ob.a_2.e(actionSpacing, centerVertically, composer, 6);
 			int actionsKey = composer.P;
@@ -938,8 +938,8 @@ public abstract class MovieUiKt {
 				a1.a_2.r(actionsKey, composer, actionsKey, setCompositeKey);
 			}
 			z1.d_2.W(actionsMaterialized, setModifier, composer);
-			RoundIconButton(0.0F, false, null, onFavorite, yg.c_2.c, composer, dirty >> 6 & 0x1c00 | 0x6000, 7);
-			RoundIconButton(0.0F, false, null, onShare, yg.c_2.d, composer, dirty >> 9 & 0x1c00 | 0x6000, 7);
+			RoundIconButton(0.0F, false, null, onFavorite, app.detail.ComposableSingletons.lambda2, composer, dirty >> 6 & 0x1c00 | 0x6000, 7);
+			RoundIconButton(0.0F, false, null, onShare, app.detail.ComposableSingletons.lambda3, composer, dirty >> 9 & 0x1c00 | 0x6000, 7);
 			composer.p(true);
 			composer.p(true);
 			composer.V(1297720869);
@@ -964,7 +964,7 @@ public abstract class MovieUiKt {
 					a1.a_2.r(trailerKeyHash, composer, trailerKeyHash, setCompositeKey);
 				}
 				z1.d_2.W(trailerMaterialized, setModifier, composer);
-				RoundIconButton(78, true, null, onPlayTrailer, yg.c_2.e, composer, 27702, 4);
+				RoundIconButton(78, true, null, onPlayTrailer, app.detail.ComposableSingletons.lambda4, composer, 27702, 4);
 				String watchTrailer = f9.c(composer, R.string.detail_watch_trailer);
 				t3.i0_2 watchTrailerStyle = t3.i0_2.b(qh.j_2.i, s2.w_2.c(0.85F, white), 0L, y3.w_2.j0, null,
 						ue_2.b(2), 0, 0L, null, 16777082);
@@ -1277,7 +1277,7 @@ public abstract class MovieUiKt {
 			kotlin.jvm.functions.Function1 onSelectCategory = (kotlin.jvm.functions.Function1) selectCategory;
 			kotlin.jvm.functions.Function2 onSort = (kotlin.jvm.functions.Function2) setSort;
 			kotlin.jvm.functions.Function1 onRatingMin = (kotlin.jvm.functions.Function1) setRatingMin;
-			h2.a_2 emptyContent = yg.c_2.f;
+			h2.a_2 emptyContent = app.detail.ComposableSingletons.lambda5;
 			int shifted = dirty << 9;
 			ge.r1_2.l(title, searchHint, R.plurals.category_movie_count, featuredItems, pagedItems, categories,
 					categoryCounts, selectedCategory, totalCount, sortBy, ratingMin, columns, topInset, onSelectCategory,

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** A10 through the whole app: signed in, Settings → Sign out clears the session and the app returns to the sign-in chooser. */
+/** A10 through the whole app: signed in, Settings → Sign out clears the session and the app returns to the sign-in chooser, the only screen left. */
 @RunWith(RobolectricTestRunner::class)
 class SignOutTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -36,6 +36,10 @@ class SignOutTest {
             assertEquals(session.screen(), ROUTE + "SignInChooser", session.route())
             assertNull("signing out clears the session", runBlocking { SessionRepository(app).session.first() })
             assertTrue(session.screen(), session.waitForText(app.getString(R.string.auth_chooser_title), Duration.ofSeconds(10)))
+            // Nothing lies under the chooser (MainScaffold pops the signed-in screens): back leaves the app, not to Settings.
+            session.back()
+            assertEquals(session.screen(), ROUTE + "SignInChooser", session.route())
+            assertTrue(session.activity().isFinishing)
         }
     }
 

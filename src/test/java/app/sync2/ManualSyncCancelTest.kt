@@ -2,7 +2,11 @@ package app.sync2
 
 import androidx.room.Room
 import app.core.SyncedLine
+import app.data.XtreamSession
 import app.di2.AppComponent
+import app.iptv.SessionRepository
+import app.iptv.SourcesRepository2
+import app.playlist.PlaylistSourceRepository
 import app.playlist.SourceSyncRepository
 import com.sun.net.httpserver.HttpServer
 import com.veltevan.android.IptvApp
@@ -17,8 +21,11 @@ import java.util.Collections
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -68,7 +75,49 @@ class ManualSyncCancelTest {
                 assertTrue(job!!.isCancelled)
                 assertFalse(relay.actions.toString(), relay.actions.any { it.startsWith("get_vod") || it.startsWith("get_series") })
                 assertTrue(session.screen(), session.host().findByText(updating) == null)
+                // The cancelled sync's steps end in a failure, which it does not report: the sheet stays closed.
+                assertNull(PlaylistSyncViewModel.shownSync(catalog).progress.value)
+                assertTrue(session.screen(), session.host().findByText(session.app.getString(R.string.playlist_update_failed)) == null)
                 assertTrue(session.screen(), session.route()!!.endsWith("Route.Home"))
+            } finally {
+                relay.release.countDown()
+                relay.close()
+            }
+        }
+    }
+
+    /**
+     * Sync now pressed while the line's own first sync (the first-run screen) runs: Home's sync replaces it, and the
+     * replaced sync, released afterwards, reports nothing; the sheet ends on Home's own result, "Playlist updated".
+     */
+    @Test
+    fun syncNowDuringTheFirstSyncEndsPlaylistUpdated() {
+        StartSession.begin().use { session ->
+            val relay = HoldingRelay(session.servers.providerUrl)
+            try {
+                relay.hold = true
+                runBlocking {
+                    SessionRepository(session.app).syncSession(XtreamSession(relay.url, "alice", "alice-pass", null))
+                    PlaylistSourceRepository(SourcesRepository2(session.app))
+                        .addXtreamSource(name = "", baseUrl = relay.url, username = "alice", password = "alice-pass", expiresAt = null, activate = true)
+                }
+                session.launch()
+                assertTrue(relay.held.await(30, TimeUnit.SECONDS))
+                assertTrue(session.screen(), session.waitForText(session.app.getString(R.string.sync_title_working), Duration.ofSeconds(20)))
+                val catalog = ((session.app as IptvApp).generatedComponent() as AppComponent).sourceSyncRepositoryProvider.get() as SourceSyncRepository
+                val firstSync = PlaylistSyncViewModel.shownSync(catalog).job!!
+
+                session.press(session.app.getString(R.string.account_sync_now))
+                val updated = session.app.getString(R.string.playlist_updated)
+                assertTrue(session.screen(), session.waitForText(updated, Duration.ofSeconds(30)))
+                val shown = PlaylistSyncViewModel.shownSync(catalog).progress.value!!
+
+                relay.release.countDown()
+                until(session, "the first sync's end") { firstSync.isCompleted }
+                assertTrue(firstSync.isCancelled)
+                assertEquals(shown, PlaylistSyncViewModel.shownSync(catalog).progress.value)
+                assertTrue(session.screen(), session.host().findByText(updated) != null)
+                assertTrue(session.screen(), session.host().findByText(session.app.getString(R.string.playlist_update_failed)) == null)
             } finally {
                 relay.release.countDown()
                 relay.close()
@@ -84,7 +133,7 @@ class ManualSyncCancelTest {
         }
     }
 
-    /** Relays every call to the provider; once [hold] is set, a live-channel call waits for [release] (and counts down [held]). */
+    /** Relays every call to the provider; once [hold] is set, the first live-channel call waits for [release] (and counts down [held]). */
     private class HoldingRelay(private val target: String) : AutoCloseable {
         @Volatile var hold = false
         val held = CountDownLatch(1)
@@ -101,7 +150,7 @@ class ManualSyncCancelTest {
                 val action = query?.split('&')?.firstOrNull { it.startsWith("action=") }?.removePrefix("action=")
                 if (hold && action != null) {
                     actions += action
-                    if (action.startsWith("get_live")) {
+                    if (action.startsWith("get_live") && held.count > 0) {
                         held.countDown()
                         release.await(30, TimeUnit.SECONDS)
                     }

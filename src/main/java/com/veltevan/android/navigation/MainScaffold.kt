@@ -147,7 +147,9 @@ fun MainScaffold(
     LaunchedEffect(profileState) {
         profileState.startRoute?.let { route ->
             currentTab = TopTab.HOME
-            navController.navigate(route)
+            navController.navigate(route) {
+                popUpTo(0) { inclusive = true }
+            }
         }
     }
 

@@ -14,7 +14,15 @@ import app.iptv.ConfigSettings
 import app.network.NetworkModule
 import app.playlist.RemoteConfigSync
 import app.theme.ThemeViewModel
+import app.iptv.AdsSettings
+import app.playlist.AdManager
+import app.playlist.replaceAds
 import com.veltevan.core.database.IptvDatabase
+import com.veltevan.core.datastore.AdRecord
+import java.io.IOException
+import kotlinx.coroutines.runBlocking
+import og.DetailsRepo
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -40,11 +48,16 @@ class MoviesRouteTest {
         val line = SyncedLine(app, db, servers.providerUrl)
         val movies = VodViewModel(line.catalog, line.sources)
         val theme = ThemeViewModel(AppearanceSettings(app), RemoteConfigSync(NetworkModule.adminApi(NetworkModule.okHttpClient()), ConfigSettings(app)))
+        // The house ads as stored: a movies banner (the admin backend cannot be reached, so loading keeps them).
+        val adsStore = AdsSettings(app)
+        runBlocking { adsStore.replaceAds(listOf(AdRecord(41, "Movie night: no ads with Plus", "movies", "premium", null, "http://127.0.0.1:1/ad41.png"))) }
+        val offline = OkHttpClient.Builder().addInterceptor { throw IOException("offline") }.build()
+        val ads = DetailsRepo(AdManager(app, NetworkModule.adminApi(offline), adsStore))
         val host = ComposeTestHost { _, _ ->
             NavHost(nav, Route.Movies) { composable<Route.Movies>(content = MainScaffoldMainScaffoldClosure3x2x5x1x13(nav)) }
             Unit
         }
-        host.provideViewModels(movies, theme).compose().pump()
+        host.provideViewModels(movies, theme, ads).compose().pump()
         return host
     }
 
@@ -81,7 +94,10 @@ class MoviesRouteTest {
         host.dispose()
     }
 
-    /** The filter sheet (ScreenSectionLambda 6): a minimum rating filters the grid (7+ on the line's 5-based ratings: none), clearing it shows all. */
+    /**
+     * The filter sheet (ScreenSectionLambda 6): a minimum rating on the provider's 10-point scale filters the grid (7+: The
+     * Long Road, rated 7.4; 8+: none, and the empty grid shows the movies ad rotator), clearing it shows all.
+     */
     @Test
     fun theFilterSheetFiltersByRatingAndClears() {
         val host = moviesRoute(NavHostController())
@@ -89,7 +105,13 @@ class MoviesRouteTest {
         host.click("Filter")
         host.click("7+")
         host.click("Apply")
-        host.waitForTexts("no movie rated 7+") { it.contains("0 movies") && gridTitles(host).isEmpty() }
+        host.waitForTexts("the movie rated 7+") { it.contains("1 movie") && gridTitles(host) == listOf("The Long Road") }
+        host.click("Filter")
+        host.click("8+")
+        host.click("Apply")
+        host.waitForTexts("no movie rated 8+, the ad rotator") {
+            it.contains("0 movies") && gridTitles(host).isEmpty() && it.contains("Movie night: no ads with Plus")
+        }
         host.click("Filter")
         host.click("Clear all")
         host.waitForTexts("all movies again, the sheet closed") { it.contains("3 movies") && gridTitles(host).size == 3 && "Minimum rating" !in it }
@@ -110,7 +132,7 @@ class MoviesRouteTest {
     /** The grid's titles (after the count header), in their order. */
     private fun gridTitles(host: ComposeTestHost): List<String> {
         val texts = host.texts()
-        val header = texts.indexOfFirst { it.endsWith(" movies") }
+        val header = texts.indexOfFirst { it.matches(Regex("\\d+ movies?")) }
         return texts.drop(header + 1).filter { it in listOf("Office Hours", "Quiet Harbour", "The Long Road") }
     }
 }
@@ -118,7 +140,9 @@ class MoviesRouteTest {
 /** A LocalViewModelStoreOwner whose store holds the view models under their default keys, as the activity's store holds the DI's. */
 internal fun ComposeTestHost.provideViewModels(vararg models: androidx.lifecycle.ViewModel): ComposeTestHost {
     val store = androidx.lifecycle.b1_2()
-    for (model in models) store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + model.javaClass.canonicalName, model)
+    // Under its class's name and those it extends (the DI's og.DetailsRepo is asked for as app.details.DetailsRepo).
+    for (model in models) generateSequence<Class<*>>(model.javaClass) { it.superclass.takeIf { c -> c != androidx.lifecycle.ViewModel::class.java } }
+        .forEach { store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + it.canonicalName, model) }
     val owner = object : androidx.lifecycle.c1_2 {
         override fun f() = store
     }

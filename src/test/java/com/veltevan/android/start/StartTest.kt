@@ -14,7 +14,8 @@ import java.util.concurrent.TimeUnit
 /**
  * The app's start: IptvApp enqueues both periodic syncs, which have their first run then; a code signed in from the start
  * gets its first sync with the first-run screen, then Home lists its movies and series, and the one-shot guide sync that
- * the sign-in enqueues runs by itself, so that Live lists the channels with what is on now. The M3U code lands on Home.
+ * the sign-in enqueues runs by itself, so that Live lists the channels with what is on now. The M3U code lands on Home,
+ * with nothing under it.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -62,6 +63,10 @@ class StartTest {
             signIn(session, "M3U555")
             assertTrue(session.screen(), session.waitForText("Quiet Harbour", Duration.ofSeconds(30)))
             assertEquals(session.screen(), "com.veltevan.android.navigation.Route.Home", session.route())
+            // The sign-in screens are popped (MainScaffold): back on Home leaves the app instead of showing the code entry.
+            session.back()
+            assertEquals(session.screen(), "com.veltevan.android.navigation.Route.Home", session.route())
+            assertTrue(session.activity().isFinishing)
         }
     }
 
