@@ -102,7 +102,7 @@ class ManualSyncCancelTest {
                         .addXtreamSource(name = "", baseUrl = relay.url, username = "alice", password = "alice-pass", expiresAt = null, activate = true)
                 }
                 session.launch()
-                assertTrue(relay.held.await(30, TimeUnit.SECONDS))
+                assertTrue(session.screen(), relay.held.await(30, TimeUnit.SECONDS))
                 assertTrue(session.screen(), session.waitForText(session.app.getString(R.string.sync_title_working), Duration.ofSeconds(20)))
                 val catalog = ((session.app as IptvApp).generatedComponent() as AppComponent).sourceSyncRepositoryProvider.get() as SourceSyncRepository
                 val firstSync = PlaylistSyncViewModel.shownSync(catalog).job!!

@@ -14,7 +14,7 @@ fun go(navController: z8.c0_2, route: Route): Unit = (navController as NavContro
 /** Navigates to [route] and drops the sign-in screens behind it (back from there leaves the app). */
 fun goClearingSignIn(navController: z8.c0_2, route: Route) {
     (navController as NavController).navigate(route) {
-        popUpTo(Route.Splash) { inclusive = true }
+        popUpTo(0) { inclusive = true }
     }
 }
 

@@ -57,7 +57,7 @@ class MoviesRouteTest {
             NavHost(nav, Route.Movies) { composable<Route.Movies>(content = MainScaffoldMainScaffoldClosure3x2x5x1x13(nav)) }
             Unit
         }
-        host.provideViewModels(movies, theme, ads).compose().pump()
+        host.provideViewModels(movies, theme, ads = ads).compose().pump()
         return host
     }
 
@@ -138,11 +138,11 @@ class MoviesRouteTest {
 }
 
 /** A LocalViewModelStoreOwner whose store holds the view models under their default keys, as the activity's store holds the DI's. */
-internal fun ComposeTestHost.provideViewModels(vararg models: androidx.lifecycle.ViewModel): ComposeTestHost {
+internal fun ComposeTestHost.provideViewModels(vararg models: androidx.lifecycle.ViewModel, ads: DetailsRepo? = null): ComposeTestHost {
     val store = androidx.lifecycle.b1_2()
-    // Under its class's name and those it extends (the DI's og.DetailsRepo is asked for as app.details.DetailsRepo).
-    for (model in models) generateSequence<Class<*>>(model.javaClass) { it.superclass.takeIf { c -> c != androidx.lifecycle.ViewModel::class.java } }
-        .forEach { store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + it.canonicalName, model) }
+    for (model in models) store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + model.javaClass.canonicalName, model)
+    // The house ads' view model under the name the rotator asks for.
+    if (ads != null) store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:app.details.DetailsRepo", ads)
     val owner = object : androidx.lifecycle.c1_2 {
         override fun f() = store
     }
