@@ -102,8 +102,9 @@ class ManualSyncCancelTest {
                         .addXtreamSource(name = "", baseUrl = relay.url, username = "alice", password = "alice-pass", expiresAt = null, activate = true)
                 }
                 session.launch()
-                assertTrue(session.screen(), relay.held.await(30, TimeUnit.SECONDS))
+                // The first-run screen first: the refresher starts the sync on the main looper, which waitForText runs.
                 assertTrue(session.screen(), session.waitForText(session.app.getString(R.string.sync_title_working), Duration.ofSeconds(20)))
+                assertTrue(session.screen(), relay.held.await(30, TimeUnit.SECONDS))
                 val catalog = ((session.app as IptvApp).generatedComponent() as AppComponent).sourceSyncRepositoryProvider.get() as SourceSyncRepository
                 val firstSync = PlaylistSyncViewModel.shownSync(catalog).job!!
 
