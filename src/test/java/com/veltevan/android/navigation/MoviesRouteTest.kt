@@ -75,7 +75,7 @@ class MoviesRouteTest {
     @Test
     fun aCategoryShowsItsTitlesOnly() {
         val host = moviesRoute(NavHostController())
-        host.waitForTexts("the movies") { it.contains("3 movies") }
+        host.waitForTexts("the movies and categories") { it.containsAll(listOf("3 movies", "Drama")) }
         host.click("Drama")
         host.waitForTexts("the drama titles") { it.contains("2 movies") }
         assertEquals(listOf("Quiet Harbour", "The Long Road"), gridTitles(host))
