@@ -78,7 +78,7 @@ class AdminBackend(seed: JsonObject) {
         val s = r.segments
         if (s.firstOrNull() == "portal") return portal(r, s.drop(1))
         if (s.firstOrNull() == "pages") return text("<html><body><h1>${s.drop(1).joinToString("/")}</h1></body></html>", "text/html")
-        if (s.firstOrNull() == "img") return Response(200, PIXEL_PNG, "image/png")
+        if (s.firstOrNull() == "img") return Response(200, shapePng(s.last()), "image/png")
         if (s.size < 3 || s[0] != "api" || s[1] != "v1") return jsonError(404, "not_found")
         val p = s.drop(2)
         val get = r.method == "GET"

@@ -33,10 +33,29 @@ fun jsonError(status: Int, code: String) = json(buildJsonObject { put("code", Js
 
 fun text(body: String, type: String = "text/plain; charset=utf-8", status: Int = 200) = Response(status, body.toByteArray(), type)
 
-/** A 1x1 transparent PNG for the image URLs in the data files. */
-val PIXEL_PNG: ByteArray = java.util.Base64.getDecoder().decode(
-    "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==",
-)
+/**
+ * The PNG for an image URL of the data files (`img/<kind>-<id>.png`): one solid disc on a darker ground, its hue from the
+ * name (so each picture differs from its neighbours), at the size of its kind: channel and guide logos square, posters and
+ * portrait ads 2:3, backdrops, episode stills, landscape ads and notification pictures 16:9.
+ */
+fun shapePng(name: String): ByteArray {
+    val (width, height) = when {
+        name.startsWith("live-") || name.startsWith("epg-") -> 256 to 256
+        "backdrop" !in name && (name.startsWith("movie-") || name.startsWith("series-")) || name.endsWith("-port.png") -> 300 to 450
+        else -> 640 to 360
+    }
+    val hue = (name.hashCode() and 0xFFFF) / 65536f
+    val ground = java.awt.Color.HSBtoRGB(hue, 0.45f, 0.22f)
+    val shape = java.awt.Color.HSBtoRGB(hue, 0.65f, 0.55f)
+    val radius = minOf(width, height) * 0.3
+    val image = java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB)
+    for (y in 0 until height) for (x in 0 until width) {
+        val dx = x + 0.5 - width / 2.0
+        val dy = y + 0.5 - height / 2.0
+        image.setRGB(x, y, if (dx * dx + dy * dy <= radius * radius) shape else ground)
+    }
+    return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+}
 
 /** Starts an HTTP server on 127.0.0.1 with a free port; every request goes to [handler]. */
 fun startServer(name: String, handler: (Request) -> Response): HttpServer {

@@ -37,7 +37,7 @@ class XtreamProvider(private val catalogue: JsonObject, private val baseUrl: Str
             s == listOf("player_api.php") -> playerApi(r.query)
             s == listOf("xmltv.php") -> user(r.query)?.let { text(xmltv(), "application/xml; charset=utf-8") } ?: text("", status = 401)
             s == listOf("get.php") -> user(r.query)?.let { m3u(it) } ?: text("", status = 401)
-            s.firstOrNull() == "img" -> Response(200, PIXEL_PNG, "image/png")
+            s.firstOrNull() == "img" -> Response(200, shapePng(s.last()), "image/png")
             s.firstOrNull() == "subs" -> text("WEBVTT\n\n00:00:01.000 --> 00:00:04.000\nStand-in subtitle\n", "text/vtt")
             s.size == 4 && s[0] in setOf("live", "movie", "series") -> stream(s[0], s[1], s[2], s[3])
             else -> text("", status = 404)
