@@ -135,7 +135,13 @@ public final class AuthScreensKt {
         if (state.error != null) {
             text(state.error, c);
         }
-        c.endRestartGroup();
+        z1.h1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c2, ch) -> {
+                AuthChooserScreen(onNavigate, onSignedIn, vm, syncer, (Composer) c2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /** The Xtream Codes login: server URL, username and password; signs in against the provider. */
@@ -203,7 +209,13 @@ public final class AuthScreensKt {
             vm.submitCode();
             return Unit.INSTANCE;
         }, c);
-        c.endRestartGroup();
+        z1.h1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c2, ch) -> {
+                EnterCodeScreen(onBack, onDone, vm, (Composer) c2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /** The pairing result: the TV that the code signed in, and a button back. */
