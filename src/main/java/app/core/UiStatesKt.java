@@ -354,7 +354,7 @@ public abstract class UiStatesKt {
     /** ErrorWithRetry as app.ui2.SeriesContent calls it (its retry a kotlin Function0). */
     public static final void ErrorState(int changed, int defaults, String title, String subtitle, l2.q_2 composeModifier,
             kotlin.jvm.functions.Function0 onRetry, z1.m_2 composer) {
-        sm.a_2 retry = onRetry instanceof sm.a_2 ? (sm.a_2) onRetry : () -> onRetry.invoke();
+        sm.a_2 retry = onRetry == null ? null : onRetry instanceof sm.a_2 ? (sm.a_2) onRetry : () -> onRetry.invoke();
         ErrorWithRetry(changed, defaults, title, subtitle, composeModifier, retry, composer);
     }
 }
