@@ -14,11 +14,12 @@ public final class SetProvider implements mf.a_2 {
         if (resolvedSet == null) {
             synchronized (this) {
                 if (resolvedSet == null) {
-                    resolvedSet = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    Set set = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
                         for (mf.a_2 provider : (Set<mf.a_2>) sourceProviders) {
-                            resolvedSet.add(provider.get());
+                            set.add(provider.get());
                         }
+                        resolvedSet = set;
                         sourceProviders = null;
                     }
                 }
