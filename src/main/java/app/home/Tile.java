@@ -43,7 +43,7 @@ public final class Tile {
     @Override
     public final int hashCode() {
         int result = this.label.hashCode() * 31;
-        int combined = (this.icon.hashCode() + result) * 31;
+        int combined = ((this.icon == null ? 0 : this.icon.hashCode()) + result) * 31;
         return this.action.hashCode() + combined;
     }
 
