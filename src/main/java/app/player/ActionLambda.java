@@ -235,9 +235,10 @@ public final class ActionLambda implements Function0, sm.a_2 {
                 }
                 if (!z && !((Boolean) inputViewModel.busy.getValue()).booleanValue()) {
                     BackgroundRunner.launch(ViewModelKt.getViewModelScope(inputViewModel), null, null, new TaskCoroutine(inputViewModel, text2, null, 9), 3);
+                    mutableState.setValue("");
+                } else if (z) {
+                    mutableState.setValue("");
                 }
-
-                mutableState.setValue("");
                 return Unit.INSTANCE;
             case 11:
                 ((DetailsRepo) this.first).cache.enabled = true;
