@@ -49,7 +49,7 @@ public final class BrightnessVolumeAction implements sm.e_2 {
                     streamMaxVolume = 1;
                 }
                 float clamp = he.u_2.c((audioManager.getStreamVolume(3) / (float) streamMaxVolume) + delta, 0.0f, 1.0f);
-                audioManager.setStreamVolume(3, (int) (streamMaxVolume * clamp), 0);
+                audioManager.setStreamVolume(3, Math.round(streamMaxVolume * clamp), 0);
                 y2.f_2 icon = Ornament.DEFAULT_TINT;
                 GestureReadout readout = new GestureReadout(icon, clamp, volumeLabel);
                 List list = PlayerHost.EMPTY;
