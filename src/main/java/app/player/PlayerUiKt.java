@@ -102,6 +102,10 @@ public final class PlayerUiKt {
                     };
                     BrowseLayout.box(c, BrowseLayout.clickable(androidx.compose.foundation.layout.d_2.l(l2.n_2.b, 48f), toggle),
                             () -> BrowseLayout.text(c, state.isPlaying ? PAUSE : PLAY, IptvTextStyles.bodyMedium, 1));
+                    if (onToggleFullscreen != null) {
+                        BrowseLayout.box(c, BrowseLayout.clickable(androidx.compose.foundation.layout.d_2.l(l2.n_2.b, 48f), onToggleFullscreen),
+                                () -> BrowseLayout.text(c, "⛶", IptvTextStyles.bodyMedium, 1));
+                    }
                     if (next != null) {
                         PlayerOverlayKt.OverlayAction(ornament.OrnamentIcons.nextChannel, app.ui3.f9.c(c, R.string.player_next_channel), next, c, 0);
                     }
@@ -141,7 +145,7 @@ public final class PlayerUiKt {
 
     /**
      * The movie detail's inline player (app.detail.MovieDetailContent): the player overlay, whose controls a press on the video
-     * shows and hides (the inline player keeps that itself while no onToggleControls is given). onCast is the hand-off of the
+     * shows and hides (the inline player keeps that itself and also runs onToggleControls when given). onCast is the hand-off of the
      * overlay's cast button (its ConnectionStateAction does it), shown while castEnabled (the controls read the view model's
      * flag); speed is the view model's, which the controls read too; showBack false leaves back out.
      */
@@ -159,8 +163,11 @@ public final class PlayerUiKt {
         }
         z1.t0_2 controls = (z1.t0_2) remembered;
         c.p(false);
-        Function0 toggle = onToggleControls != null ? onToggleControls : () -> {
+        Function0 toggle = () -> {
             controls.setValue(!(Boolean) controls.getValue());
+            if (onToggleControls != null) {
+                onToggleControls.invoke();
+            }
             return Unit.INSTANCE;
         };
         PlayerOverlay(viewModel, view, state, isLive, fullscreen, title, imageUrl, showBack ? onBack : null, toggle,

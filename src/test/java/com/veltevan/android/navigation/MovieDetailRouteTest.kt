@@ -68,6 +68,8 @@ class MovieDetailRouteTest {
     private val resolver = StreamResolver(xtream, TmdbClient(http, NetworkModule.json, NetworkModule.tmdbBaseUrl()), config, sessions, strings)
     private val profiles = ProfileRepository(SourcesRepository(app))
     private var player: PlayerViewModel? = null
+    /** The scaffold's inline-fullscreen state, which the route reports to. */
+    private val fullscreen = mutableStateOf(false)
     private val downloads = DownloadRepository(app)
     private val saved = SavedItemManager(db.savedItemDao(), profiles)
     /** The activity's back dispatcher (its own back does nothing here). */
@@ -98,7 +100,6 @@ class MovieDetailRouteTest {
         val model = PlayerViewModel(app, object : ads.AdsManager {}, PurchaseManager(app), resolver, cast.CastController(app),
             WatchProgressRepository(db.movieDao(), profiles), PlaybackSettings(app), CastSettings(app), config)
         player = model
-        val fullscreen = mutableStateOf(false)
         val host = ComposeTestHost { _, _ ->
             NavHost(nav, Route.MovieDetail(streamId)) {
                 composable<Route.MovieDetail>(content = MainScaffoldMainScaffoldClosure3x2x5x1x28(nav, fullscreen))
@@ -168,7 +169,7 @@ class MovieDetailRouteTest {
         host.dispose()
     }
 
-    /** C1: a press on the inline player shows its controls; pause, the seek bar and the speed sheet reach the playing stream. */
+    /** C1: a press on the inline player shows its controls; pause, fullscreen, the seek bar and the speed sheet reach the playing stream. */
     @Test
     fun theInlinePlayersControlsReachTheStream() {
         val host = detailRoute(NavHostController(), 201)
@@ -182,6 +183,8 @@ class MovieDetailRouteTest {
         host.waitForTexts("the controls") { "⏸" in it }
         host.click("⏸")
         assertFalse(player!!.session!!.player.v())
+        host.click("⛶")
+        assertTrue(fullscreen.value)
         // The player took the movie's length (6120 s) from its stream.
         val core = player!!.session!!.player
         host.waitForTexts("the seek bar") { host.all().any { it.kind == "slider" } }
