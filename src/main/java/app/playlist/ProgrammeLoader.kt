@@ -18,7 +18,7 @@ class ProgrammeLoader(
         channels.forEach { channel ->
             val persister = channel.epgChannelId()
             val requestKey = corrections[persister] ?: persister
-            requestGroups.getOrPut(requestKey) { mutableListOf() }.add(persister)
+            requestGroups.getOrPut(requestKey) { mutableListOf() }.apply { if (persister !in this) add(persister) }
         }
         repository.timeFlow.flatMapLatest { nowMillis ->
             repository.dao.programmesForChannels(requestGroups.keys.toList(), nowMillis).map { rows ->

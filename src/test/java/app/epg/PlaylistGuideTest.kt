@@ -3,6 +3,7 @@ package app.epg
 import android.os.Looper
 import androidx.room.Room
 import app.data.EpgProgramme
+import app.data.LiveChannel
 import app.data.XtreamSession
 import app.iptv.EpgRepository as EpgStore
 import app.iptv.ParentalSettings
@@ -101,5 +102,9 @@ class PlaylistGuideTest {
         val guide = vm.visibleChannels.value as Map<String, List<EpgProgramme>>
         assertEquals(4, guide.size)
         assertTrue(guide.getValue("news.vt").all { it.channelId == "news.vt" && it.title.isNotEmpty() })
+        // A second channel on the same guide id (an HD variant) shares its programmes without listing them twice.
+        val news = (runBlocking { catalog.statusFlow.first() } as List<*>).map { it as LiveChannel }.first { it.epgChannelId == "news.vt" }
+        val hd = LiveChannel(news.streamId + 1, news.num, news.name + " HD", news.icon, news.epgChannelId, news.categoryId, false, null, null, news.streamUrl, news.sourceKey)
+        assertEquals(guide.getValue("news.vt"), runBlocking { epg.programmesByChannel(listOf(news, hd)).first() }.getValue("news.vt"))
     }
 }
