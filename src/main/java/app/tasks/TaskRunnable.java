@@ -393,7 +393,9 @@ public final class TaskRunnable implements Runnable {
                 CastStatusListener listener = client.listener;
                 if (!CastHelpers.equal(appMetadata, currentMetadata)) {
                     client.appMetadata = appMetadata;
-                    listener.onApplicationMetadataChanged();
+                    if (listener != null) {
+                        listener.onApplicationMetadataChanged();
+                    }
                 }
                 boolean volumeChanged = false;
                 double volume = status.volume;
