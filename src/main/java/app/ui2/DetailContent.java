@@ -110,7 +110,7 @@ import ui.ComposeModifier;
 import ui.HorizontalAlignment;
 import ui.VerticalAlignment;
 
-import util.ArraysKt;
+import kotlin.collections.ArraysKt;
 import util.CollectionsKt;
 import util.Icons;
 
@@ -547,7 +547,7 @@ public final class DetailContent implements Function3 {
                 String take2 = str12 != null ? StringUtils.take(4, str12) : null;
                 PersonDetail personDetail4 = (PersonDetail) readableState2.getValue();
                 String str13 = personDetail4 != null ? personDetail4.placeOfBirth : null;
-                String metaLine = CollectionsKt.joinToString(ArraysKt.listOf(new String[]{str11, take2, str13}), " · ", null, null, null, 62);
+                String metaLine = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{str11, take2, str13}), " · ", null, null, null, 62);
                 composerImpl10.startReplaceableGroup(-565057375);
                 if (!StringUtils.isBlank(metaLine)) {
                     TextStyle metaStyle = TextStyle.copy(IptvTextStyles.caption, iptvColors5.textSecondary, 0L, null, null, 0L, 0, 0L, null, 16777214);
