@@ -86,11 +86,11 @@ public abstract class ButtonKt {
         } else {
             modifier2 = modifier;
         }
-        int dirty2 = dirty | 3072;
+        int dirty2 = (defaults & 8) != 0 ? dirty | 3072 : (changed & 3072) == 0 ? dirty | 2048 : dirty;
         int iconDefault = defaults & 16;
         y2.f_2 icon2;
         if (iconDefault != 0) {
-            dirty2 = dirty | 27648;
+            dirty2 |= 24576;
             icon2 = icon;
         } else if ((changed & 24576) == 0) {
             icon2 = icon;
@@ -105,7 +105,9 @@ public abstract class ButtonKt {
             if (modifierDefault != 0) {
                 modifier2 = emptyModifier;
             }
-            height = 44;
+            if ((defaults & 8) != 0) {
+                height = 44;
+            }
             if (iconDefault != 0) {
                 icon2 = null;
             }
