@@ -132,6 +132,10 @@ fun MainScaffold(
     val currentRoute = backStackEntry?.destination?.route?.let { route ->
         route.substringAfterLast('.').substringBefore('/')
     }
+    // Keep the highlighted tab in step with the visible tab route (back, deep links).
+    LaunchedEffect(currentRoute) {
+        TopTab.values().firstOrNull { it.route::class.simpleName == currentRoute }?.let { currentTab = it }
+    }
 
     val isAuthScreen = AUTH_ROUTES.any { backStackEntry?.destination?.route?.contains(it ?: "") == true }
     val isPlayerActive = backStackEntry?.destination?.route?.contains("Player") == true

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** B4/B6 as the program joins them: from the start (demo line) the Movies tab lists the synced movies and a movie opens its detail route. */
+/** B4/B6 as the program joins them: from the start (demo line) the Movies tab lists the synced movies, a movie opens its detail route, and back returns to Home. */
 @RunWith(RobolectricTestRunner::class)
 class MoviesFromStartTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -34,6 +34,15 @@ class MoviesFromStartTest {
             assertEquals(session.screen(), ROUTE + "MovieDetail/{streamId}", session.route())
             // The demo catalogue has no provider behind it: the detail says the movie could not be loaded, and offers Retry.
             assertTrue(session.screen(), session.waitForText(app.getString(R.string.common_retry), Duration.ofSeconds(10)))
+            // Back to Movies (a dialog on top takes a back first), then to Home: the bottom bar follows the route, so Home is
+            // the highlighted tab again (one node more than the others).
+            repeat(3) { if (session.route() != ROUTE + "Movies") session.back() }
+            assertEquals(session.screen(), ROUTE + "Movies", session.route())
+            session.back()
+            assertEquals(session.screen(), ROUTE + "Home", session.route())
+            fun nodes(node: androidx.compose.ui.node.LayoutNode): Int = 1 + node.children.sumOf { nodes(it) }
+            fun tab(label: Int) = nodes(session.host().findClickable(app.getString(label)))
+            assertTrue(session.screen(), tab(R.string.nav_home) > tab(R.string.nav_movies))
         }
     }
 
