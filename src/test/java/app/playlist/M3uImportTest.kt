@@ -63,4 +63,13 @@ class M3uImportTest {
         )
         assertEquals(entries.size - 5, names("SELECT name FROM movies WHERE sourceKey = 'm3u:bob'").size)
     }
+
+    /** OkHttp unpacks a gzip answer itself: a playlist at a .gz address, sent as gzip, reaches openStream as plain text. */
+    @Test
+    fun aGzAddressWhoseBytesCameUnpackedIsReadAsText() {
+        val source = PlaylistSource(wn.t_2(), CoroutineDispatchers(), StringResources(app))
+        val text = "#EXTM3U\n#EXTINF:-1,One\nhttp://example.invalid/1.ts\n"
+        val read = PlaylistSource.openStream(source, text.byteInputStream(), "gzip", "http://example.invalid/list.m3u.gz")
+        assertEquals(text, read.bufferedReader().readText())
+    }
 }
