@@ -43,7 +43,7 @@ public final class f_2 extends tm.Lambda implements app.functions.Function1 {
                 long offset = se_2.a(0, 0);
                 i3.o0_2.a(scope, placeable);
                 placeable.m0(g4.h_2.d(offset, placeable.f0), zIndex, null);
-                return dm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b1.p1_2 segment = (b1.p1_2) obj;
@@ -124,17 +124,17 @@ public final class f_2 extends tm.Lambda implements app.functions.Function1 {
                 k3.g0_2 drawScope = (k3.g0_2) obj;
                 drawScope.b();
                 u2.d_2.y(drawScope, ((s2.i0_2) this.capturedFirst).a, (s2.r_2) this.capturedSecond, 0.0F, null, 60);
-                return dm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 k3.g0_2 drawScope = (k3.g0_2) obj;
                 drawScope.b();
                 u2.d_2.y(drawScope, (s2.j_2) this.capturedFirst, (s2.r_2) this.capturedSecond, 0.0F, null, 60);
-                return dm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12:
                 ((g1.k_2) this.capturedFirst).b((g1.j_2) this.capturedSecond);
-                return dm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13: {
                 c9.l current = (c9.l) obj;
                 c9.d0_2 loadType = (c9.d0_2) this.capturedFirst;
@@ -178,11 +178,11 @@ public final class f_2 extends tm.Lambda implements app.functions.Function1 {
                     ((ca.u_2) this.capturedFirst).stop(((da.w_2) cause).c);
                 }
                 ((we.b_2) this.capturedSecond).cancel(false);
-                return dm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17:
                 ((b2.e_2) ((vf.c_2) this.capturedFirst).c).o((e1.h_2) this.capturedSecond);
-                return dm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18: {
                 e3.t_2 change = (e3.t_2) obj;
                 f3.b_2 tracker = (f3.b_2) this.capturedFirst;
@@ -209,7 +209,7 @@ public final class f_2 extends tm.Lambda implements app.functions.Function1 {
                             !Float.isNaN(g4.o_2.c(velocity)) ? g4.o_2.c(velocity) : 0.0F);
                     channel.k(new e1.q_2(sanitized));
                 }
-                return dm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 e1.o_2 delta = (e1.o_2) obj;
@@ -237,7 +237,7 @@ public final class f_2 extends tm.Lambda implements app.functions.Function1 {
                         break;
                     }
                 }
-                return dm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 e1.o_2 delta = (e1.o_2) obj;
@@ -258,14 +258,14 @@ public final class f_2 extends tm.Lambda implements app.functions.Function1 {
                 } else {
                     e1.p1_2.a(target, target.h, available, 1);
                 }
-                return dm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 e1.c2_2 state = (e1.c2_2) this.capturedFirst;
                 float pending = state.e;
                 state.e = 0.0F;
                 ((app.functions.Function1) this.capturedSecond).invoke(pending);
-                return dm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 MotionEvent event = (MotionEvent) obj;
@@ -286,7 +286,7 @@ public final class f_2 extends tm.Lambda implements app.functions.Function1 {
                     }
                     handler.invoke(event);
                 }
-                return dm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 int index = ((Number) obj).intValue();
@@ -309,7 +309,7 @@ public final class f_2 extends tm.Lambda implements app.functions.Function1 {
                             : cause;
                     ack.W(new en.t_2(failure, false));
                 }
-                return dm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 Throwable cause = (Throwable) obj;
@@ -323,7 +323,7 @@ public final class f_2 extends tm.Lambda implements app.functions.Function1 {
                 } else {
                     completer.b(((en.g0_2) this.capturedSecond).F());
                 }
-                return dm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 int index = ((Number) obj).intValue();

@@ -41,7 +41,7 @@ public final class g0_2 extends tm.Lambda implements app.functions.Function2 {
                 String label = (String) this.label;
                 int updatedFlags = z1.d_2.a0(1600519);
                 androidx.compose.animation.a_2.c(this.enabled, this.modifierState, enter, exit, label, this.stateHolder, composer, updatedFlags);
-                return dm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z1.Composer composer = (z1.Composer) p1;
@@ -50,7 +50,7 @@ public final class g0_2 extends tm.Lambda implements app.functions.Function2 {
                 h1.n0_2 label = (h1.n0_2) this.label;
                 int updatedFlags = z1.d_2.a0(7);
                 w1.m_2.b(this.stateHolder, content, this.modifierState, this.enabled, colors, label, composer, updatedFlags);
-                return dm.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

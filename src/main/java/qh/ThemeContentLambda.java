@@ -1,6 +1,6 @@
 package qh;
 
-import dm.b0_2;
+import kotlin.Unit;
 
 public final class ThemeContentLambda implements sm.e_2 {
     public final ActionType accent;
@@ -25,6 +25,6 @@ public final class ThemeContentLambda implements sm.e_2 {
         ((Integer) obj2).intValue();
         int updatedChanged = z1.d_2.a0(196609);
         IptvTheme.ThemeContent(this.accent, this.isDark, this.content, this.layout, this.enabled, this.style, composer, updatedChanged);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

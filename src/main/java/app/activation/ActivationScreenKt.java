@@ -1,5 +1,6 @@
 package app.activation;
 
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -58,7 +59,6 @@ import interaction.MutableInteractionSource;
 import jvm.Intrinsics;
 import jvm.ReferenceFunction;
 
-import lang.Unit;
 
 import layout.Arrangement;
 import layout.BoxKt;

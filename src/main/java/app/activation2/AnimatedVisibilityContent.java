@@ -1,6 +1,6 @@
 package app.activation2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.Composer;
 import app.fling.FlingListener;
 import app.functions.Function3;

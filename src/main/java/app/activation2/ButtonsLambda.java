@@ -1,7 +1,7 @@
 package app.activation2;
 
+import kotlin.Unit;
 import app.adapter.LoginScreenKt;
-import app.base.Unit;
 import app.compose.ComposeKeys;
 import app.compose.Composer;
 import app.functions.Function0;

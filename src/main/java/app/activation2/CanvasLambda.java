@@ -1,8 +1,8 @@
 package app.activation2;
 
+import kotlin.Unit;
 import android.graphics.DashPathEffect;
 
-import app.base.Unit;
 import app.canvas.AndroidPathEffect;
 import app.canvas.Color;
 import app.canvas.LinearGradient;

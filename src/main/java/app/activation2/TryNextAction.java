@@ -1,6 +1,6 @@
 package app.activation2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.MutableIntState;
 import app.compose.runtime.MutableState;
 import app.functions.Function0;

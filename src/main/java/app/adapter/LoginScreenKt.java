@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.sync.a2_2;
@@ -9,7 +10,6 @@ import app.player.ComposeCallbacks;
 
 import com.veltevan.android.R;
 
-import dm.b0_2;
 
 import app.core.ld_2;
 import ge.ue_2;
@@ -109,7 +109,7 @@ public abstract class LoginScreenKt {
             }
             e_2 effectBlock = (e_2) effect;
             composerImpl.p(false);
-            d_2.h(b0_2.a, effectBlock, composerImpl);
+            d_2.h(Unit.INSTANCE, effectBlock, composerImpl);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             h0_2 boxPolicy = h1.p_2.e(l2.b_2.f0, false);
             int boxKeyHash = composerImpl.P;

@@ -1,5 +1,6 @@
 package app.changelog;
 
+import kotlin.Unit;
 import app.core.SearchScreens;
 import app.functions.Function2;
 
@@ -8,7 +9,6 @@ import app.ui3.MovieUiKt;
 import compose.ComposeKeys;
 import compose.Composer;
 
-import runtime.Unit;
 
 public final class ActionLambda implements Function2 {
     public final int kind;

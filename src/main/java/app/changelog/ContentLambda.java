@@ -1,5 +1,6 @@
 package app.changelog;
 
+import kotlin.Unit;
 import androidx.lifecycle.w0_2;
 
 import app.core.ListContent;
@@ -30,7 +31,6 @@ import compose.ComposeKeys;
 import compose.Composer;
 
 import runtime.Function;
-import runtime.Unit;
 
 public final class ContentLambda implements Function2 {
     public final int variant;

@@ -1,7 +1,7 @@
 package app.changelog;
 
-import app.lang.Unit;
 
+import kotlin.Unit;
 import app.data.Movie;
 
 import app.functions.Function0;

@@ -1,5 +1,6 @@
 package app.changelog;
 
+import kotlin.Unit;
 import qh.IptvColors;
 
 import app.empty.EmptyMessageLambda;
@@ -31,7 +32,6 @@ import lazyitems.IndexedKeyLambda;
 import lazylist.LazyListScope;
 
 import runtime.Function;
-import runtime.Unit;
 
 public final class ListScreenLambda implements Function1 {
     public final int kind;

@@ -1,5 +1,6 @@
 package app.changelog;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -15,7 +16,6 @@ import app.player.DispatchFunction;
 import com.veltevan.android.R;
 
 import lang.Pair;
-import lang.Unit;
 
 import app.core.EmptyStateKt;
 import app.core.IconTints;
@@ -377,7 +377,7 @@ public final class SearchScreenContent implements Function2 {
             }
             composerImpl.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

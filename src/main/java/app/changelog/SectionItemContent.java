@@ -1,5 +1,6 @@
 package app.changelog;
 
+import kotlin.Unit;
 import com.veltevan.android.R;
 
 import app.core.SectionHeaderKt;
@@ -27,7 +28,6 @@ import app.playlist.PlaylistSource;
 import app.canvas.Color;
 import app.canvas.RectangleShapes;
 
-import app.lang.Unit;
 
 import app.grid.GridPreviewKt;
 

@@ -1,7 +1,7 @@
 package app.changelog;
 
-import app.lang.Unit;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.lambda.ComposableLambda;

@@ -601,7 +601,7 @@ public abstract class ChannelScreenComponents {
             }
             functions.Action2 initEffect = (functions.Action2) rememberedInit;
             composerImpl.endGroup(false);
-            kotlin.Unit unit = kotlinunit.UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composeruntime.ComposeCalls.launchedEffect(unit, initEffect, composerImpl);
             composerImpl.startReplaceGroup(56973189);
             boolean viewInvalid = composerImpl.changedInstance(resolvedPlayer) | composerImpl.changedInstance(view);

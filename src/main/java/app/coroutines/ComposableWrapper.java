@@ -42,7 +42,7 @@ public final class ComposableWrapper extends tm.l implements sm.e_2 {
                 z1.m_2 composer = (z1.m_2) obj;
                 ((Number) obj2).intValue();
                 q0_2.b((i2.c_2) this.first, (h2.a_2) this.second, composer, z1.d_2.a0(this.flagsOrIndex | 1));
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 z1.m_2 composer2 = (z1.m_2) obj;
                 ((Number) obj2).intValue();
@@ -50,69 +50,69 @@ public final class ComposableWrapper extends tm.l implements sm.e_2 {
                 int updateChangedFlags = z1.d_2.a0(this.flagsOrIndex | 1);
                 Object obj3 = this.second;
                 holder.a(obj3, composer2, updateChangedFlags);
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 z1.m_2 composer3 = (z1.m_2) obj;
                 ((Number) obj2).intValue();
                 l2.q_2 composeModifier = (l2.q_2) this.first;
                 sm.c_2 function1 = (sm.c_2) this.second;
                 b2_2.a(z1.d_2.a0(this.flagsOrIndex | 1), composeModifier, function1, composer3);
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 z1.m_2 composer4 = (z1.m_2) obj;
                 ((Number) obj2).intValue();
                 h2.a_2 composableSlot = (h2.a_2) this.second;
                 composableSlot.e(this.first, composer4, z1.d_2.a0(this.flagsOrIndex) | 1);
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 z1.m_2 composer5 = (z1.m_2) obj;
                 ((Number) obj2).intValue();
                 i1.h_2 listItems = (i1.h_2) this.first;
                 int updateChangedFlags2 = z1.d_2.a0(1);
                 listItems.e(this.flagsOrIndex, this.second, composer5, updateChangedFlags2);
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 z1.m_2 composer6 = (z1.m_2) obj;
                 ((Number) obj2).intValue();
                 j1.i_2 gridItems = (j1.i_2) this.first;
                 int updateChangedFlags3 = z1.d_2.a0(1);
                 gridItems.e(this.flagsOrIndex, this.second, composer6, updateChangedFlags3);
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 z1.m_2 composer7 = (z1.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((z1.p_2) composer7).C()) {
                     ((k1.g0_2) this.first).e(this.flagsOrIndex, this.second, composer7, 0);
-                    return dm.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((z1.p_2) composer7).P();
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 z1.m_2 composer8 = (z1.m_2) obj;
                 ((Number) obj2).intValue();
                 h6_2.b((l2.q_2) this.first, (h2.a_2) this.second, composer8, z1.d_2.a0(this.flagsOrIndex | 1));
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 z1.m_2 composer9 = (z1.m_2) obj;
                 ((Number) obj2).intValue();
                 n0_2.b((s1.e0_2) this.first, (h2.a_2) this.second, composer9, z1.d_2.a0(this.flagsOrIndex | 1));
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 z1.m_2 composer10 = (z1.m_2) obj;
                 ((Number) obj2).intValue();
                 f4_2.a((i0_2) this.first, (h2.a_2) this.second, composer10, z1.d_2.a0(this.flagsOrIndex | 1));
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 z1.m_2 composer11 = (z1.m_2) obj;
                 ((Number) obj2).intValue();
                 g1_2[] providedValueArr = (g1_2[]) this.first;
                 g1_2[] copyOf = Arrays.copyOf(providedValueArr, providedValueArr.length);
                 z1.d_2.b(copyOf, (sm.e_2) this.second, composer11, z1.d_2.a0(this.flagsOrIndex | 1));
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z1.m_2 composer12 = (z1.m_2) obj;
                 ((Number) obj2).intValue();
                 z1.d_2.a((g1_2) this.first, (sm.e_2) this.second, composer12, z1.d_2.a0(this.flagsOrIndex | 1));
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -61,12 +61,12 @@ public final class ContentLambda extends tm.l implements sm.e_2 {
                 z1.m_2 composer = (z1.m_2) obj;
                 ((Number) obj2).intValue();
                 q0_2.a((z8.l) this.first, (i2.c_2) this.second, (h2.a_2) this.third, composer, z1.d_2.a0(385));
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 float floatValue = ((Number) obj).floatValue();
                 ((Number) obj2).floatValue();
                 en.c0_2.u((en.a0_2) this.second, null, null, new FloatLaunchBlock(floatValue, (a1_2) this.third, (z8.l) this.first, null), 3);
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 float floatValue2 = ((Number) obj).floatValue();
                 ((Number) obj2).floatValue();
@@ -78,12 +78,12 @@ public final class ContentLambda extends tm.l implements sm.e_2 {
                 p1_2 nodeLogic = node.a;
                 float consumed = logic.c(logic.f(p1_2.a(nodeLogic, nodeLogic.h, j, 1)));
                 floatRef.c += consumed;
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 z1.m_2 composer2 = (z1.m_2) obj;
                 ((Number) obj2).intValue();
                 h1.c_2.a((l2.q_2) this.first, (l2.d_2) this.second, (h2.a_2) this.third, composer2, z1.d_2.a0(3073));
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 g4.b_2 measureScope = (g4.b_2) obj;
                 long j2 = ((g4.a_2) obj2).a;
@@ -116,25 +116,25 @@ public final class ContentLambda extends tm.l implements sm.e_2 {
                 z1.m_2 composer3 = (z1.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((z1.p_2) composer3).C()) {
                     j1_2.a((l3.t_2) this.first, (y0_2) this.second, (sm.e_2) this.third, composer3, 0);
-                    return dm.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((z1.p_2) composer3).P();
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 z1.m_2 composer4 = (z1.m_2) obj;
                 ((Number) obj2).intValue();
                 j1_2.a((e1_2) this.first, (y0_2) this.second, (sm.e_2) this.third, composer4, z1.d_2.a0(1));
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 z1.m_2 composer5 = (z1.m_2) obj;
                 ((Number) obj2).intValue();
                 n0_2.d((l2.q_2) this.first, (s1.e0_2) this.second, (h2.a_2) this.third, composer5, z1.d_2.a0(385));
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 z1.m_2 composer6 = (z1.m_2) obj;
                 ((Number) obj2).intValue();
                 be_2.a((androidx.lifecycle.n_2) this.first, (androidx.lifecycle.t_2) this.second, (sm.a_2) this.third, composer6, z1.d_2.a0(7));
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 z1.m_2 composer7 = (z1.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((z1.p_2) composer7).C()) {
@@ -162,10 +162,10 @@ public final class ContentLambda extends tm.l implements sm.e_2 {
                     z1.d_2.W(modifier, k3.i_2.c, composer7);
                     composableSlot.invoke(h1.w_2.a, composer7, 6);
                     composerImpl.p(true);
-                    return dm.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((z1.p_2) composer7).P();
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z1.m_2 composer8 = (z1.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((z1.p_2) composer8).C()) {
@@ -197,10 +197,10 @@ public final class ContentLambda extends tm.l implements sm.e_2 {
                     z1.d_2.W(modifier2, k3.i_2.c, composer8);
                     composableSlot2.invoke(composer8, Integer.valueOf(0));
                     composerImpl2.p(true);
-                    return dm.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((z1.p_2) composer8).P();
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.Unit;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
@@ -80,7 +81,6 @@ import intrinsics.Lambda;
 
 import strings.StringUtils;
 
-import base.Unit;
 
 import lazy.Item;
 
@@ -210,7 +210,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
             }
             ComposeRememberKt.endGroups(composerImpl3, false, true, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderItem(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -247,7 +247,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
             ChannelScreenComponents.channelRow(channel, isSelected, (functions.Action0) onClick, composerImpl3, 0);
             composerImpl3.p(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -255,7 +255,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
         int kind = this.kind;
         Shape shape = GraphicsUtils.rectangleShape;
         ComposerEmpty emptyValue = Composables.Empty;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object handlerValue = handler;
         Object itemsValue = items;
         Object stateValue = state;

@@ -48,6 +48,6 @@ public final class ScaffoldContent extends tm.l implements sm.e_2 {
         sm.c_2 function1 = this.fifthCallback;
         sm.c_2 function12 = this.fourthCallback;
         s0_2.a(this.controller, this.argument, this.modifier, this.alignment, this.map, this.firstCallback, this.secondCallback, this.thirdCallback, function12, function1, composer, updateChangedFlags);
-        return dm.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,20 +53,20 @@ public final class SwitchLambda extends tm.l implements sm.a_2 {
         switch (lambdaId) {
             case 0: {
                 ((r_2) receiver).e((z8.l) argument, false);
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((gn.l) this.receiver).k(this.argument);
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ((tm.v_2) receiver).c = k3.f_2.i((c1.d0_2) argument, n0_2.a);
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ca.v_2.d().a(ha.i_2.a, "NetworkRequestConstraintController unregister callback");
                 ((ha.e_2) receiver).a.unregisterNetworkCallback((ha.d_2) argument);
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Context context = (Context) this.receiver;
@@ -88,7 +88,7 @@ public final class SwitchLambda extends tm.l implements sm.a_2 {
                         }
                     }
                 }
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 j1.h_2 cacheValue = (j1.h_2) ((z1.b0_2) receiver).getValue();
@@ -142,7 +142,7 @@ public final class SwitchLambda extends tm.l implements sm.a_2 {
                         }
                     }
                 }
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 l0_2 requineOwner = (l0_2) receiver;
@@ -176,14 +176,14 @@ public final class SwitchLambda extends tm.l implements sm.a_2 {
                     i3.o0_2.a(repository2, repository4);
                     repository4.m0(g4.h_2.d(j3, repository4.f0), f3, layerBlock);
                 }
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 sm.c_2 invoke = ((i1_2) receiver).c.d();
                 if (invoke != null) {
                     invoke.invoke(new k3.n0_2((o0_2) argument));
                 }
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 r2.d_2 bounds = (r2.d_2) receiver;
@@ -210,7 +210,7 @@ public final class SwitchLambda extends tm.l implements sm.a_2 {
                 Object layoutNode = repository5.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(holder);
                 tm.y_2.c(layoutNodeToHolder).remove(layoutNode);
                 holder.setImportantForAccessibility(0);
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 13: {
@@ -263,7 +263,7 @@ public final class SwitchLambda extends tm.l implements sm.a_2 {
                 if (yObservation != null) {
                     scrollObservationScope.Z = (Float) ((sm.a_2) yObservation.a).invoke();
                 }
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 14: {
@@ -273,7 +273,7 @@ public final class SwitchLambda extends tm.l implements sm.a_2 {
                 final UUID uuid = (UUID) this.argument;
                 workDatabaseWithResult.o(new a7.p_2(repository7, 27, uuid));
                 da.i_2.b(repository7.b, repository7.c, repository7.e);
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 a4.c0_2 valueWithLowerBytecodeVersion = (a4.c0_2) receiver;
@@ -282,7 +282,7 @@ public final class SwitchLambda extends tm.l implements sm.a_2 {
                 if (!t3.h0_2.a(j5, ((a4.c0_2) repository8.getValue()).b) || !tm.k_2.a(valueWithLowerBytecodeVersion.c, ((a4.c0_2) repository8.getValue()).c)) {
                     repository8.setValue(valueWithLowerBytecodeVersion);
                 }
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 r0_2 request = (r0_2) receiver;
@@ -306,11 +306,11 @@ public final class SwitchLambda extends tm.l implements sm.a_2 {
             case 18: {
                 p2.b_2 pointerEventHandler = (p2.b_2) receiver;
                 pointerEventHandler.q0.invoke((p2.c_2) argument);
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 ((tm.v_2) receiver).c = ((q2.r_2) argument).O0();
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 s1.e0_2 state = (s1.e0_2) receiver;
@@ -391,7 +391,7 @@ public final class SwitchLambda extends tm.l implements sm.a_2 {
                     repository9.s(null);
                 }
                 repository9.r(value);
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 y0.a0_2 scatterSet = (y0.a0_2) receiver;
@@ -422,12 +422,12 @@ public final class SwitchLambda extends tm.l implements sm.a_2 {
                         i++;
                     }
                 }
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 ((z8.n_2) this.receiver).d((z8.l) this.argument);
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

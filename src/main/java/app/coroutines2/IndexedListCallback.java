@@ -1,7 +1,7 @@
 package app.coroutines2;
 
-import dm.Unit;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.functions.Function1;

@@ -1,9 +1,9 @@
 package app.coroutines2;
 
+import kotlin.Unit;
 import com.veltevan.core.network.admin.AppNotificationDto;
 import com.veltevan.core.network.admin.SupportMessageDto;
 
-import dm.Unit;
 
 import app.core.AccountChecker;
 

@@ -1,5 +1,6 @@
 package app.detail;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.TextureView;
 
@@ -27,7 +28,6 @@ import content.IconContent;
 
 import app.player2.PlaybackController;
 
-import core.Unit;
 
 import errors.UnexpectedBranchException;
 

@@ -1,6 +1,6 @@
 package app.detail;
 
-import dm.b0_2;
+import kotlin.Unit;
 
 public final class SettingsForwarder extends tm.i_2 implements kotlin.jvm.functions.Function1 {
     public final int variant;
@@ -16,12 +16,12 @@ public final class SettingsForwarder extends tm.i_2 implements kotlin.jvm.functi
             case 0: {
                 Float value = (Float) obj;
                 ((VodViewModel) X).yearFilter.m(value);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String value = (String) obj;
                 ((VodViewModel) X).categoryFilter.m(value);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -317,6 +317,6 @@ public final class VodContentScreen implements sm.e_2 {
                 composerImpl.p(true);
             }
         }
-        return dm.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.di2;
 
+import kotlin.Unit;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -10,7 +11,6 @@ import app.sync.x1_2;
 
 import com.veltevan.android.MainActivity;
 
-import dm.b0_2;
 
 import app.core.ae_2;
 import app.core.d2_2;
@@ -45,11 +45,11 @@ public final class AppContentLambda implements sm.e_2 {
                     z1.p_2 composerImpl = (z1.p_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.P();
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 g7_2.a((PendingEvent) this.activity.pendingEvent.getValue(), composer, 0);
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 z1.m_2 composer2 = (z1.m_2) composerValue;
                 int intValue3 = ((Number) intValue).intValue();
@@ -57,7 +57,7 @@ public final class AppContentLambda implements sm.e_2 {
                     z1.p_2 composerImpl2 = (z1.p_2) composer2;
                     if (composerImpl2.C()) {
                         composerImpl2.P();
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 z1.p_2 composerImpl3 = (z1.p_2) composer2;
@@ -129,7 +129,7 @@ public final class AppContentLambda implements sm.e_2 {
                 if (currentLanguage != rh.AppLanguage.SYSTEM && arrayList2.contains(currentLanguage)) {
                     rh.AppLanguage chosen = currentLanguage;
                     bn.m_2.a(chosen, h2.f_2.b(-1488164543, new ThemeContent(1, themeState, this.activity, darkMode), composerImpl3), composerImpl3, 48);
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 rh.AppLanguageCompanion deviceCompanion = rh.AppLanguage.Companion;
                 deviceCompanion.getClass();
@@ -137,16 +137,16 @@ public final class AppContentLambda implements sm.e_2 {
                 if (deviceLanguage != null && arrayList2.contains(deviceLanguage)) {
                     rh.AppLanguage chosen = rh.AppLanguage.SYSTEM;
                     bn.m_2.a(chosen, h2.f_2.b(-1488164543, new ThemeContent(1, themeState, this.activity, darkMode), composerImpl3), composerImpl3, 48);
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 if (defaultLanguage != null && arrayList2.contains(defaultLanguage)) {
                     rh.AppLanguage chosen = defaultLanguage;
                     bn.m_2.a(chosen, h2.f_2.b(-1488164543, new ThemeContent(1, themeState, this.activity, darkMode), composerImpl3), composerImpl3, 48);
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 rh.AppLanguage fallbackLanguage = (noneSupported || deviceLanguage == null) ? rh.AppLanguage.SYSTEM : rh.AppLanguage.ENGLISH;
                 bn.m_2.a(fallbackLanguage, h2.f_2.b(-1488164543, new ThemeContent(1, themeState, this.activity, darkMode), composerImpl3), composerImpl3, 48);
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.di2;
 
+import kotlin.Unit;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
@@ -7,7 +8,6 @@ import com.veltevan.android.IptvApp;
 import com.veltevan.android.feature.epg.EpgSyncWorker;
 
 import app.epg.EpgSyncScheduler;
-import dm.b0_2;
 
 import java.util.Locale;
 
@@ -46,12 +46,12 @@ public final class LocaleSyncCallback implements hn.j_2 {
                     resources = stringResources.context.createConfigurationContext(configuration).getResources();
                 }
                 stringResources.resources = resources;
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 IptvApp app = this.app;
                 EpgSyncWorker.Companion.getClass();
                 EpgSyncScheduler.enqueueEpgSync(app);
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.download;
 
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.SystemClock;
 
-import base.Unit;
 import flow.MutableVpnState;
 import app.functions.Function0;
 import tasks.RetryTask;

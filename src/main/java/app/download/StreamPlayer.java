@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.Unit;
 import app.activation.RetryErrorPolicy;
 import app.core.ResultKt;
 import app.fling.CodecAdapterFactory;
@@ -44,7 +45,6 @@ import immutable.FixedList;
 import immutable.FixedListIterator;
 import ktcollections.CollectionsKt;
 import app.core.Result;
-import ktcore.Unit;
 import app.di.IllegalStateFailure;
 import ktinternal.Intrinsics;
 import ktrandom.Random;

@@ -1,10 +1,10 @@
 package app.epg;
 
+import kotlin.Unit;
 import app.core.ChannelScreenComponents;
 
 import app.data.LiveChannel;
 
-import dm.Unit;
 
 import app.functions.Function0;
 
@@ -24,21 +24,21 @@ public final class ContentBlockLambda implements app.functions.Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 EpgUiKt.ProgramCell(time, name, enabled, composer, z1.d_2.a0(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 LiveChannel channel = (LiveChannel) first;
                 Function0 onChannelClick = (Function0) second;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ChannelScreenComponents.channelRow(channel, enabled, (functions.Action0) onChannelClick, composer2, z1.d_2.a0(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 y2.f_2 item = (y2.f_2) first;
                 Function0 onItemClick = (Function0) second;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ChannelScreenComponents.iconToggle(item, enabled, (functions.Action0) onItemClick, composer3, z1.d_2.a0(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
     public ContentBlockLambda(String time, int duration, String name, boolean isActive) {

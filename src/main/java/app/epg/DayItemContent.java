@@ -1,10 +1,10 @@
 package app.epg;
 
+import kotlin.Unit;
 import app.activation2.ActivationAction;
 
 import com.veltevan.android.R;
 
-import dm.Unit;
 
 import i1.LazyItemScope;
 
@@ -115,7 +115,7 @@ public final class DayItemContent implements app.functions.Function4 {
                     null, 16777210), composerImpl, 0, 0, 65534);
             composerImpl.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     public DayItemContent(ArrayList list, IptvColors iptvColors, x0_2 selectedDay, DateTimeFormatter dateTimeFormatter) {
         this.dates = list;

@@ -1,12 +1,12 @@
 package app.epg;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import c1.o1_2;
 
 import com.veltevan.android.R;
 
-import dm.b0_2;
 
 import app.core.EmptyStateIcons;
 import app.core.UiStatesKt;
@@ -240,7 +240,7 @@ public final class EpgScreen implements sm.e_2 {
                     while (true) {
                         int depth = writer.v;
                         if (depth <= targetDepth) {
-                            return b0_2.a;
+                            return Unit.INSTANCE;
                         }
                         composer.p(writer.t(depth));
                     }
@@ -255,7 +255,7 @@ public final class EpgScreen implements sm.e_2 {
                 while (true) {
                     int depth = reader.i;
                     if (depth <= groupDepth) {
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                     composer.p(z1.d_2.p(reader.b, depth));
                 }
@@ -500,6 +500,6 @@ public final class EpgScreen implements sm.e_2 {
         } else {
             composer.P();
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

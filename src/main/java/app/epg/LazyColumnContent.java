@@ -1,10 +1,10 @@
 package app.epg;
 
+import kotlin.Unit;
 import c1.o1_2;
 
 import app.coroutines2.IndexedListCallback;
 
-import dm.Unit;
 
 import i1.LazyListScope;
 
@@ -58,7 +58,7 @@ public final class LazyColumnContent implements sm.c_2 {
         IndexedListCallback indexedListCallback2 = new IndexedListCallback(24, list2);
         ListItemLambda itemContent2 = new ListItemLambda(list2, map, arrayList, position, listConfig, dayState, 1);
         scope.n(size2, keyLambda2, indexedListCallback2, new h2.a_2(-632812321, itemContent2, true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     public LazyColumnContent(List list, List list2, Map map, ArrayList arrayList, int scrollPosition, o1_2 config, x0_2 scope) {
         this.items = list;

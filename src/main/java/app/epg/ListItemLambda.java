@@ -1,5 +1,6 @@
 package app.epg;
 
+import kotlin.Unit;
 import c1.o1_2;
 
 import app.core.CategoryScreens;
@@ -8,7 +9,6 @@ import app.core.ChannelKeys;
 import app.data.Category;
 import app.data.LiveChannel;
 
-import dm.Unit;
 
 import em.EmptyList;
 
@@ -44,7 +44,7 @@ public final class ListItemLambda extends Lambda implements app.functions.Functi
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         EmptyList emptyList = EmptyList.c;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Serializable selectedValue = this.selected;
         Map map = this.indexMap;
         List list = this.items;

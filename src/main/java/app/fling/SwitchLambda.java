@@ -1,11 +1,11 @@
 package app.fling;
 
+import kotlin.Unit;
 import android.graphics.RectF;
 
 import app.anchors.AnchoredDraggable;
 import app.anchors.AnchorsMap;
 import kotlin.Pair;
-import app.base.Unit;
 import app.canvas.ColorKt;
 import app.canvas.DrawState;
 import app.canvas.LayoutProperty;

@@ -17,7 +17,7 @@ public final class TransitionLambda extends tm.l implements sm.f_2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        kotlin.Unit unit = dm.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         em.u_2 alignmentLines = em.u_2.c;
         // Sentinel the composer returns for an empty remembered slot
         z1.o0_2 emptyMarker = z1.l.a;

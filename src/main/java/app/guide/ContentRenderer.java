@@ -1,8 +1,8 @@
 package app.guide;
 
+import kotlin.Unit;
 import app.core.BrowseComposables;
 
-import dm.b0_2;
 
 import z1.m_2;
 
@@ -34,6 +34,6 @@ public final class ContentRenderer implements sm.e_2 {
         ((Integer) obj2).getClass();
         int changed = z1.d_2.a0(14155777);
         BrowseComposables.resultsToolbar(this.titleResId, this.iconResId, this.subtitleResId, this.label, this.state, this.onClick, this.onLongClick, this.onDismiss, composer, changed);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.guide;
 
+import kotlin.Unit;
 import com.veltevan.android.R;
 
 import app.core.SkeletonKt;
@@ -7,7 +8,6 @@ import qh.IptvColors;
 import qh.IptvTextStyles;
 import app.ui3.StringResources;
 
-import dm.b0_2;
 
 import i3.h0_2;
 
@@ -76,6 +76,6 @@ public final class EmptyMatchesItem implements sm.f_2 {
             textComposer.p(true);
             textComposer.p(false);
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.guide;
 
+import kotlin.Unit;
 import app.core.BrowseComposables;
 import app.fling.ComposeRecomposeKt;
 import app.screens.StateUpdateLambda;
 import app.settings.StateResetAction;
 import app.ui3.StringResources;
 
-import dm.b0_2;
 
 import tm.k_2;
 
@@ -75,6 +75,6 @@ public final class FilterItem implements sm.f_2 {
             composer = composer2;
             BrowseComposables.resultsToolbar(defaultValue, this.chipSpacing, this.chipPadding, label, checked, onClick, onLongClick, onRetry, composer, 14155776);
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.guide;
 
+import kotlin.Unit;
 import app.changelog.ItemContentLambda;
 import app.core.PagingKeys;
 import app.grid.GridSpanLambda;
@@ -11,7 +12,6 @@ import app.ui2.ListItemRenderer;
 import app.ui2.ScreenSectionLambda;
 import app.vpn.ui.VpnContentBlock;
 
-import dm.b0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,7 +93,7 @@ public final class GridContent implements sm.c_2 {
         } else {
             j1.h_2.n(gridScope, pager.c(), PagingKeys.itemKey(pager, new SwitchLambda(23)), new GridSpanLambda(19), new h2.a_2(-1259969523, new ListItemRenderer(pager, this.filters, this.itemContent, 2), true), 8);
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int paddingTop;

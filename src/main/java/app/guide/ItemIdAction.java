@@ -1,6 +1,6 @@
 package app.guide;
 
-import dm.b0_2;
+import kotlin.Unit;
 
 public final class ItemIdAction implements sm.a_2 {
     public final int mode;
@@ -18,13 +18,13 @@ public final class ItemIdAction implements sm.a_2 {
         switch (this.mode) {
             case 0:
                 this.callback.invoke(Integer.valueOf(this.item.id));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(Integer.valueOf(this.item.id));
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(Integer.valueOf(this.item.id));
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

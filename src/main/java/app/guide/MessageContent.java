@@ -1,9 +1,9 @@
 package app.guide;
 
+import kotlin.Unit;
 import app.core.BrowseComposables;
 import app.core.ListContent;
 
-import dm.b0_2;
 
 import z1.m_2;
 
@@ -41,7 +41,7 @@ public final class MessageContent implements sm.e_2 {
                 ListContent.render(changed, this.retryRes, this.message, this.onRetry, this.source, composer2);
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     public MessageContent(y2.f_2 source, String str, sm.a_2 function0, int i, int i2) {

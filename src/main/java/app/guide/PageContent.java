@@ -1,9 +1,9 @@
 package app.guide;
 
+import kotlin.Unit;
 import app.core.BrowseComposables;
 import app.data.SortBy;
 
-import dm.b0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,6 +69,6 @@ public final class PageContent implements sm.e_2 {
         changed = z1.d_2.a0(32769);
         changed2 = z1.d_2.a0(this.maxLines);
         BrowseComposables.browseScreen(this.query, this.hint, this.sourceId, this.listItems, this.pagingItems, this.tags, this.metadata, this.sectionTitle, this.sortIndex, this.sortOption, this.minRating, this.gridColumns, this.density, this.bodyContent, this.headerContent, this.footerContent, this.emptyContent, this.fabAction, this.enabled, this.modifier, composer, changed, changed2);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

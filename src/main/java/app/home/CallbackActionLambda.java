@@ -1,10 +1,10 @@
 package app.home;
 
+import kotlin.Unit;
 import app.data.WatchProgress;
 import app.functions.Function0;
 import app.functions.Function1;
 
-import lang.Unit;
 
 public final class CallbackActionLambda implements Function0 {
     public final int variant;

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import app.changelog.ChangelogSectionItem;
 import app.changelog.ItemContentLambda;
 import app.functions.Function0;
@@ -17,7 +18,6 @@ import java.util.List;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
 
 import lazylist.ListScope;
 

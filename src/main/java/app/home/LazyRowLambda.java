@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import app.changelog.ChangelogItemContent;
 import app.coroutines2.IndexedListCallback;
 import app.functions.Function1;
@@ -13,7 +14,6 @@ import java.util.List;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
 
 import lazylist.ListScope;
 

@@ -1,10 +1,10 @@
 package app.home;
 
+import kotlin.Unit;
 import app.functions.Function3;
 
 import checks.Intrinsics;
 
-import lang.Unit;
 
 public final class NoOpStringsLambda implements Function3 {
     @Override

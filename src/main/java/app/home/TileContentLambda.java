@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import app.core.ListContent;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -9,7 +10,6 @@ import app.functions.Function3;
 import compose.ComposeKeys;
 import compose.Composer;
 
-import lang.Unit;
 
 public final class TileContentLambda implements Function2 {
     public final Function1 $icon;

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import app.core.ListContent;
@@ -12,7 +13,6 @@ import checks.Intrinsics;
 import compose.Composer;
 import compose.ComposerImpl;
 
-import lang.Unit;
 
 import lazylist.ItemScope;
 

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import app.core.ListContent;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -9,7 +10,6 @@ import compose.Composer;
 
 import java.util.List;
 
-import lang.Unit;
 
 public final class TileListLambda implements Function2 {
     public final int variant;

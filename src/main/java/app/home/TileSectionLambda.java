@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import app.core.ListContent;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -10,7 +11,6 @@ import compose.Composer;
 
 import java.util.List;
 
-import lang.Unit;
 
 public final class TileSectionLambda implements Function2 {
     public final int variant;

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 
 import app.functions.Function0;
@@ -7,7 +8,6 @@ import app.theme.CoroutineBody;
 
 import coroutines.BackgroundRunner;
 
-import lang.Unit;
 
 public final class ViewModelActionLambda implements Function0 {
     public final int variant;

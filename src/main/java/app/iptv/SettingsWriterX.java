@@ -1,6 +1,6 @@
 package app.iptv;
 
-import dm.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.datastore.preferences.core.MutablePreferences;
 import km.SuspendLambda;

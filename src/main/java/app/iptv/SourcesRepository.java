@@ -1,5 +1,6 @@
 package app.iptv;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.coroutines.ReplaceSourcesAction;
@@ -7,7 +8,6 @@ import app.coroutines.ReplaceSourcesAction;
 
 import app.ui2.ScopedFlowCollector;
 
-import dm.Unit;
 
 import f5.DataStore;
 

@@ -1,10 +1,10 @@
 package app.iptv;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.sync.PlaylistSyncSupervisor11;
 import app.ui2.ScopedFlowCollector;
-import dm.Unit;
 import f5.DataStore;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,11 +1,11 @@
 package app.live;
 
+import kotlin.Unit;
 import app.core.LiveScreenKt;
 import app.ui3.StringResources;
 
 import com.veltevan.android.R;
 
-import dm.Unit;
 
 import i1.LazyItemScope;
 

@@ -64,7 +64,7 @@ public final class BoxConstraintsContent implements sm.f_2 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       this.invoke((androidx.compose.foundation.layout.c_2) p1, (z1.m_2) p2, ((Number) p3).intValue());
-      return dm.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public void invoke(androidx.compose.foundation.layout.c_2 scope, z1.m_2 composer, int changed) {

@@ -45,7 +45,7 @@ public final class ChannelActionRunner implements a_2 {
       switch (this.kind) {
          case 0:
             ((PlayerViewModel) this.target).setMediaItem(new StreamRequest((String) this.source, (String) this.primary, true, 0L, em.t_2.c, null, this.index, (String) this.secondary));
-            result = dm.b0_2.a;
+            result = kotlin.Unit.INSTANCE;
             break;
          default:
             c2_2 urlState = (t0_2) this.target;
@@ -60,7 +60,7 @@ public final class ChannelActionRunner implements a_2 {
                detail = (MovieDetail) detailState.getValue();
                ((PlaybackController) this.source).play(new PlayRequest(it, title, false, this.index, detail != null ? detail.backdrop : null), null, new FilterStateSetter((t0_2) this.secondary, 14));
             }
-            result = dm.b0_2.a;
+            result = kotlin.Unit.INSTANCE;
             break;
       }
       return result;

@@ -1,5 +1,6 @@
 package app.live;
 
+import kotlin.Unit;
 import app.core.ItemKeys;
 import app.data.LiveChannel;
 import app.grid.SpanLambda;
@@ -12,7 +13,6 @@ import app.widgets.PagedItemsLambda;
 
 import d9.LazyPagingItems;
 
-import dm.Unit;
 
 import h2.ComposableLambdaImpl;
 

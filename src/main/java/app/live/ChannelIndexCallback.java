@@ -1,8 +1,8 @@
 package app.live;
 
+import kotlin.Unit;
 import app.data.LiveChannel;
 
-import dm.Unit;
 
 import app.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,9 +1,9 @@
 package app.live;
 
+import kotlin.Unit;
 import app.core.LiveScreenKt;
 import app.data.LiveChannel;
 
-import dm.Unit;
 
 import j1.LazyGridItemScope;
 

@@ -25,6 +25,6 @@ public final class ChannelNavigationAction implements a_2 {
             this.switcher.selectedChannel.m(null);
             break;
       }
-      return dm.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

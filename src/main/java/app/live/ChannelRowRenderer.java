@@ -33,6 +33,6 @@ public final class ChannelRowRenderer implements e_2 {
             break;
          }
       }
-      return dm.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -22,12 +22,12 @@ public final class ChannelSelectAction implements a_2 {
       switch (kind) {
          case 0: {
             this.switcher.selectChannel(this.channel);
-            result = dm.b0_2.a;
+            result = kotlin.Unit.INSTANCE;
             break;
          }
          default: {
             this.switcher.selectChannel(this.channel);
-            result = dm.b0_2.a;
+            result = kotlin.Unit.INSTANCE;
             break;
          }
       }

@@ -1,7 +1,7 @@
 package app.live;
 
-import dm.Unit;
 
+import kotlin.Unit;
 import app.functions.Function0;
 
 public final class ClearFilterAction implements Function0 {

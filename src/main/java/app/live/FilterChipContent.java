@@ -1,9 +1,9 @@
 package app.live;
 
+import kotlin.Unit;
 import app.core.LiveScreenKt;
 import app.data.Category;
 
-import dm.Unit;
 
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package app.live;
 
+import kotlin.Unit;
 import app.lists.ItemKeyLambda;
 import app.player2.MappingLambda;
 import app.ui2.ListItemContent;
@@ -17,7 +18,6 @@ import tm.Intrinsics;
 import z1.MutableState;
 import z1.State;
 
-import dm.Unit;
 
 public final class FilterRowContent implements Function1 {
 

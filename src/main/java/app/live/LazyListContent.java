@@ -70,6 +70,6 @@ public final class LazyListContent implements sm.c_2 {
          scope.n(size, keys, contentTypes, new a_2(-632812321, itemContent, true));
       }
 
-      return dm.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

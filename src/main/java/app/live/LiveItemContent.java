@@ -21,10 +21,10 @@ public final class LiveItemContent implements f_2 {
       switch (this.variant) {
          case 0:
             this.invoke((j1.j_2) p1, (z1.m_2) p2, ((Number) p3).intValue());
-            return dm.b0_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             this.invoke((j1.j_2) p1, (z1.m_2) p2, ((Number) p3).intValue());
-            return dm.b0_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 

@@ -22,6 +22,6 @@ public final class SearchQueryHandler implements c_2 {
             this.viewModel.setSelectedCategory((String) o);
             break;
       }
-      return dm.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,8 +1,8 @@
 package app.live;
 
+import kotlin.Unit;
 import app.data.Category;
 
-import dm.Unit;
 
 import app.functions.Function0;
 

@@ -1,9 +1,9 @@
 package app.ornament;
 
+import kotlin.Unit;
 import android.graphics.DashPathEffect;
 import android.graphics.Path;
 
-import base.Unit;
 
 import brushes.Gradients;
 

@@ -1,5 +1,6 @@
 package app.ornament;
 
+import kotlin.Unit;
 import app.canvas.Color;
 import app.canvas.GradientBrush;
 import app.collections.NavigationIcons;
@@ -8,7 +9,6 @@ import app.drawscope.DrawScope;
 import app.functions.Function1;
 import app.geometry.Sizes;
 import app.jvm.Intrinsics;
-import app.kotlin.Unit;
 import app.runtime.ReadableState;
 import app.sync.ProgressAnimation;
 

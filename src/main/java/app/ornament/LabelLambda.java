@@ -1,7 +1,7 @@
 package app.ornament;
 
-import base.Unit;
 
+import kotlin.Unit;
 import app.data.LiveChannel;
 
 import app.core.UiStatesKt;

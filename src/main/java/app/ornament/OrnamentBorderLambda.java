@@ -1,8 +1,8 @@
 package app.ornament;
 
+import kotlin.Unit;
 import app.canvas.OutlineShape;
 import app.functions.Function2;
-import app.kotlin.Unit;
 import app.runtime.ComposeKeys;
 import app.runtime.Composer;
 import app.ui.ComposeModifier;

@@ -1,7 +1,7 @@
 package app.ornament;
 
+import kotlin.Unit;
 import app.functions.Function2;
-import app.kotlin.Unit;
 import app.runtime.ComposeKeys;
 import app.runtime.Composer;
 import app.ui.ComposeModifier;

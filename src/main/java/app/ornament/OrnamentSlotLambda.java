@@ -1,9 +1,9 @@
 package app.ornament;
 
+import kotlin.Unit;
 import app.core.UiStatesKt;
 import app.functions.Function0;
 import app.functions.Function2;
-import app.kotlin.Unit;
 import app.runtime.ComposeKeys;
 import app.runtime.Composer;
 import app.ui.ComposeModifier;

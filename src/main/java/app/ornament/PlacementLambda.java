@@ -1,7 +1,7 @@
 package app.ornament;
 
-import base.Unit;
 
+import kotlin.Unit;
 import checks.Intrinsics;
 
 import app.functions.Function1;

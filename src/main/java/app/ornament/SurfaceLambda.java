@@ -1,7 +1,7 @@
 package app.ornament;
 
-import base.Unit;
 
+import kotlin.Unit;
 import functions.Function2;
 
 import modifier.ComposeModifier;

@@ -1,7 +1,7 @@
 package app.ornament;
 
-import base.Unit;
 
+import kotlin.Unit;
 import app.functions.Function0;
 import functions.Function2;
 

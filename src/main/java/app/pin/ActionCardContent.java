@@ -1,7 +1,7 @@
 package app.pin;
 
-import dm.Unit;
 
+import kotlin.Unit;
 import app.functions.Function0;
 
 import app.functions.Function2;
@@ -29,7 +29,7 @@ public final class ActionCardContent implements Function2 {
                 } else {
                     ButtonKt.e(this.action, null, false, null, null, null, ProfileDialogLambdas.cancelButtonContent, composer, 805306368);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && ((z1.ComposerImpl) composer2).C()) {
@@ -37,7 +37,7 @@ public final class ActionCardContent implements Function2 {
                 } else {
                     ButtonKt.e(this.action, null, false, null, null, null, ProfileDialogLambdas.cancelAltButtonContent, composer2, 805306368);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.pin;
 
-import dm.Unit;
 
+import kotlin.Unit;
 import app.data.Profile;
 
 import app.functions.Function0;

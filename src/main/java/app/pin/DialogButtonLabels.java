@@ -1,10 +1,10 @@
 package app.pin;
 
+import kotlin.Unit;
 import com.veltevan.android.R;
 
 import app.ui3.StringResources;
 
-import dm.Unit;
 
 import app.compose.draw.RowScope;
 
@@ -43,7 +43,7 @@ public final class DialogButtonLabels implements Function3 {
                 } else {
                     TextKt.b(StringResources.stringResource(composer, R.string.common_add), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 RowScope TextButton2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -55,7 +55,7 @@ public final class DialogButtonLabels implements Function3 {
                 } else {
                     TextKt.b(StringResources.stringResource(composer2, R.string.common_cancel), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 RowScope TextButton3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -67,7 +67,7 @@ public final class DialogButtonLabels implements Function3 {
                 } else {
                     TextKt.b(StringResources.stringResource(composer3, R.string.common_save), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 RowScope TextButton4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -79,7 +79,7 @@ public final class DialogButtonLabels implements Function3 {
                 } else {
                     TextKt.b(StringResources.stringResource(composer4, R.string.common_cancel), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 RowScope TextButton5 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -91,7 +91,7 @@ public final class DialogButtonLabels implements Function3 {
                 } else {
                     TextKt.b(StringResources.stringResource(composer5, R.string.pin_unlock), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 RowScope TextButton6 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
@@ -103,7 +103,7 @@ public final class DialogButtonLabels implements Function3 {
                 } else {
                     TextKt.b(StringResources.stringResource(composer6, R.string.common_cancel), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.pin;
 
-import dm.Unit;
 
+import kotlin.Unit;
 import app.compose.ProfileEditorScreenKt;
 
 import app.core.ListContent;
@@ -63,7 +63,7 @@ public final class KidsProfileEditorContent implements Function2 {
 
     @Override // app.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;

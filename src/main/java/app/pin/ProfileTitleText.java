@@ -1,8 +1,8 @@
 package app.pin;
 
+import kotlin.Unit;
 import com.veltevan.android.R;
 
-import dm.Unit;
 
 import app.functions.Function2;
 
@@ -33,7 +33,7 @@ public final class ProfileTitleText implements Function2 {
                 } else {
                     TextKt.b(StringResources.stringResource(composer, R.string.profile_new), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && ((z1.ComposerImpl) composer2).C()) {
@@ -41,7 +41,7 @@ public final class ProfileTitleText implements Function2 {
                 } else {
                     TextKt.b(StringResources.stringResource(composer2, R.string.profile_name), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && ((z1.ComposerImpl) composer3).C()) {
@@ -49,7 +49,7 @@ public final class ProfileTitleText implements Function2 {
                 } else {
                     TextKt.b(StringResources.stringResource(composer3, R.string.profile_set_pin_title), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && ((z1.ComposerImpl) composer4).C()) {
@@ -57,7 +57,7 @@ public final class ProfileTitleText implements Function2 {
                 } else {
                     TextKt.b(StringResources.stringResource(composer4, R.string.pin_enter), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.pin;
 
-import dm.Unit;
 
+import kotlin.Unit;
 import app.core.ContentScreenKt;
 
 import app.core.ListContent;
@@ -51,7 +51,7 @@ public final class ResourceActionContent implements Function2 {
                 ListContent.ListScreen(d_2.a0(1), this.action, this.content, (Composer) obj);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ResourceActionContent(Function1 function1, Function0 function0, int i, int i1) {

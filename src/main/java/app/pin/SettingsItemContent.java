@@ -1,5 +1,6 @@
 package app.pin;
 
+import kotlin.Unit;
 import com.veltevan.android.R;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -8,7 +9,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.fling.ComposeRecomposeKt;
 
-import dm.Unit;
 
 import f4.TextAlignment;
 

@@ -1,5 +1,6 @@
 package app.pin;
 
+import kotlin.Unit;
 import app.fling.ComposeRecomposeKt;
 import app.fling.FlingListener;
 
@@ -7,7 +8,6 @@ import app.player.ActionWrapper;
 
 import com.veltevan.android.R;
 
-import base.Unit;
 
 import app.core.CloseIcons;
 import app.core.Border;

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.veltevan.android.R;
@@ -33,7 +34,6 @@ import app.jobs.CoroutineJob;
 import kotlinx.coroutines.CoroutineScope;
 import app.jobs.Resumer;
 import app.lambdas.SuspendLambda;
-import app.lang.Unit;
 import engine.PlayerCore;
 import app.player.DetailsLoader;
 import app.details.DetailsRepo;

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -46,7 +47,6 @@ import collections.NavigationIcons;
 import com.google.android.gms.internal.play_billing.b0_2;
 
 import core.MappedFlow;
-import core.Unit;
 import coroutines.BackgroundRunner;
 import descriptors.DescriptorBuilderAction;
 import descriptors.EnumDescriptor;

@@ -1,12 +1,12 @@
 package app.player;
 
+import kotlin.Unit;
 import app.compose.ComposeKeys;
 import app.compose.Composer;
 import app.core.PlaybackSink;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.graphics.ColorFilter;
-import app.lang.Unit;
 
 public final class ActionLambda2 implements Function2 {
     public final int id;

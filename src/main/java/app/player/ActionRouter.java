@@ -40,7 +40,7 @@ public final class ActionRouter implements sm.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int action = this.action;
-        kotlin.Unit unit = dm.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object third = this.third;
         Object first = this.first;
         Object second = this.second;

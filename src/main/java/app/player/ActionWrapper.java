@@ -1,6 +1,6 @@
 package app.player;
 
-import dm.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 
 public final class ActionWrapper implements Function0 {

@@ -127,6 +127,6 @@ public final class BrightnessVolumeAction implements sm.e_2 {
             }
         }
         drag.a();
-        return dm.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

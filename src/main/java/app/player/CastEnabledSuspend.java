@@ -1,7 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
 import app.playlist.AppConfig;
-import dm.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import km.SuspendLambda;

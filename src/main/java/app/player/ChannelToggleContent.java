@@ -1,8 +1,8 @@
 package app.player;
 
+import kotlin.Unit;
 import app.ornament.OrnamentIcons;
 import qh.IptvTextStyles;
-import dm.Unit;
 import app.functions.Function2;
 import tm.Intrinsics;
 import z1.Composer;

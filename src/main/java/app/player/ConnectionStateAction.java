@@ -37,6 +37,6 @@ public final class ConnectionStateAction implements sm.a_2 {
         } else {
             controller.playUrl(url, title, null, isFocused);
         }
-        return dm.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.Unit;
 import app.compose.draw.Alignment;
 import app.compose.draw.ComposeBoxKt;
 import app.compose.draw.ComposeBoxMeasurePolicy;
@@ -31,7 +32,6 @@ import app.fling.ComposeRecomposeKt;
 import app.fling.FlingListener;
 import app.functions.Function1;
 import app.functions.Function3;
-import app.runtime.Unit;
 import app.runtime.jvm.Intrinsics;
 import app.screens.StateUpdateLambda;
 import qh.IptvTextStyles;

@@ -65,7 +65,7 @@ public final class ContentSlotLambda extends tm.l implements sm.g_2 {
         int caseIndex = this.caseIndex;
         kf.d_2 backgroundShape = s2.o0_2.a;
         l2.n_2 modifierCompanion = l2.n_2.b;
-        kotlin.Unit unit = dm.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List list = this.items;
         Object palette = this.palette;
         Object selection = this.selection;

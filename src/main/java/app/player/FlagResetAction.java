@@ -1,7 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
 import app.functions.Function0;
-import dm.Unit;
 import java.util.List;
 import z1.MutableState;
 

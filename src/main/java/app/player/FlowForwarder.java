@@ -16,10 +16,10 @@ public final class FlowForwarder implements hn.j_2 {
         switch (this.kind) {
             case 0:
                 this.controller.playbackInfo.setValue((PlaybackUiState) value);
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.controller.playbackInfo.setValue((PlaybackUiState) value);
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.player;
 
+import kotlin.Unit;
 import com.veltevan.android.R;
 
-import base.Unit;
 import app.canvas.Color;
 import core.ComposeFillSize;
 import app.functions.Function3;

@@ -1,11 +1,11 @@
 package app.player;
 
+import kotlin.Unit;
 import android.view.TextureView;
 import app.download.PlaybackUiState;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import dm.Unit;
 import l2.ComposeModifier;
 import z1.ComposeUtils;
 import z1.Composer;

@@ -1,12 +1,12 @@
 package app.player;
 
+import kotlin.Unit;
 import app.compose.ComposeKeys;
 import app.compose.Composer;
 import app.download.PlaybackUiState;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.lang.Unit;
 
 public final class PlayerContentLambda implements Function2 {
     public final PlayerOwner host;

@@ -1,8 +1,8 @@
 package app.player;
 
+import kotlin.Unit;
 import java.util.List;
 
-import base.Unit;
 import controls.ControlsEffectResult;
 import app.functions.Function1;
 import input.PointerEvent;

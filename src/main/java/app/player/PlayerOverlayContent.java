@@ -618,6 +618,6 @@ public final class PlayerOverlayContent implements app.functions.Function3 {
         composerImpl.r();
         composerImpl.r();
         composerImpl.r();
-        return dm.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

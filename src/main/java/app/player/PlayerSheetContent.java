@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -30,7 +31,6 @@ import app.functions.Function3;
 import app.interaction.MutableInteractionSource;
 import app.jvm.Intrinsics;
 import app.lang.InfoItem;
-import app.lang.Unit;
 import app.lazy.ListItemFactory;
 import app.measure.MeasurePolicy;
 import app.node.ComposeKeys;

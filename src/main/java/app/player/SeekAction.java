@@ -1,6 +1,6 @@
 package app.player;
 
-import dm.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import z1.MutableState;
 

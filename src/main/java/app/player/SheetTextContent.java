@@ -1,11 +1,11 @@
 package app.player;
 
+import kotlin.Unit;
 import app.auth.ui.AuthScreensKt;
 import app.core.BrowseComposables;
 import app.core.SeriesDetailUi;
 import app.epg.EpgUiKt;
 import app.functions.Function2;
-import app.lang.Unit;
 import app.runtime.Composables;
 import app.runtime.Composer;
 import app.ui3.ComposeScreensKt;

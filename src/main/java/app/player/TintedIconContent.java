@@ -1,6 +1,6 @@
 package app.player;
 
-import base.Unit;
+import kotlin.Unit;
 import core.ComposeFillSize;
 import functions.Function2;
 import ornament.OrnamentIcons;

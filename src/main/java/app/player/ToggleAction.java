@@ -1,6 +1,6 @@
 package app.player;
 
-import dm.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import runtime.MutableState;
 

@@ -1,12 +1,12 @@
 package app.player;
 
+import kotlin.Unit;
 import com.veltevan.android.R;
 
 import app.download.PlaybackTrack;
 import app.functions.Function0;
 import app.functions.Function3;
 import app.ui3.StringResources;
-import dm.Unit;
 import i1.Item;
 import tm.Intrinsics;
 import z1.Composables;

@@ -1,8 +1,8 @@
 package app.player;
 
+import kotlin.Unit;
 import java.util.List;
 
-import base.Unit;
 import app.coroutines2.IndexedListCallback;
 import composables.ComposableLambda;
 import app.functions.Function1;

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.data.Profile;
 import app.di.IllegalStateFailure;
@@ -8,7 +9,6 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.pin.PinViewModel;
 import app.pin.ScreenContentLambda;
-import dm.Unit;
 import en.BackgroundRunner;
 import tm.Intrinsics;
 import z1.MutableState;

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.Unit;
 import com.veltevan.android.R;
 
 import app.canvas.Color;
@@ -33,7 +34,6 @@ import z1.Composer;
 import z1.ComposerEmpty;
 import z1.ComposerImpl;
 import z1.CompositionLocalMap;
-import dm.Unit;
 import em.EmptyList;
 import app.di.IllegalStateFailure;
 import java.util.Iterator;

@@ -23,6 +23,6 @@ public final class ActionLambda implements sm.e_2 {
         ((Integer) p1).getClass();
         int flags = z1.d_2.a0(1);
         ExpandableText.render(this.$text, this.$style, this.$textColor, this.$textModifier, this.$maxLines, composer, flags);
-        return dm.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.player2;
 
+import kotlin.Unit;
 import app.player.DismissAndRun;
 
 import com.veltevan.android.R;
 
-import dm.Unit;
 
 import app.core.CategoryScreens;
 

@@ -1,7 +1,7 @@
 package app.player2;
 
-import dm.Unit;
 
+import kotlin.Unit;
 import app.core.CategoryScreens;
 
 import app.functions.Function0;

@@ -27,6 +27,6 @@ public final class ErrorContentLambda implements sm.e_2 {
         ((Integer) p1).intValue();
         int flags = z1.d_2.a0(this.$$changed | 1);
         UiStatesKt.MessageCard(this.$icon, this.$title, this.$message, this.$actionLabel, this.$onRetry, this.$contentModifier, composer, flags);
-        return dm.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

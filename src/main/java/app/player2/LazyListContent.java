@@ -1,10 +1,10 @@
 package app.player2;
 
+import kotlin.Unit;
 import app.coroutines2.IndexedListCallback;
 
 import bn.StringUtils;
 
-import dm.Unit;
 
 import app.ui2.CallbackDispatcher;
 

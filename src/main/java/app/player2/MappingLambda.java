@@ -33,7 +33,7 @@ public final class MappingLambda implements sm.c_2 {
                     rl.k_2 task = (rl.k_2) object;
                     tm.k_2.f(task, "it");
                     task.a();
-                    return dm.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -55,7 +55,7 @@ public final class MappingLambda implements sm.c_2 {
                     qn.a_2.a(builder, "JsonObject", new tn.p_2(jsonObject));
                     bb.a_2 jsonArray = new bb.a_2(27);
                     qn.a_2.a(builder, "JsonArray", new tn.p_2(jsonArray));
-                    return dm.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -89,7 +89,7 @@ public final class MappingLambda implements sm.c_2 {
                     json.c = true;
                     json.d = true;
                     json.a = false;
-                    return dm.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -221,7 +221,7 @@ public final class MappingLambda implements sm.c_2 {
                 }
             case 28:
                 tm.k_2.f((Event) object, "it");
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     tm.k_2.f((j1.q_2) object, "$this$item");

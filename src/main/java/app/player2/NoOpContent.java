@@ -12,6 +12,6 @@ public final class NoOpContent implements sm.e_2 {
                 cmp.P();
             }
         }
-        return dm.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

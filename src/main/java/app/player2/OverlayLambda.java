@@ -21,6 +21,6 @@ public final class OverlayLambda implements sm.e_2 {
         ((Integer) p1).getClass();
         int flags = z1.d_2.a0(1);
         OverlayKt.overlay(this.$onClick, this.$color, this.$bgOpacity, this.$overlayModifier, composer, flags);
-        return dm.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.fling.ComposeRecomposeKt;
@@ -13,7 +14,6 @@ import bn.StringUtils;
 
 import com.veltevan.android.R;
 
-import dm.Unit;
 
 import app.core.ScaleFactory;
 import app.core.SheetItem;

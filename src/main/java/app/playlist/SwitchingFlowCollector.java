@@ -1,7 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
 import app.content.SyncHandler;
-import dm.Unit;
 import hn.Flow;
 import hn.FlowCollector;
 import hn.o0_2;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.compose.draw.ColumnScope;
@@ -16,7 +17,6 @@ import composition.Composer;
 import composition.ComposerEmpty;
 import composition.ComposerRuntime;
 import lambdas.ComposableCache;
-import lang.VoidValue;
 import lazy.Item;
 import vector.ColorFilter;
 
@@ -36,7 +36,7 @@ public final class AboutLinksContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        kotlin.Unit unit = VoidValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (kind != 0) {
             Item item = (Item) obj;
             Composer composer = (Composer) obj2;

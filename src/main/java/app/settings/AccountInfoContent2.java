@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.veltevan.android.R;
@@ -18,7 +19,6 @@ import qh.IptvTextStyles;
 import app.ui3.ComposeScreensKt;
 import app.ui3.StringResources;
 import app.vectors.SortIcon;
-import dm.Unit;
 import app.functions.Function0;
 import app.functions.Function3;
 import z1.Composer;

@@ -1,7 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
 import app.coroutines2.ValueMapper;
-import dm.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;

@@ -1,9 +1,9 @@
 package app.settings;
 
+import kotlin.Unit;
 import app.core.ActionRow;
 import app.functions.Function0;
 import app.functions.Function2;
-import app.lang.Unit;
 import app.runtime.ComposeKeys;
 import app.runtime.Composer;
 import app.ui3.ComposeScreensKt;

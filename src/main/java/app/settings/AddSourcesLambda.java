@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import com.veltevan.android.R;
 
 import icons.AppIcons;
@@ -9,7 +10,6 @@ import app.ui3.ComposeScreensKt;
 import app.ui3.StringResources;
 import z1.Composer;
 import z1.ComposerImpl;
-import dm.Unit;
 import tm.Intrinsics;
 
 public final class AddSourcesLambda implements Function3 {
@@ -42,7 +42,7 @@ public final class AddSourcesLambda implements Function3 {
                     ComposeScreensKt.SpacedDivider(it, 0);
                     ComposeScreensKt.ItemDetailRow(icon, StringResources.get(it, R.string.settings_import_m3u), StringResources.get(it, R.string.settings_add_m3u_sub), true, false, null, this.secondaryAction, it, 3072, 48);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 i1.c_2 SurfaceRow2 = (i1.c_2) receiver;
                 Composer it2 = (Composer) composerArg;
@@ -53,7 +53,7 @@ public final class AddSourcesLambda implements Function3 {
                 } else {
                     ComposeScreensKt.ScreenFrame(h2.f_2.b(-1255866311, new AddSourcesLambda(this.primaryAction, this.secondaryAction, 0), it2), it2, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 h1.w_2 SurfaceRow3 = (h1.w_2) receiver;
                 Composer it3 = (Composer) composerArg;
@@ -66,7 +66,7 @@ public final class AddSourcesLambda implements Function3 {
                     ComposeScreensKt.SpacedDivider(it3, 0);
                     ComposeScreensKt.ItemDetailRow(AppIcons.downloads, StringResources.get(it3, R.string.more_downloads), StringResources.get(it3, R.string.settings_downloads_sub), true, false, null, this.secondaryAction, it3, 3072, 48);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 i1.c_2 SurfaceRow4 = (i1.c_2) receiver;
                 Composer it4 = (Composer) composerArg;
@@ -77,7 +77,7 @@ public final class AddSourcesLambda implements Function3 {
                 } else {
                     ComposeScreensKt.ScreenFrame(h2.f_2.b(-376183188, new AddSourcesLambda(this.primaryAction, this.secondaryAction, 2), it4), it4, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

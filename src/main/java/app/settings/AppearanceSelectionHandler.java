@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import qh.AudioType;
 import qh.ErrorType;
 import qh.FilterType;
@@ -8,7 +9,6 @@ import qh.SortType;
 import qh.StatusType;
 import qh.SubtitleType;
 import qh.ViewMode;
-import dm.Unit;
 import app.functions.Function1;
 import app.theme.ThemeViewModel;
 import tm.Intrinsics;

@@ -1,8 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
 import com.veltevan.android.R;
 
-import dm.Unit;
 import ornament.OrnamentIcons;
 import app.player.ComposeCallbacks;
 import app.functions.Function1;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.changelog.SectionItemContent;
@@ -13,7 +14,6 @@ import checks.NullChecks;
 import composition.MutableState;
 import composition.ReadableState;
 import lambdas.ComposableLambda;
-import lang.VoidValue;
 import lazy.ListContent;
 import app.data.XtreamSession;
 import qh.IptvColors;
@@ -62,6 +62,6 @@ public final class ChannelListContent implements Function1 {
         ListContent.addItem(LazyColumn, SettingsKeys.thirdSeparator, 3);
         ListContent.addItem(LazyColumn, new ComposableLambda(1444224487, new AccountActionsContent(this.viewState, this.context, this.playlistId, this.sortOrder, this.filterState, this.actions, 1), true), 3);
         ListContent.addItem(LazyColumn, new ComposableLambda(-1668510074, new SettingsItems(this.onAddClick, 3), true), 3);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.settings;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.BackgroundRunner;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.lang.Unit;
 import app.ui2.EpisodeLoader;
 import app.ui2.SeriesViewModel;
 

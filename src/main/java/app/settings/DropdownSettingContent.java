@@ -52,6 +52,6 @@ public final class DropdownSettingContent implements sm.e_2 {
                 ChannelScreenComponents.channelScreen(this.$selectedIndex, (sm.a_2) this.leading, this.onSelected, (ChannelSwitcherViewModel) this.$title$1, (PlayerViewModel) this.options, composer2, z1.d_2.a0(385));
                 break;
         }
-        return dm.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

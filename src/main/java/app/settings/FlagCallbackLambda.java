@@ -1,8 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
-import dm.Unit;
 
 public final class FlagCallbackLambda implements sm.a_2 {
 
@@ -24,14 +24,14 @@ public final class FlagCallbackLambda implements sm.a_2 {
             case 0:
                 // Passes the inverted flag
                 ((Function1) this.callback).invoke(Boolean.valueOf(!this.value));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Runs the callback only while the flag is set
                 Function0 function = (Function0) this.callback;
                 if (this.value) {
                     function.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

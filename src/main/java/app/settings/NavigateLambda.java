@@ -1,11 +1,11 @@
 package app.settings;
 
+import kotlin.Unit;
 import app.epg.EpgUiKt;
 import app.adapter.LoginScreenKt;
 import app.functions.Function2;
 import app.ui3.ComposeScreensKt;
 import app.vpn.ui.VpnScreenKt;
-import dm.Unit;
 import z1.Composer;
 
 public final class NavigateLambda implements Function2 {
@@ -45,6 +45,6 @@ public final class NavigateLambda implements Function2 {
                 EpgUiKt.EmptyGuideMessage(this.value, z1.d_2.a0(1), (app.runtime.Composer) composer4);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.settings;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.playlist.AppConfig;
 import app.core.ContextLauncher;
 import app.functions.Function0;
-import dm.Unit;
 
 public final class OpenLinkLambda implements Function0 {
 
@@ -37,7 +37,7 @@ public final class OpenLinkLambda implements Function0 {
                 } else {
                     ContextLauncher.openLink(this.context, termsUrl);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 String privacyUrl = (String) this.config.values.get("privacy_url");
                 if (privacyUrl == null) {
@@ -48,7 +48,7 @@ public final class OpenLinkLambda implements Function0 {
                 } else {
                     ContextLauncher.openLink(this.context, privacyUrl);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 String licensesUrl = (String) this.config.values.get("licenses_url");
                 if (licensesUrl == null) {
@@ -59,7 +59,7 @@ public final class OpenLinkLambda implements Function0 {
                 } else {
                     ContextLauncher.openLink(this.context, licensesUrl);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String email = (String) this.config.values.get("support_email");
                 if (email == null) {
@@ -71,7 +71,7 @@ public final class OpenLinkLambda implements Function0 {
                     String address = (String) this.config.values.get("support_email");
                     ContextLauncher.openLink(this.context, "mailto:" + (address != null ? address : ""));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import dm.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import tm.Intrinsics;
 

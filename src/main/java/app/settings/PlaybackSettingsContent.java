@@ -36,7 +36,7 @@ public final class PlaybackSettingsContent implements sm.f_2 {
                     z1.p_2 composerImpl = (z1.p_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.P();
-                        return dm.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 f_2 toggleIcon = OrnamentIcons.toggleIcon;
@@ -85,7 +85,7 @@ public final class PlaybackSettingsContent implements sm.f_2 {
                 sm.c_2 function13 = (sm.c_2) remembered3;
                 composerImpl2.p(false);
                 ComposeScreensKt.SettingsSwitch(displayIcon, pipTitle, pipSubtitle, pictureInPicture, function13, composerImpl2, 0);
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 i1.c_2 item = (i1.c_2) obj;
                 z1.m_2 composer2 = (z1.m_2) obj2;
@@ -95,11 +95,11 @@ public final class PlaybackSettingsContent implements sm.f_2 {
                     z1.p_2 composerImpl3 = (z1.p_2) composer2;
                     if (composerImpl3.C()) {
                         composerImpl3.P();
-                        return dm.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ComposeScreensKt.SettingsGroup(h2.f_2.b(864070353, new PlaybackSettingsContent(this.viewModel, this.settingsState, 0), composer2), composer2, 6);
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 h1.w_2 settingsGroupScope2 = (h1.w_2) obj;
                 z1.m_2 composer3 = (z1.m_2) obj2;
@@ -109,7 +109,7 @@ public final class PlaybackSettingsContent implements sm.f_2 {
                     z1.p_2 composerImpl4 = (z1.p_2) composer3;
                     if (composerImpl4.C()) {
                         composerImpl4.P();
-                        return dm.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 f_2 qualityIcon = OrnamentIcons.qualityIcon;
@@ -163,7 +163,7 @@ public final class PlaybackSettingsContent implements sm.f_2 {
                 }
                 composerImpl5.p(false);
                 ComposeScreensKt.SettingsSwitch(toggleIcon2, hwAccelTitle, hwAccelSubtitle, hardwareAcceleration, (sm.c_2) remembered6, composerImpl5, 0);
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 i1.c_2 item2 = (i1.c_2) obj;
                 z1.m_2 composer4 = (z1.m_2) obj2;
@@ -173,11 +173,11 @@ public final class PlaybackSettingsContent implements sm.f_2 {
                     z1.p_2 composerImpl6 = (z1.p_2) composer4;
                     if (composerImpl6.C()) {
                         composerImpl6.P();
-                        return dm.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ComposeScreensKt.SettingsGroup(h2.f_2.b(1469845135, new PlaybackSettingsContent(this.viewModel, this.settingsState, 2), composer4), composer4, 6);
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 h1.w_2 settingsGroupScope3 = (h1.w_2) obj;
                 z1.m_2 composer6 = (z1.m_2) obj2;
@@ -187,7 +187,7 @@ public final class PlaybackSettingsContent implements sm.f_2 {
                     z1.p_2 composerImpl8 = (z1.p_2) composer6;
                     if (composerImpl8.C()) {
                         composerImpl8.P();
-                        return dm.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 f_2 audioIcon2 = OrnamentIcons.audioIcon;
@@ -236,7 +236,7 @@ public final class PlaybackSettingsContent implements sm.f_2 {
                 sm.c_2 function17 = (sm.c_2) remembered8;
                 composerImpl9.p(false);
                 ComposeScreensKt.SettingsDropdown(displayIcon2, subtitlesTitle, arrayList3, selectedSubtitle, function17, composerImpl9, 0);
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i1.c_2 item3 = (i1.c_2) obj;
                 z1.m_2 composer5 = (z1.m_2) obj2;
@@ -246,11 +246,11 @@ public final class PlaybackSettingsContent implements sm.f_2 {
                     z1.p_2 composerImpl7 = (z1.p_2) composer5;
                     if (composerImpl7.C()) {
                         composerImpl7.P();
-                        return dm.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ComposeScreensKt.SettingsGroup(h2.f_2.b(2075619917, new PlaybackSettingsContent(this.viewModel, this.settingsState, 4), composer5), composer5, 6);
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.compose.draw.ColumnScope;
@@ -15,7 +16,6 @@ import composition.Composables;
 import composition.Composer;
 import composition.ComposerRuntime;
 import lambdas.ComposableCache;
-import lang.VoidValue;
 import lazy.Item;
 import vector.ColorFilter;
 
@@ -31,7 +31,7 @@ public final class RateAppContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        kotlin.Unit unit = VoidValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (kind) {

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import com.veltevan.android.R;
 
 import core.PlayerInstallHint;
@@ -9,7 +10,6 @@ import app.functions.Function2;
 import app.ui3.StringResources;
 import z1.Composer;
 import z1.ComposerImpl;
-import dm.Unit;
 
 public final class RemovePlaylistLambda implements Function2 {
 
@@ -32,7 +32,7 @@ public final class RemovePlaylistLambda implements Function2 {
                 } else {
                     ((ComposerImpl) composer).P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer2).C()) {
@@ -42,7 +42,7 @@ public final class RemovePlaylistLambda implements Function2 {
                 } else {
                     ((ComposerImpl) composer2).P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class SelectItemAction implements sm.a_2 {
                 this.selectedState.setValue(playlistSource2);
                 break;
         }
-        return dm.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

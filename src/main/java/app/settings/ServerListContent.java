@@ -33,7 +33,7 @@ public final class ServerListContent implements sm.f_2 {
                     z1.p_2 composerImpl = (z1.p_2) composer;
                     if (composerImpl.C()) {
                         composerImpl.P();
-                        return dm.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Iterator it = ((List) this.serversState.getValue()).iterator();
@@ -83,7 +83,7 @@ public final class ServerListContent implements sm.f_2 {
                     ComposeScreensKt.SourceItem(playlistSource, function0, function02, (sm.a_2) remembered3, composerImpl2, 0);
                     i = i2;
                 }
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i1.c_2 item = (i1.c_2) obj;
                 z1.m_2 composer2 = (z1.m_2) obj2;
@@ -93,11 +93,11 @@ public final class ServerListContent implements sm.f_2 {
                     z1.p_2 composerImpl3 = (z1.p_2) composer2;
                     if (composerImpl3.C()) {
                         composerImpl3.P();
-                        return dm.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ComposeScreensKt.SettingsGroup(h2.f_2.b(1736007926, new ServerListContent(this.serversState, this.viewModel, this.primaryState, this.secondaryState, 0), composer2), composer2, 6);
-                return dm.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

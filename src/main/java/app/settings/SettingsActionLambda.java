@@ -1,7 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
 import app.functions.Function2;
-import app.lang.Unit;
 import app.modifier.ComposeModifier;
 import app.runtime.ComposeKeys;
 import app.runtime.Composer;

@@ -1,8 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
 import app.data.XtreamSession;
 import app.ui3.ComposeScreensKt;
-import dm.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
 import z1.Composer;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import com.veltevan.android.R;
 
 import icons.AppIcons;
@@ -9,7 +10,6 @@ import app.ui3.ComposeScreensKt;
 import app.ui3.StringResources;
 import z1.Composer;
 import z1.ComposerImpl;
-import dm.Unit;
 import tm.Intrinsics;
 
 public final class SettingsGroupsLambda implements Function3 {
@@ -65,7 +65,7 @@ public final class SettingsGroupsLambda implements Function3 {
                     composerImpl2.p(false);
                     ComposeScreensKt.ItemDetailRow(AppIcons.vpn, StringResources.get(composerImpl2, R.string.settings_vpn), StringResources.get(composerImpl2, R.string.settings_vpn_sub), true, true, null, this.vpnAction, composerImpl2, 27648, 32);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 i1.c_2 SurfaceRow = (i1.c_2) receiver;
                 Composer it2 = (Composer) composerArg;
@@ -76,7 +76,7 @@ public final class SettingsGroupsLambda implements Function3 {
                 } else {
                     ComposeScreensKt.ScreenFrame(h2.f_2.b(1445068014, new SettingsGroupsLambda(this.playlistsAction, this.playbackAction, this.castAction, this.showConnectTv, this.connectTvAction, this.vpnAction, 0), it2), it2, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.settings;
 
+import kotlin.Unit;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.ui3.ComposeScreensKt;
-import dm.Unit;
 import z1.Composer;
 
 public final class SettingsItemLambda implements Function2 {
@@ -32,6 +32,6 @@ public final class SettingsItemLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         ComposeScreensKt.StatusCard(this.icon, this.title, this.subtitle, this.checked, this.onClick, composer, z1.d_2.a0(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import app.canvas.ColorValues;
 import app.canvas.SolidBrush;
 import app.compose.draw.ColumnScope;
@@ -15,7 +16,6 @@ import composition.Composer;
 import composition.ComposerRuntime;
 import icons.Paths;
 import lambdas.ComposableCache;
-import lang.VoidValue;
 import lazy.Item;
 import path.PathCommands;
 import vector.ColorFilter;
@@ -48,7 +48,7 @@ public final class SettingsMenuContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        kotlin.Unit unit = VoidValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (kind != 0) {
             Item item = (Item) obj;
             Composer composer = (Composer) obj2;

@@ -51,6 +51,6 @@ public final class SettingsScreenContent implements sm.e_2 {
         z1.m_2 composer = (z1.m_2) obj;
         ((Integer) obj2).getClass();
         ComposeScreensKt.SettingsScreen(function0, function02, function03, function04, function05, function06, function07, function08, function09, function010, this.state, this.settingsSyncer, this.changelogNotifier, this.themeViewModel, composer, z1.d_2.a0(1));
-        return dm.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
 import app.iptv.ParentalPrefs;
 import app.ui3.PinHasher;
-import dm.Unit;
 import app.functions.Function1;
 
 public final class SettingsToggleHandler implements Function1 {

@@ -1,9 +1,9 @@
 package app.settings;
 
+import kotlin.Unit;
 import activation.ConnectionState;
 import app.functions.Function0;
 import composition.MutableState;
-import lang.VoidValue;
 import text.StringUtils;
 
 public final class StateResetAction implements sm.a_2 {
@@ -20,103 +20,103 @@ public final class StateResetAction implements sm.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(NavRoute.ROOT);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(NavRoute.ROOT);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(NavRoute.ROOT);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(NavRoute.ROOT);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(NavRoute.ROOT);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 MutableState textState = this.state;
                 if (((String) textState.getValue()).length() > 0) {
                     textState.setValue(StringUtils.dropLastChar((String) textState.getValue()));
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue("");
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 MutableState textState2 = this.state;
                 if (((String) textState2.getValue()).length() > 0) {
                     textState2.setValue(StringUtils.dropLastChar((String) textState2.getValue()));
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(ConnectionState.PIN);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(ConnectionState.CONNECTING);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(ConnectionState.MAC);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(null);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue(null);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.TRUE);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue("filter");
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 this.state.setValue("sort");
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setValue("");
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 MutableState flagState = this.state;
                 flagState.setValue(Boolean.valueOf(!((Boolean) flagState.getValue()).booleanValue()));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 MutableState flagState2 = this.state;
                 flagState2.setValue(Boolean.valueOf(!((Boolean) flagState2.getValue()).booleanValue()));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 this.state.setValue(Boolean.FALSE);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 this.state.setValue(Boolean.FALSE);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 MutableState flagState3 = this.state;
                 flagState3.setValue(Boolean.valueOf(!((Boolean) flagState3.getValue()).booleanValue()));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 this.state.setValue(Boolean.TRUE);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 this.state.setValue(Boolean.FALSE);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 this.state.setValue(Boolean.TRUE);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 this.state.setValue(Boolean.FALSE);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 this.state.setValue(Boolean.FALSE);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 this.state.setValue(Boolean.TRUE);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.TRUE);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

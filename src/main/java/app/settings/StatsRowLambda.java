@@ -1,8 +1,8 @@
 package app.settings;
 
+import kotlin.Unit;
 import com.veltevan.android.R;
 
-import dm.Unit;
 import app.functions.Function3;
 import qh.AppDimens;
 import tm.Intrinsics;
@@ -62,6 +62,6 @@ public final class StatsRowLambda implements Function3 {
             ComposeScreensKt.InfoRow(StringResources.get(it, R.string.nav_series), ComposeScreensKt.formatCount(this.series), h1.u0_2.a(1.0f), it, 0);
             composerImpl.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class StringFallbackAction implements sm.a_2 {
                     break;
                 }
         }
-        return dm.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import dm.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.ui3.ComposeScreensKt;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import com.veltevan.android.MainActivity;
 
 import app.di2.AppContentLambda;
@@ -10,7 +11,6 @@ import qh.IptvTheme;
 import qh.QualityType;
 import qh.SortType;
 import qh.ViewMode;
-import dm.Unit;
 import app.functions.Function1;
 import app.functions.Function2;
 import z1.Composer;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.BackgroundRunner;
 import app.functions.Function1;
@@ -7,7 +8,6 @@ import app.iptv.PlayerAction;
 import app.iptv.PlayerEvent;
 import app.iptv.ToastKind;
 import app.jvm.Intrinsics;
-import app.lang.Unit;
 
 public final class ToggleHandler implements sm.c_2 {
     public final int kind;

@@ -1,11 +1,11 @@
 package app.settings;
 
+import kotlin.Unit;
 import app.activation.ActivationScreenKt;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.ui3.ComposeScreensKt;
 import z1.Composer;
-import dm.Unit;
 
 public final class ToggleRowLambda implements Function2 {
 
@@ -42,6 +42,6 @@ public final class ToggleRowLambda implements Function2 {
                 ActivationScreenKt.CredentialRow(this.title, this.subtitle, this.checked, this.onChange, (runtime.Composer) composer2, z1.d_2.a0(1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import android.text.format.DateUtils;
 
 import app.data.PlaylistSource;
@@ -16,7 +17,6 @@ import app.functions.Function0;
 import app.functions.Function3;
 import z1.ComposerImpl;
 import z1.Composer;
-import dm.Unit;
 import tm.Intrinsics;
 
 public final class UpdateSettingsLambda implements Function3 {
@@ -86,7 +86,7 @@ public final class UpdateSettingsLambda implements Function3 {
                     composerImpl.p(false);
                     ComposeScreensKt.ItemDetailRow(icon, title, subtitle, false, false, null, (Function0) remembered, composerImpl, 3072, 48);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 i1.c_2 SurfaceRow = (i1.c_2) receiver;
                 Composer it2 = (Composer) composerArg;
@@ -97,7 +97,7 @@ public final class UpdateSettingsLambda implements Function3 {
                 } else {
                     ComposeScreensKt.ScreenFrame(h2.f_2.b(-102522488, new UpdateSettingsLambda(this.viewModel, this.playlists, 0), it2), it2, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

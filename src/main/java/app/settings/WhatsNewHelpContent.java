@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.Unit;
 import app.compose.draw.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import app.functions.Function3;
@@ -11,7 +12,6 @@ import com.veltevan.android.R;
 import composition.Composer;
 import composition.ComposerRuntime;
 import lambdas.ComposableCache;
-import lang.VoidValue;
 import lazy.Item;
 
 public final class WhatsNewHelpContent implements Function3 {
@@ -34,7 +34,7 @@ public final class WhatsNewHelpContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        kotlin.Unit unit = VoidValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (kind != 0) {
             Item item = (Item) obj;
             Composer composer = (Composer) obj2;

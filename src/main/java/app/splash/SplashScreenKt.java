@@ -1,5 +1,6 @@
 package app.splash;
 
+import kotlin.Unit;
 import a1.f1;
 import a1.z0_2;
 
@@ -26,7 +27,6 @@ import b1.m0_2;
 
 import com.veltevan.android.R;
 
-import dm.b0_2;
 
 import kotlin.collections.IntIterator;
 
@@ -227,7 +227,7 @@ public abstract class SplashScreenKt {
             }
             sm.e_2 function2 = (sm.e_2) suspendTask;
             composerImpl.p(false);
-            z1.d_2.h(b0_2.a, function2, composerImpl);
+            z1.d_2.h(Unit.INSTANCE, function2, composerImpl);
             IptvColors iptvColors = (IptvColors) composerImpl.k(IptvColorScheme.localColors);
             q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, iptvColors.background, o0_2.a);
             composerImpl.V(-1345109239);

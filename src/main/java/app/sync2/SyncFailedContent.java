@@ -1,9 +1,9 @@
 package app.sync2;
 
+import kotlin.Unit;
 import app.playlist.PlaylistSyncProgress;
 import app.player2.StatusViewsKt;
 
-import dm.b0_2;
 
 import z1.m_2;
 
@@ -28,11 +28,11 @@ public final class SyncFailedContent implements sm.e_2 {
         switch (mode) {
             case 0: {
                 SyncScreenKt.SyncFailedScreen(state, onRetry, onContinueOffline, composer, z1.d_2.a0(1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 StatusViewsKt.showErrorPanel(state, onRetry, onContinueOffline, composer, z1.d_2.a0(1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,9 @@
 package app.sync2;
 
+import kotlin.Unit;
 import app.playlist.SyncStage;
 import app.player2.StatusViewsKt;
 
-import dm.b0_2;
 
 import z1.m_2;
 
@@ -24,11 +24,11 @@ public final class SyncItemContent implements sm.e_2 {
         switch (mode) {
             case 0: {
                 SyncScreenKt.SyncItemRow(item, composer, z1.d_2.a0(1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 StatusViewsKt.showStatusItem(item, composer, z1.d_2.a0(1));
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

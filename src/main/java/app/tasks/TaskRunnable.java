@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.BitmapDrawable;
@@ -90,7 +91,6 @@ import dynamic.WrapperHandle;
 import errors.RequestException;
 import flows.FlowValue;
 import foreground.ConstraintDispatcher;
-import functional.Unit;
 import holders.ValueHolder;
 import ipc.ConnectionTask;
 import ipc.IpcRequest;
@@ -677,7 +677,7 @@ public final class TaskRunnable implements Runnable {
             case 28: {
                 Selector selector = (Selector) this.second;
                 SelectClause clause = (SelectClause) this.first;
-                kotlin.Unit unit = Unit.instance;
+                kotlin.Unit unit = Unit.INSTANCE;
                 ((SelectorImpl) selector).select(clause, unit);
                 return;
             }

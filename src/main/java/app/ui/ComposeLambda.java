@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import a4.c0_2;
 import a4.u_2;
 
 import android.os.Bundle;
 
-import dm.b0_2;
 
 import e.m_2;
 
@@ -56,7 +56,7 @@ public final class ComposeLambda extends tm.l implements sm.c_2 {
 
     @Override // sm.c_2
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object p5 = this.p5;
         Object p4 = this.p4;
         Object p2 = this.p2;

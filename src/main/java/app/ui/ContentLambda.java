@@ -1,7 +1,7 @@
 package app.ui;
 
-import dm.b0_2;
 
+import kotlin.Unit;
 import app.core.nd_2;
 
 import z1.m_2;
@@ -25,6 +25,6 @@ public final class ContentLambda extends tm.l implements sm.e_2 {
         m_2 composer = (m_2) obj;
         ((Number) obj2).intValue();
         nd_2.a(this.italic, this.content, composer, this.font | 1, this.size);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

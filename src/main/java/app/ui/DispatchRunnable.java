@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import androidx.lifecycle.q0_2;
 
-import dm.b0_2;
 
 import k1.n0_2;
 import k1.r0_2;
@@ -39,7 +39,7 @@ public final class DispatchRunnable implements d0_2 {
                 kotlin.Unit unit = null;
                 if (launcher != null) {
                     launcher.b();
-                    unit = b0_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 if (unit != null) {
                     return;

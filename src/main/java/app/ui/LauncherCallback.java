@@ -1,7 +1,7 @@
 package app.ui;
 
-import dm.b0_2;
 
+import kotlin.Unit;
 import app.core.of_2;
 
 public final class LauncherCallback extends of_2 {
@@ -16,7 +16,7 @@ public final class LauncherCallback extends of_2 {
         kotlin.Unit unit = null;
         if (launcher != null) {
             launcher.a(obj);
-            unit = b0_2.a;
+            unit = Unit.INSTANCE;
         }
         if (unit == null) {
             throw new IllegalStateException("Launcher has not been initialized");

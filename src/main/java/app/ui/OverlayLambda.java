@@ -1,7 +1,7 @@
 package app.ui;
 
-import dm.b0_2;
 
+import kotlin.Unit;
 import app.core.od_2;
 
 import w1.h3;
@@ -23,7 +23,7 @@ public final class OverlayLambda extends tm.l implements sm.e_2 {
 
     @Override // sm.e_2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch ($$kind) {
             case 0:
                 m_2 composer = (m_2) obj;

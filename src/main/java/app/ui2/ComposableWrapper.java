@@ -1,8 +1,8 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.core.SeriesDetailUi;
 import app.ui3.MovieUiKt;
-import dm.Unit;
 import h2.a_2;
 import app.functions.Function0;
 import app.functions.Function2;

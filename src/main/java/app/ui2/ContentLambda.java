@@ -46,6 +46,6 @@ public final class ContentLambda implements sm.e_2 {
                     break;
                 }
         }
-        return dm.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

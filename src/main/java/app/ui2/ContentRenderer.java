@@ -1,9 +1,9 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.core.SeriesDetailUi;
 import app.data.Series;
 import qh.IptvColors;
-import dm.Unit;
 import app.functions.Function1;
 import app.functions.Function2;
 import z1.Composer;

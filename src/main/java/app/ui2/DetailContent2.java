@@ -414,6 +414,6 @@ public final class DetailContent2 implements sm.f_2 {
                 }
             }
         }
-        return dm.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

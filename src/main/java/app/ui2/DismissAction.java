@@ -1,8 +1,8 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.functions.Function0;
 import paging.ItemSource;
-import stdlib.Unit;
 
 public final class DismissAction implements Function0 {
     public final ItemSource controller;

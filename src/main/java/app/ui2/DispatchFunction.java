@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.auth.ui.AuthScreensKt;
 import app.core.BrowseComposables;
 import app.core.CastComponents;
@@ -13,7 +14,6 @@ import app.player2.CastPerson;
 import qh.IptvColors;
 import app.ui3.MovieBackdropKt;
 import app.ui3.MovieTextKt;
-import dm.Unit;
 import h2.a_2;
 import l2.q_2;
 import app.canvas.t0_2;

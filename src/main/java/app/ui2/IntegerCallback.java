@@ -1,7 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.data.Series;
-import dm.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
 

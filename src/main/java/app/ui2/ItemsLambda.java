@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import compose.Composables;
 import compose.Composer;
 import compose.ComposerImpl;
@@ -17,7 +18,6 @@ import items.IndexedItemScope;
 import app.live.ChannelIndexCallback;
 import paging.ItemSource;
 import app.guide.SgItem;
-import stdlib.Unit;
 import app.ui3.PosterCard;
 
 import java.util.Arrays;

@@ -1,8 +1,8 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.coroutines2.IndexedListCallback;
 import qh.IptvColors;
-import dm.Unit;
 import em.m_2;
 import h2.a_2;
 import i1.LazyListScope;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import runtime.MutableState;
@@ -20,7 +21,6 @@ import app.player.ContentRenderer;
 import qh.IptvColors;
 import app.changelog.ChangelogSectionItem;
 import app.changelog.ItemContentLambda;
-import stdlib.Unit;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.core.SeriesDetailUi;
 import app.data.Episode;
-import dm.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
 import z1.Composer;

@@ -55,7 +55,7 @@ public final class RowLambda extends tm.l implements sm.g_2 {
         // collect which inputs changed so the item can be skipped when nothing did
         if ((dirty & 6) == 0) dirty |= ((z1.p_2) composer).f(itemScope) ? 4 : 2;
         if ((dirty & 48) == 0) dirty |= ((z1.p_2) composer).d(position) ? 32 : 16;
-        if ((dirty & 147) == 146 && ((z1.p_2) composer).C()) { ((z1.p_2) composer).P(); return dm.b0_2.a; }
+        if ((dirty & 147) == 146 && ((z1.p_2) composer).C()) { ((z1.p_2) composer).P(); return kotlin.Unit.INSTANCE; }
         Episode episode = (Episode) this.items.get(position);
         z1.p_2 impl = (z1.p_2) composer;
         impl.V(-818956977);
@@ -95,6 +95,6 @@ public final class RowLambda extends tm.l implements sm.g_2 {
         impl.p(false);
         SeriesDetailUi.EpisodeRow(episode, detailName, matchesFilter, onSelectEpisode, onClick, onFocus, isSelected, impl, 0);
         impl.p(false);
-        return dm.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 
 import compose.Composables;
@@ -23,7 +24,6 @@ import layout.ModalSheetScope;
 import lazy.LazyItemScope;
 import app.player.ActionLambda;
 import stdlib.Function;
-import stdlib.Unit;
 import app.detail.VodViewModel;
 import app.ui3.MovieUiKt;
 

@@ -30,6 +30,6 @@ public final class SeriesContentLambda implements sm.e_2 {
         int changed = z1.d_2.a0(1572865);
         SeriesDetailUi.detailHeader(this.seriesDetail, seriesId, accentColor, onBack, onPlay, onSelectSource,
                 onShowInfo, composer, changed);
-        return dm.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class SheetLambda implements sm.e_2 {
         ((Integer) p1).intValue();
         int changed = z1.d_2.a0(12582913);
         SeriesDetailUi.SeasonEpisodes(this.items, this.keys, this.count, this.label, this.subtitle, this.onConfirm, this.onDismiss, this.content, composer, changed);
-        return dm.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,6 +94,6 @@ public final class SwitchLambda implements sm.e_2 {
                 LiveScreenKt.channelItem(channel, selected, mod, onClick, composer, changed);
             } break;
         }
-        return dm.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

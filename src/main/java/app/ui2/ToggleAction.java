@@ -1,8 +1,8 @@
 package app.ui2;
 
+import kotlin.Unit;
 import compose.MutableState;
 import app.functions.Function0;
-import stdlib.Unit;
 
 public final class ToggleAction implements sm.a_2 {
     public final kotlin.jvm.functions.Function0 action;

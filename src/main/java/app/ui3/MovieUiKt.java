@@ -477,7 +477,7 @@ public abstract class MovieUiKt {
 			}
 			sm.e_2 firstDetailEffect = (sm.e_2) cachedFirstDetailEffect;
 			composer.p(false);
-			kotlin.Unit unit = dm.b0_2.a;
+			kotlin.Unit unit = kotlin.Unit.INSTANCE;
 			z1.d_2.h(unit, firstDetailEffect, composer);
 			composer.V(1420171259);
 			boolean secondDetailEffectChanged = composer.h(detail) | composer.h(context);

@@ -1,12 +1,12 @@
 package app.ui3;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.veltevan.android.R;
 
-import base.Unit;
 import app.ui2.DispatchingInvoker;
 import composables.ComposableLambdas;
 import compose.ColorAnimations;

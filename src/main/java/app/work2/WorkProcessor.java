@@ -1,6 +1,6 @@
 package app.work2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.notifications.Notification;
 

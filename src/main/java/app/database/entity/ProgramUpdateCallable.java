@@ -1,6 +1,6 @@
 package app.database.entity;
 
-import app.lang.NoResult;
+import kotlin.Unit;
 import app.sql.BaseDatabase;
 import app.sqlite.SqlStatement;
 import app.statement.SharedStatement;
@@ -39,6 +39,6 @@ public final class ProgramUpdateCallable implements Callable {
          cache.release(statement);
       }
 
-      return NoResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,10 @@
 package app.database.entity;
 
+import kotlin.Unit;
 import com.veltevan.core.database.IptvDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import lang.Unit;
 
 import persistence.SqlDatabase;
 

@@ -1,5 +1,6 @@
 package app.database.entity;
 
+import kotlin.Unit;
 import adapter.InsertionAdapter;
 
 import com.veltevan.core.database.IptvDatabase_Impl;
@@ -7,7 +8,6 @@ import com.veltevan.core.database.IptvDatabase_Impl;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import lang.Unit;
 
 import persistence.SqlDatabase;
 

@@ -1,5 +1,6 @@
 package app.iptv.ui;
 
+import kotlin.Unit;
 import android.database.Cursor;
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -60,7 +61,6 @@ import jvm.KFunction;
 import keyinput.KeyEventUtils;
 import keyinput.KeyEventWrapper;
 
-import lang.Unit;
 
 import node.Nodes;
 

@@ -1,5 +1,6 @@
 package app.iptv.ui;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -97,7 +98,6 @@ import app.jvm.Intrinsics;
 import app.jvm.KFunction;
 
 import app.lang.Function;
-import app.lang.Unit;
 
 import app.screens.ScreenLambda;
 

@@ -1,5 +1,6 @@
 package app.iptv.ui;
 
+import kotlin.Unit;
 import com.veltevan.android.R;
 
 import app.functions.Function2;
@@ -10,7 +11,6 @@ import compose.ComposerImpl;
 
 import app.core.DownloadIcons;
 
-import lang.Unit;
 
 import material.ComposeTextKt;
 import material.IconKt;

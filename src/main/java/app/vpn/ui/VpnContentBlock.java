@@ -1,10 +1,10 @@
 package app.vpn.ui;
 
+import kotlin.Unit;
 import app.fling.j0_2;
 
 import app.activation2.Slide;
 
-import dm.b0_2;
 
 import app.epg.EpgUiKt;
 
@@ -130,6 +130,6 @@ public final class VpnContentBlock implements sm.f_2 {
                 EpgUiKt.EmptyGuideMessage(size2, 0, (app.runtime.Composer) composer4);
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

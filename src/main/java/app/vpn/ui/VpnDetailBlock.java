@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import dm.b0_2;
+import kotlin.Unit;
 
 public final class VpnDetailBlock implements sm.e_2 {
     public final VpnUiState state;
@@ -19,6 +19,6 @@ public final class VpnDetailBlock implements sm.e_2 {
         ((Integer) obj2).intValue();
         int F = z1.d_2.a0(1);
         VpnScreenKt.ConnectionDetail(this.state, this.firstValue, this.secondValue, composer, F);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.vpn.ui;
 
+import kotlin.Unit;
 import app.core.ChannelScreenComponents;
 
-import dm.b0_2;
 
 public final class VpnDialogBlock implements sm.e_2 {
     public final int kind;
@@ -31,6 +31,6 @@ public final class VpnDialogBlock implements sm.e_2 {
                 ChannelScreenComponents.guideButton(this.enabled, (functions.Action0) this.callback, (composeruntime.Composer) composer2, F2);
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import dm.b0_2;
+import kotlin.Unit;
 
 public final class VpnItemBlock implements sm.e_2 {
     public final int kind;
@@ -27,6 +27,6 @@ public final class VpnItemBlock implements sm.e_2 {
                 VpnScreenKt.VpnOrbAnimation(this.state, this.locationId, composer, F2);
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.vpn.ui;
 
+import kotlin.Unit;
 import app.ui2.CallbackDispatcher;
 import app.ui2.ScreenSectionLambda;
 
 import app.coroutines.ItemListLambda;
 
-import dm.b0_2;
 
 import app.coroutines2.IndexedListCallback;
 import app.coroutines2.ValueMapper;
@@ -72,6 +72,6 @@ public final class VpnLocationListContent implements sm.c_2 {
         IndexedListCallback typeFactory = new IndexedListCallback(19, locations);
         ItemListLambda rowContent = new ItemListLambda(locations, this.state, this.actions, 3);
         flingListener.n(size, keyFactory, typeFactory, new h2.a_2(-632812321, rowContent, true));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

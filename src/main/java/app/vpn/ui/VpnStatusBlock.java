@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
-import dm.b0_2;
 
+import kotlin.Unit;
 import z1.p_2;
 
 public final class VpnStatusBlock implements sm.f_2 {
@@ -47,6 +47,6 @@ public final class VpnStatusBlock implements sm.f_2 {
                 VpnScreenKt.VpnStatusCard(this.state, this.startTime, composer2, 0);
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

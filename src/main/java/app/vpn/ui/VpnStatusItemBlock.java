@@ -1,8 +1,8 @@
 package app.vpn.ui;
 
+import kotlin.Unit;
 import com.veltevan.android.R;
 
-import dm.b0_2;
 
 import util.ComposeOutlines;
 
@@ -67,7 +67,7 @@ public final class VpnStatusItemBlock implements sm.f_2 {
                 VpnScreenKt.VpnConnectButton(this.state, this.locationId, function0, composer2, 0);
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     public VpnStatusItemBlock(sm.a_2 function0, long j, VpnUiState vpnUiState) {

@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import dm.b0_2;
+import kotlin.Unit;
 
 public final class VpnSwitchAction implements sm.e_2 {
     public final int mode;
@@ -31,7 +31,7 @@ public final class VpnSwitchAction implements sm.e_2 {
                 VpnScreenKt.VpnHeaderBar(this.content, this.timeoutMillis, (String) this.arg, composer2, F2);
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     public VpnSwitchAction(sm.a_2 function0, long j, String s, int i) {

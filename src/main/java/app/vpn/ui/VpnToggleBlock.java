@@ -1,8 +1,8 @@
 package app.vpn.ui;
 
+import kotlin.Unit;
 import app.data.VpnLocation;
 
-import dm.b0_2;
 
 public final class VpnToggleBlock implements sm.e_2 {
     public final VpnLocation location;
@@ -23,6 +23,6 @@ public final class VpnToggleBlock implements sm.e_2 {
         ((Integer) obj2).intValue();
         int F = z1.d_2.a0(1);
         VpnScreenKt.ServerCard(this.location, this.showKillSwitch, this.showBanner, this.content, composer, F);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.vpn.ui;
 
+import kotlin.Unit;
 import core.ResultChecks;
 
-import dm.b0_2;
 
 import java.io.Serializable;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class VpnUiStateCombiner extends km.i_2 implements sm.h_2 {
         combiner.selectedId = source;
         combiner.killSwitch = source2;
         combiner.connection = source3;
-        return combiner.invokeSuspend(b0_2.a);
+        return combiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

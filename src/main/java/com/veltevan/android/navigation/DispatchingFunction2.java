@@ -1,10 +1,10 @@
 package com.veltevan.android.navigation;
 
+import kotlin.Unit;
 import app.activation2.ProfileViewModel;
 
 import di.AppDependencies;
 
-import dm.Unit;
 
 import app.ui3.x9_2;
 

@@ -1,9 +1,0 @@
-// Stand-in: kotlin.Unit under the renamed name ktcore.Unit (the field is the real kotlin.Unit.INSTANCE).
-package ktcore;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
