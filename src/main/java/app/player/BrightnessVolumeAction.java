@@ -6,7 +6,6 @@ import android.media.AudioManager;
 import android.view.Window;
 import android.view.WindowManager;
 import app.ornament.icons.Ornament;
-import java.util.List;
 
 public final class BrightnessVolumeAction implements sm.e_2 {
     public final e3.f0_2 viewport;
@@ -39,20 +38,19 @@ public final class BrightnessVolumeAction implements sm.e_2 {
         AudioManager audioManager = null;
         Float currentValue = null;
         if (rightHalf) {
-            Object systemService = context.getSystemService("audio");
+            Object systemService = context.getSystemService(Context.AUDIO_SERVICE);
             if (systemService instanceof AudioManager) {
                 audioManager = (AudioManager) systemService;
             }
             if (audioManager != null) {
-                int streamMaxVolume = audioManager.getStreamMaxVolume(3);
+                int streamMaxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                 if (streamMaxVolume < 1) {
                     streamMaxVolume = 1;
                 }
-                float clamp = he.u_2.c((audioManager.getStreamVolume(3) / (float) streamMaxVolume) + delta, 0.0f, 1.0f);
-                audioManager.setStreamVolume(3, Math.round(streamMaxVolume * clamp), 0);
+                float clamp = he.u_2.c((audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) / (float) streamMaxVolume) + delta, 0.0f, 1.0f);
+                audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, Math.round(streamMaxVolume * clamp), 0);
                 y2.f_2 icon = Ornament.DEFAULT_TINT;
                 GestureReadout readout = new GestureReadout(icon, clamp, volumeLabel);
-                List list = PlayerHost.EMPTY;
                 state.setValue(readout);
             }
         } else {
@@ -122,7 +120,6 @@ public final class BrightnessVolumeAction implements sm.e_2 {
                 }
                 y2.f_2 icon2 = ge.gc_2.a;
                 GestureReadout readout2 = new GestureReadout(icon2, clamp2, brightnessLabel);
-                List list2 = PlayerHost.EMPTY;
                 state.setValue(readout2);
             }
         }
