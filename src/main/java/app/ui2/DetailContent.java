@@ -541,13 +541,13 @@ public final class DetailContent implements Function3 {
                 }
                 composerImpl10.endGroup(false);
                 PersonDetail personDetail2 = (PersonDetail) readableState2.getValue();
-                String str11 = personDetail2 != null ? personDetail2.knownFor : null;
+                String knownFor = personDetail2 != null ? personDetail2.knownFor : null;
                 PersonDetail personDetail3 = (PersonDetail) readableState2.getValue();
-                String str12 = personDetail3 != null ? personDetail3.birthday : null;
-                String take2 = str12 != null ? StringUtils.take(4, str12) : null;
+                String birthday = personDetail3 != null ? personDetail3.birthday : null;
+                String birthYear = birthday != null ? StringUtils.take(4, birthday) : null;
                 PersonDetail personDetail4 = (PersonDetail) readableState2.getValue();
-                String str13 = personDetail4 != null ? personDetail4.placeOfBirth : null;
-                String metaLine = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{str11, take2, str13}), " · ", null, null, null, 62);
+                String placeOfBirth = personDetail4 != null ? personDetail4.placeOfBirth : null;
+                String metaLine = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{knownFor, birthYear, placeOfBirth}), " · ", null, null, null, 62);
                 composerImpl10.startReplaceableGroup(-565057375);
                 if (!StringUtils.isBlank(metaLine)) {
                     TextStyle metaStyle = TextStyle.copy(IptvTextStyles.caption, iptvColors5.textSecondary, 0L, null, null, 0L, 0, 0L, null, 16777214);
