@@ -408,7 +408,6 @@ public final class TaskRunnable implements Runnable {
                     client.muted = muted;
                     volumeChanged = true;
                 }
-                Double.isNaN(status.stepInterval);
                 log.debug("hasVolumeChanged=%b, mFirstDeviceStatusUpdate=%b", Boolean.valueOf(volumeChanged), Boolean.valueOf(client.firstDeviceStatusUpdate));
                 if (listener != null && (volumeChanged || client.firstDeviceStatusUpdate)) {
                     listener.onVolumeChanged();
