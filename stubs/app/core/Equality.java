@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics.areEqual and Guava's Objects.equal under the name app.core.Equality.
+// Stand-in: Guava's Objects.equal under the name app.core.Equality.
 package app.core;
 
-public final class Equality extends tm.Intrinsics {
+public final class Equality {
     private Equality() {
     }
 

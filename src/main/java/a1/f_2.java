@@ -1,5 +1,6 @@
 package a1;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.MotionEvent;
 
 import app.sync.t1;
@@ -274,14 +275,14 @@ public final class f_2 extends tm.Lambda implements app.functions.Function1 {
                     a7.q_2 state = (a7.q_2) this.capturedFirst;
                     e3.y_2 handler = filter.b;
                     if (handler == null) {
-                        tm.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     state.X = ((Boolean) handler.invoke(event)).booleanValue() ? 2 : 3;
                 } else {
                     e3.y_2 handler = filter.b;
                     if (handler == null) {
-                        tm.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     handler.invoke(event);

@@ -1,5 +1,6 @@
 package qh;
 
+import kotlin.jvm.internal.Intrinsics;
 import s2.o0_2;
 
 import z1.d2_2;
@@ -21,7 +22,7 @@ public abstract class IptvColorScheme {
     public static final d2_2 d = cache;
 
     public static final IptvColors createColors(ActionType accent, boolean isDark) {
-        tm.k_2.f(accent, "accent");
+        Intrinsics.checkNotNullParameter(accent, "accent");
         if (isDark) {
             return new IptvColors(isDark,
                     o0_2.d(4279769112L),

@@ -1,5 +1,6 @@
 package app.activation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -56,7 +57,6 @@ import helpers.ComposeSupport;
 
 import interaction.MutableInteractionSource;
 
-import jvm.Intrinsics;
 import jvm.ReferenceFunction;
 
 

@@ -1,5 +1,6 @@
 package app.activation2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.veltevan.android.R;
 
 import kotlin.Unit;
@@ -29,7 +30,6 @@ import app.functions.Function3;
 import input.InputOptions;
 
 import internal.FunctionHandle;
-import internal.Intrinsics;
 
 import app.iptv.ui.CallbackAdapter;
 import app.iptv.ui.ServerFieldsContent;

@@ -1,12 +1,12 @@
 package app.activation2;
 
+import kotlin.jvm.internal.Intrinsics;
 import builders.ClassChainBuilder;
 
 import app.fling.ComposeRecomposeKt;
 
 import hashing.ComposeRememberKt;
 
-import internal.Intrinsics;
 
 public final class ActivationUiState {
     public final String code;

@@ -1,5 +1,6 @@
 package app.activation2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
@@ -8,7 +9,6 @@ import app.flow.MutableVpnState;
 import app.flow.ReadOnlySharedFlow;
 import app.flow.ReadOnlyVpnState;
 import app.flow.SharedFlow;
-import app.lang.Intrinsics;
 import app.launch.BackgroundRunner;
 import app.playlist.ActivationService;
 import app.playlist.SourceSyncRepository;

@@ -1,10 +1,10 @@
 package app.activation2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.compose.Composer;
 import app.fling.FlingListener;
 import app.functions.Function3;
-import app.lang.Intrinsics;
 import app.splash.SplashScreenKt;
 
 /** Content of the two animated-visibility slots; {@code kind} picks which one. */

@@ -1,5 +1,6 @@
 package app.activation2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.DashPathEffect;
 
@@ -11,7 +12,6 @@ import app.core.Offsets;
 import app.draw.DrawScope;
 import app.functions.Function1;
 import app.geometry.Size;
-import app.lang.Intrinsics;
 import qh.IptvColors;
 import app.sync.AnimationState;
 import app.ui3.NavigationIcons;

@@ -1,7 +1,7 @@
 package app.activation2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.fling.ComposeRecomposeKt;
-import app.lang.Intrinsics;
 
 /** UI state for pairing with a TV by code. */
 public final class ConnectTvUiState {

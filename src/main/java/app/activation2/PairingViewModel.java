@@ -1,12 +1,12 @@
 package app.activation2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
 import app.flow.FlowBuilders;
 import app.flow.MutableVpnState;
 import app.flow.ReadOnlyVpnState;
-import app.lang.Intrinsics;
 import app.launch.BackgroundRunner;
 import app.playlist.ActivationService;
 import app.theme.CoroutineBody;

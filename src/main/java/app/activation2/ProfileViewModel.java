@@ -1,5 +1,6 @@
 package app.activation2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
@@ -7,7 +8,6 @@ import app.content.SafeFlow;
 import app.flow.FlowBuilders;
 import app.flow.ReadOnlyVpnState;
 import app.flow.SharingPolicy;
-import app.lang.Intrinsics;
 import app.playlist.ActivationService;
 import app.playlist.ProfileRepository;
 import app.sync.SuspendLambdaRunner;

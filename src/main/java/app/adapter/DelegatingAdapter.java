@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.fling.q1_2;
 
 import app.holder.s_2;
@@ -90,7 +91,6 @@ import se.f0_2;
 import se.o_2;
 import se.z_2;
 
-import tm.k_2;
 
 import y0.g0_2;
 
@@ -162,9 +162,9 @@ public final class DelegatingAdapter extends androidx.work.Configuration.Builder
 
     public DelegatingAdapter(b1_2 b1_2Var, y0_2 y0_2Var, x1_2 x1_2Var) {
         this.classId = 5;
-        k_2.f(b1_2Var, "store");
-        k_2.f(y0_2Var, "factory");
-        k_2.f(x1_2Var, "defaultCreationExtras");
+        Intrinsics.checkNotNullParameter(b1_2Var, "store");
+        Intrinsics.checkNotNullParameter(y0_2Var, "factory");
+        Intrinsics.checkNotNullParameter(x1_2Var, "defaultCreationExtras");
         nh.z_2 z_2Var = new nh.z_2(b1_2Var, y0_2Var, x1_2Var);
         this.delegate = z_2Var;
     }
@@ -268,7 +268,7 @@ public final class DelegatingAdapter extends androidx.work.Configuration.Builder
 
     public void submitEvent(e_2 e_2Var) {
         k1_2 k1_2Var = (r_2) this.delegate;
-        k_2.c(e_2Var);
+        Intrinsics.checkNotNull(e_2Var);
         k1_2Var.W(e_2Var);
     }
 

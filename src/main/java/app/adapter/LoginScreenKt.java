@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -65,7 +66,6 @@ import sm.e_2;
 
 import t3.i0_2;
 
-import tm.k_2;
 
 import w1.f4_2;
 
@@ -126,7 +126,7 @@ public abstract class LoginScreenKt {
             d_2.W(boxPolicy, i_2.e, composerImpl);
             d_2.W(boxLocalMap, i_2.d, composerImpl);
             h_2 setKeyHash = i_2.f;
-            if (composerImpl.O || !k_2.a(composerImpl.L(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
                 ComposerHelpers.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             d_2.W(boxModifier, i_2.c, composerImpl);
@@ -168,7 +168,7 @@ public abstract class LoginScreenKt {
             d_2.W(columnPolicy, i_2.e, composerImpl);
             d_2.W(columnLocalMap, i_2.d, composerImpl);
             h_2 setColumnKeyHash = i_2.f;
-            if (composerImpl.O || !k_2.a(composerImpl.L(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                 ComposerHelpers.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setColumnKeyHash);
             }
             d_2.W(columnModifier, i_2.c, composerImpl);
@@ -194,7 +194,7 @@ public abstract class LoginScreenKt {
                 d_2.W(rowPolicy, i_2.e, composerImpl);
                 d_2.W(rowLocalMap, i_2.d, composerImpl);
                 h_2 setRowKeyHash = i_2.f;
-                if (composerImpl.O || !k_2.a(composerImpl.L(), rowKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                     ComposerHelpers.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
                 }
                 d_2.W(rowMaterialized, i_2.c, composerImpl);
@@ -234,8 +234,8 @@ public abstract class LoginScreenKt {
     }
 
     public static final void LoginScreen(sm.a_2 onAuthed, sm.a_2 onBack, m_2 composer, int changed) {
-        k_2.f(onAuthed, "onAuthed");
-        k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onAuthed, "onAuthed");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         p_2 composerImpl = (p_2) composer;
         composerImpl.X(-1533309431);
         if ((((composerImpl.h(onAuthed) ? 4 : 2) | changed | (composerImpl.h(onBack) ? 32 : 16)) & 0x13) == 18
@@ -269,7 +269,7 @@ public abstract class LoginScreenKt {
             d_2.W(boxPolicy, i_2.e, composerImpl);
             d_2.W(boxLocalMap, i_2.d, composerImpl);
             h_2 setKeyHash = i_2.f;
-            if (composerImpl.O || !k_2.a(composerImpl.L(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
                 ComposerHelpers.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             d_2.W(boxModifier, i_2.c, composerImpl);
@@ -322,7 +322,7 @@ public abstract class LoginScreenKt {
             d_2.W(rowPolicy, i_2.e, composerImpl);
             d_2.W(rowLocalMap, i_2.d, composerImpl);
             h_2 setRowKeyHash = i_2.f;
-            if (composerImpl.O || !k_2.a(composerImpl.L(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                 ComposerHelpers.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
             }
             d_2.W(rowMaterialized, i_2.c, composerImpl);
@@ -392,7 +392,7 @@ public abstract class LoginScreenKt {
                 h_2 setLocalMap = i_2.d;
                 d_2.W(boxLocalMap, setLocalMap, composerImpl);
                 h_2 setKeyHash = i_2.f;
-                if (composerImpl.O || !k_2.a(composerImpl.L(), boxKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
                     ComposerHelpers.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 h_2 setModifier = i_2.c;
@@ -431,7 +431,7 @@ public abstract class LoginScreenKt {
                 }
                 d_2.W(labelPolicy, setMeasurePolicy, composerImpl);
                 d_2.W(labelLocalMap, setLocalMap, composerImpl);
-                if (composerImpl.O || !k_2.a(composerImpl.L(), labelKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), labelKeyHash)) {
                     ComposerHelpers.applyKeyHash(labelKeyHash, composerImpl, labelKeyHash, setKeyHash);
                 }
                 d_2.W(labelMaterialized, setModifier, composerImpl);
@@ -534,7 +534,7 @@ public abstract class LoginScreenKt {
                     221568, 8);
             // Format up to 12 hex digits as colon-separated pairs
             String hex = bn.l.V(12, (String) macState.getValue()).toUpperCase(Locale.ROOT);
-            k_2.e(hex, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(hex, "toUpperCase(...)");
             ld_2.a(2, 2);
             int length = hex.length();
             int pairs = length / 2;
@@ -544,7 +544,7 @@ public abstract class LoginScreenKt {
             for (int start = 0; start >= 0 && start < length; start = end) {
                 end = start + 2;
                 CharSequence chunk = (CharSequence) hex.subSequence(start, end >= 0 && end <= length ? end : length);
-                k_2.f(chunk, "it");
+                Intrinsics.checkNotNullParameter(chunk, "it");
                 list.add(chunk.toString());
             }
             String formatted = em.m_2.D(list, ":", null, null, null, 62);
@@ -569,7 +569,7 @@ public abstract class LoginScreenKt {
             h_2 setLocalMap = i_2.d;
             d_2.W(columnLocalMap, setLocalMap, composerImpl);
             h_2 setKeyHash = i_2.f;
-            if (composerImpl.O || !k_2.a(composerImpl.L(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                 ComposerHelpers.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             h_2 setModifier = i_2.c;
@@ -590,7 +590,7 @@ public abstract class LoginScreenKt {
             }
             d_2.W(contentPolicy, setMeasurePolicy, composerImpl);
             d_2.W(contentLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !k_2.a(composerImpl.L(), contentKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), contentKeyHash)) {
                 ComposerHelpers.applyKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
             d_2.W(contentMaterialized, setModifier, composerImpl);
@@ -654,7 +654,7 @@ public abstract class LoginScreenKt {
             }
             d_2.W(fieldPolicy, setMeasurePolicy, composerImpl);
             d_2.W(fieldLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !k_2.a(composerImpl.L(), fieldKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), fieldKeyHash)) {
                 ComposerHelpers.applyKeyHash(fieldKeyHash, composerImpl, fieldKeyHash, setKeyHash);
             }
             d_2.W(fieldMaterialized, setModifier, composerImpl);
@@ -794,7 +794,7 @@ public abstract class LoginScreenKt {
             h_2 setLocalMap = i_2.d;
             d_2.W(columnLocalMap, setLocalMap, composerImpl);
             h_2 setKeyHash = i_2.f;
-            if (composerImpl.O || !k_2.a(composerImpl.L(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                 ComposerHelpers.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             h_2 setModifier = i_2.c;
@@ -815,7 +815,7 @@ public abstract class LoginScreenKt {
             }
             d_2.W(contentPolicy, setMeasurePolicy, composerImpl);
             d_2.W(contentLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !k_2.a(composerImpl.L(), contentKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), contentKeyHash)) {
                 ComposerHelpers.applyKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
             d_2.W(contentMaterialized, setModifier, composerImpl);
@@ -847,7 +847,7 @@ public abstract class LoginScreenKt {
             }
             d_2.W(dotsPolicy, setMeasurePolicy, composerImpl);
             d_2.W(dotsLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !k_2.a(composerImpl.L(), dotsKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), dotsKeyHash)) {
                 ComposerHelpers.applyKeyHash(dotsKeyHash, composerImpl, dotsKeyHash, setKeyHash);
             }
             d_2.W(dotsMaterialized, setModifier, composerImpl);

@@ -1,5 +1,6 @@
 package app.changelog;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -96,7 +97,6 @@ import focus.KeyboardController;
 import interaction.InteractionState;
 
 import jvm.FunctionRef;
-import jvm.Intrinsics;
 
 import lambdas.ComposableCache;
 
@@ -161,7 +161,7 @@ public final class SearchScreenContent implements Function2 {
             ComposeNodeApplier composeNodeApplier2 = ComposeNodeKt.setLocalMap;
             ComposeKeys.set(localMap, composeNodeApplier2, composer);
             ComposeNodeApplier composeNodeApplier3 = ComposeNodeKt.setCompositeKeyHash;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.L(), Integer.valueOf(i))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(i))) {
                 ComposeRecomposeKt.updateCompositeKeyHash(i, composerImpl, i, composeNodeApplier3);
             }
             ComposeNodeApplier composeNodeApplier4 = ComposeNodeKt.setModifier;
@@ -184,7 +184,7 @@ public final class SearchScreenContent implements Function2 {
             }
             ComposeKeys.set(topRowPolicy, composeNodeApplier, composer);
             ComposeKeys.set(localMap2, composeNodeApplier2, composer);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.L(), Integer.valueOf(i2))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(i2))) {
                 ComposeRecomposeKt.updateCompositeKeyHash(i2, composerImpl, i2, composeNodeApplier3);
             }
             ComposeKeys.set(topRowMaterialized, composeNodeApplier4, composer);
@@ -209,7 +209,7 @@ public final class SearchScreenContent implements Function2 {
             }
             ComposeKeys.set(fieldBoxPolicy, composeNodeApplier, composer);
             ComposeKeys.set(localMap3, composeNodeApplier2, composer);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.L(), Integer.valueOf(i3))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(i3))) {
                 ComposeRecomposeKt.updateCompositeKeyHash(i3, composerImpl, i3, composeNodeApplier3);
             }
             ComposeKeys.set(fieldMaterialized, composeNodeApplier4, composer);
@@ -226,7 +226,7 @@ public final class SearchScreenContent implements Function2 {
             }
             ComposeKeys.set(innerRowPolicy, composeNodeApplier, composer);
             ComposeKeys.set(localMap4, composeNodeApplier2, composer);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.L(), Integer.valueOf(i4))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(i4))) {
                 ComposeRecomposeKt.updateCompositeKeyHash(i4, composerImpl, i4, composeNodeApplier3);
             }
             ComposeKeys.set(innerRowMaterialized, composeNodeApplier4, composer);
@@ -245,7 +245,7 @@ public final class SearchScreenContent implements Function2 {
             }
             ComposeKeys.set(inputBoxPolicy, composeNodeApplier, composer);
             ComposeKeys.set(localMap5, composeNodeApplier2, composer);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.L(), Integer.valueOf(i5))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(i5))) {
                 ComposeRecomposeKt.updateCompositeKeyHash(i5, composerImpl, i5, composeNodeApplier3);
             }
             ComposeKeys.set(inputMaterialized, composeNodeApplier4, composer);

@@ -1,5 +1,6 @@
 package app.changelog;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -14,7 +15,6 @@ import flow.SharingStarts;
 
 import flowops.TransformedFlow;
 
-import jvm.Intrinsics;
 
 import scope.ViewModelScope;
 
@@ -40,7 +40,7 @@ public final class SearchViewModel extends ViewModel implements app.sections.Sec
 
     public SearchViewModel(SourceSyncRepository catalog) {
         super();
-        Intrinsics.f(catalog, "catalog");
+        Intrinsics.checkNotNullParameter(catalog, "catalog");
         this.catalog = catalog;
         this.queryInput = FlowBuilders.mutableState("");
         this.query = new ReadOnlyVpnState(this.queryInput);

@@ -1,5 +1,6 @@
 package app.changelog;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.veltevan.android.R;
 
@@ -54,7 +55,6 @@ import qh.IptvTextStyles;
 
 import app.text.ComposeTextStyle;
 
-import app.intrinsics.Intrinsics;
 
 import app.material.ComposeTextKt;
 

@@ -1,6 +1,7 @@
 package app.changelog;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
 
@@ -11,7 +12,6 @@ import app.coroutines2.ValueMapper;
 
 import app.fling.IndexedKeyAdapter;
 
-import app.intrinsics.Intrinsics;
 
 import app.lazy.LazyListScope;
 

@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +22,7 @@ public final class RotationLayerLambda implements Function1 {
         switch (this.kind) {
             case 1: {
                 s2.q0_2 layer = (s2.q0_2) scope;
-                tm.k_2.f(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.e(((Number) ((b1.g0_2) this.value).getValue()).floatValue());
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -12,7 +13,7 @@ import qh.IptvColors;
 
 public abstract class BackHandlerComposables {
     public static final void backHandlerContent(sm.a_2 onBack, BackHandlerViewModel backHandlerViewModel, z1.m_2 composer, int $changed) {
-        tm.k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         z1.p_2 startRestartGroup = (z1.p_2) composer;
         startRestartGroup.X(-1918080953);
         int $dirty$iv = (startRestartGroup.h(onBack) ? 4 : 2) | $changed | 16;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -15,7 +16,6 @@ import app.premium.PremiumViewModel;
 import billing.BillingProduct;
 import billing.ConfigEntry;
 import billing.ConnectTransportSandbox;
-import checks.Checks;
 import collections.ListUtils;
 import composition.MutableStateHolder;
 import composition.ReadableState;
@@ -41,7 +41,7 @@ public abstract class BackNavigationScreens {
 
     public static final void BackNavigationHost(final Action onBack, PremiumViewModel premiumViewModel, UiComposer composer, final int i) {
         PremiumViewModel premiumViewModel2;
-        Checks.checkParameterNotNull(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.beginRestartGroup(-579716193);
         int dirtyBits = (i | (composerImpl.hasChangedInstance(onBack) ? 4 : 2) | 16 | 0) & 19;
@@ -73,7 +73,7 @@ public abstract class BackNavigationScreens {
             ReadableState subscriptionState = FlowStates.collect(premiumViewModel2.subscriptionState, composerImpl);
             final IptvColors iptvColors = (IptvColors) composerImpl.consume(IptvColorScheme.localColors);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Checks.checkParameterNotNull(context, "<this>");
+            Intrinsics.checkNotNullParameter(context, "<this>");
             while (true) {
                 if (!(context instanceof ContextWrapper)) {
                     context = null;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import ge.ue_2;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -75,7 +76,7 @@ class BrowseComposables {
             z1.d_2.W(boxPolicy, k3.i_2.e, composer);
             z1.d_2.W(localMap, k3.i_2.d, composer);
             k3.h_2 setKeyHash = k3.i_2.f;
-            if (composer.O || !tm.k_2.a(composer.L(), keyHash)) { a1.a_2.r(keyHash, composer, keyHash, setKeyHash); }
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) { a1.a_2.r(keyHash, composer, keyHash, setKeyHash); }
             z1.d_2.W(materialized, k3.i_2.c, composer);
             w1.f4_2.b(he.f9.c(composer, R.string.badge_new), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, t3.i0_2.b(IptvTextStyles.i, s2.w_2.c, ue_2.b(8), y3.w_2.l0, null, ue_2.a(0.5), 0, 0L, null, 16777080), composer, 0, 0, 65534);
             composer.p(true);
@@ -108,7 +109,7 @@ class BrowseComposables {
             z1.d_2.W(boxPolicy, k3.i_2.e, composer);
             z1.d_2.W(localMap, k3.i_2.d, composer);
             k3.h_2 setKeyHash = k3.i_2.f;
-            if (composer.O || !tm.k_2.a(composer.L(), keyHash)) { a1.a_2.r(keyHash, composer, keyHash, setKeyHash); }
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) { a1.a_2.r(keyHash, composer, keyHash, setKeyHash); }
             z1.d_2.W(materialized, k3.i_2.c, composer);
             w1.f4_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, t3.i0_2.b(IptvTextStyles.i, colors.l, 0L, y3.w_2.j0, null, 0L, 0, 0L, null, 16777210), composer, dirty & 0xe, 0, 65534);
             composer.p(true);
@@ -166,7 +167,7 @@ class BrowseComposables {
             k3.h_2 setLocalMap = k3.i_2.d;
             z1.d_2.W(rowLocals, setLocalMap, composer);
             k3.h_2 setKeyHash = k3.i_2.f;
-            if (composer.O || !tm.k_2.a(composer.L(), rowKey)) { a1.a_2.r(rowKey, composer, rowKey, setKeyHash); }
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) { a1.a_2.r(rowKey, composer, rowKey, setKeyHash); }
             k3.h_2 setModifier = k3.i_2.c;
             z1.d_2.W(rowMaterialized, setModifier, composer);
             long iconTint = colors.f;
@@ -188,7 +189,7 @@ class BrowseComposables {
                 }
                 z1.d_2.W(countPolicy, setMeasurePolicy, composer);
                 z1.d_2.W(countLocals, setLocalMap, composer);
-                if (composer.O || !tm.k_2.a(composer.L(), countKey)) { a1.a_2.r(countKey, composer, countKey, setKeyHash); }
+                if (composer.O || !Intrinsics.areEqual(composer.L(), countKey)) { a1.a_2.r(countKey, composer, countKey, setKeyHash); }
                 z1.d_2.W(countMaterialized, setModifier, composer);
                 w1.f4_2.b(String.valueOf(count), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, t3.i0_2.b(labelStyle, s2.w_2.c, ue_2.b(8), weight, null, 0L, 0, 0L, null, 16777208), composer, 0, 0, 65534);
                 composer.p(true);
@@ -227,7 +228,7 @@ class BrowseComposables {
             k3.h_2 setLocalMap = k3.i_2.d;
             z1.d_2.W(rowLocals, setLocalMap, composer);
             k3.h_2 setKeyHash = k3.i_2.f;
-            if (composer.O || !tm.k_2.a(composer.L(), rowKey)) { a1.a_2.r(rowKey, composer, rowKey, setKeyHash); }
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) { a1.a_2.r(rowKey, composer, rowKey, setKeyHash); }
             k3.h_2 setModifier = k3.i_2.c;
             z1.d_2.W(rowMaterialized, setModifier, composer);
             w1.f4_2.b(he.f9.a(countLabelRes, count, new Object[]{count}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, t3.i0_2.b(IptvTextStyles.h, colors.e, 0L, y3.w_2.j0, null, 0L, 0, 0L, null, 16777210), composer, 0, 0, 65534);
@@ -241,7 +242,7 @@ class BrowseComposables {
             }
             z1.d_2.W(actionsPolicy, setMeasurePolicy, composer);
             z1.d_2.W(actionsLocals, setLocalMap, composer);
-            if (composer.O || !tm.k_2.a(composer.L(), actionsKey)) { a1.a_2.r(actionsKey, composer, actionsKey, setKeyHash); }
+            if (composer.O || !Intrinsics.areEqual(composer.L(), actionsKey)) { a1.a_2.r(actionsKey, composer, actionsKey, setKeyHash); }
             z1.d_2.W(actionsMaterialized, setModifier, composer);
             y2.f_2 filterIcon = yc_2.c();
             toolbarButton(filterCount, dirty & 0x380 | 0xc00, he.f9.c(composer, R.string.sg_filter), onFilter, filterIcon, composer);
@@ -303,7 +304,7 @@ class BrowseComposables {
             k3.h_2 setLocalMap = k3.i_2.d;
             z1.d_2.W(columnLocals, setLocalMap, composer);
             k3.h_2 setKeyHash = k3.i_2.f;
-            if (composer.O || !tm.k_2.a(composer.L(), columnKey)) { a1.a_2.r(columnKey, composer, columnKey, setKeyHash); }
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) { a1.a_2.r(columnKey, composer, columnKey, setKeyHash); }
             k3.h_2 setModifier = k3.i_2.c;
             z1.d_2.W(columnMaterialized, setModifier, composer);
             String title = he.f9.c(composer, R.string.sg_filter);
@@ -323,7 +324,7 @@ class BrowseComposables {
             }
             z1.d_2.W(optionsPolicy, setMeasurePolicy, composer);
             z1.d_2.W(optionsLocals, setLocalMap, composer);
-            if (composer.O || !tm.k_2.a(composer.L(), optionsKey)) { a1.a_2.r(optionsKey, composer, optionsKey, setKeyHash); }
+            if (composer.O || !Intrinsics.areEqual(composer.L(), optionsKey)) { a1.a_2.r(optionsKey, composer, optionsKey, setKeyHash); }
             z1.d_2.W(optionsMaterialized, setModifier, composer);
             composer.V(-490769062);
             Iterator iterator = optionList.iterator();
@@ -385,7 +386,7 @@ class BrowseComposables {
                 z1.d_2.W(optionPolicy, k3.i_2.e, composer);
                 z1.d_2.W(optionLocals, k3.i_2.d, composer);
                 k3.h_2 optionSetKeyHash = k3.i_2.f;
-                if (composer.O || !tm.k_2.a(composer.L(), optionKey)) { a1.a_2.r(optionKey, composer, optionKey, optionSetKeyHash); }
+                if (composer.O || !Intrinsics.areEqual(composer.L(), optionKey)) { a1.a_2.r(optionKey, composer, optionKey, optionSetKeyHash); }
                 z1.d_2.W(optionMaterialized, k3.i_2.c, composer);
                 t3.i0_2 baseStyle = IptvTextStyles.a;
                 w1.f4_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, t3.i0_2.b(IptvTextStyles.h, selected != 0 ? s2.w_2.c : colors.f, 0L, selected != 0 ? y3.w_2.j0 : y3.w_2.g0, null, 0L, 0, 0L, null, 16777210), composer, 0, 0, 65534);
@@ -410,7 +411,7 @@ class BrowseComposables {
             k3.h_2 buttonsSetLocalMap = k3.i_2.d;
             z1.d_2.W(buttonsLocals, buttonsSetLocalMap, composer);
             k3.h_2 buttonsSetKeyHash = k3.i_2.f;
-            if (composer.O || !tm.k_2.a(composer.L(), buttonsKey)) { a1.a_2.r(buttonsKey, composer, buttonsKey, buttonsSetKeyHash); }
+            if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsKey)) { a1.a_2.r(buttonsKey, composer, buttonsKey, buttonsSetKeyHash); }
             k3.h_2 buttonsSetModifier = k3.i_2.c;
             z1.d_2.W(buttonsMaterialized, buttonsSetModifier, composer);
             l2.q_2 clearWeight = h1.u0_2.a(1.0F);
@@ -448,7 +449,7 @@ class BrowseComposables {
             }
             z1.d_2.W(clearPolicy, buttonsSetMeasurePolicy, composer);
             z1.d_2.W(clearLocals, buttonsSetLocalMap, composer);
-            if (composer.O || !tm.k_2.a(composer.L(), clearKey)) { a1.a_2.r(clearKey, composer, clearKey, buttonsSetKeyHash); }
+            if (composer.O || !Intrinsics.areEqual(composer.L(), clearKey)) { a1.a_2.r(clearKey, composer, clearKey, buttonsSetKeyHash); }
             z1.d_2.W(clearMaterialized, buttonsSetModifier, composer);
             String clearLabel = he.f9.c(composer, R.string.common_clear_action);
             t3.i0_2 baseStyle = IptvTextStyles.a;
@@ -483,7 +484,7 @@ class BrowseComposables {
             }
             z1.d_2.W(applyPolicy, buttonsSetMeasurePolicy, composer);
             z1.d_2.W(applyLocals, buttonsSetLocalMap, composer);
-            if (composer.O || !tm.k_2.a(composer.L(), applyKey)) { a1.a_2.r(applyKey, composer, applyKey, buttonsSetKeyHash); }
+            if (composer.O || !Intrinsics.areEqual(composer.L(), applyKey)) { a1.a_2.r(applyKey, composer, applyKey, buttonsSetKeyHash); }
             z1.d_2.W(applyMaterialized, buttonsSetModifier, composer);
             w1.f4_2.b(he.f9.c(composer, R.string.common_apply), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, t3.i0_2.b(buttonStyle, s2.w_2.c, 0L, weight, null, 0L, 0, 0L, null, 16777210), composer, 0, 0, 65534);
             ob.a_2.v(composer, true, true, true);
@@ -533,7 +534,7 @@ class BrowseComposables {
             z1.d_2.W(boxPolicy, k3.i_2.e, composer);
             z1.d_2.W(localMap, k3.i_2.d, composer);
             k3.h_2 setKeyHash = k3.i_2.f;
-            if (composer.O || !tm.k_2.a(composer.L(), keyHash)) { a1.a_2.r(keyHash, composer, keyHash, setKeyHash); }
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) { a1.a_2.r(keyHash, composer, keyHash, setKeyHash); }
             z1.d_2.W(materialized, k3.i_2.c, composer);
             w1.f4_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, t3.i0_2.b(IptvTextStyles.h, selected ? s2.w_2.c : colors.f, 0L, selected ? y3.w_2.j0 : y3.w_2.g0, null, 0L, 0, 0L, null, 16777210), composer, dirty & 0xe, 0, 65534);
             composer.p(true);
@@ -564,7 +565,7 @@ class BrowseComposables {
             z1.d_2.W(boxPolicy, k3.i_2.e, composer);
             z1.d_2.W(localMap, k3.i_2.d, composer);
             k3.h_2 setKeyHash = k3.i_2.f;
-            if (composer.O || !tm.k_2.a(composer.L(), keyHash)) { a1.a_2.r(keyHash, composer, keyHash, setKeyHash); }
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) { a1.a_2.r(keyHash, composer, keyHash, setKeyHash); }
             z1.d_2.W(materialized, k3.i_2.c, composer);
             String imageUrl = item.imageUrl;
             String title = item.title;
@@ -650,7 +651,7 @@ class BrowseComposables {
             k3.h_2 setLocalMap = k3.i_2.d;
             z1.d_2.W(rowLocals, setLocalMap, composer);
             k3.h_2 setKeyHash = k3.i_2.f;
-            if (composer.O || !tm.k_2.a(composer.L(), rowKey)) { a1.a_2.r(rowKey, composer, rowKey, setKeyHash); }
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) { a1.a_2.r(rowKey, composer, rowKey, setKeyHash); }
             k3.h_2 setModifier = k3.i_2.c;
             z1.d_2.W(rowMaterialized, setModifier, composer);
             l2.q_2 posterModifier = androidx.compose.foundation.a_2.a(he.a9_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.p(base, 74), 104), n1.e_2.a(9)), PosterCard.randomGradient(item.title.hashCode()), null, 6);
@@ -665,7 +666,7 @@ class BrowseComposables {
             }
             z1.d_2.W(posterPolicy, setMeasurePolicy, composer);
             z1.d_2.W(posterLocals, setLocalMap, composer);
-            if (composer.O || !tm.k_2.a(composer.L(), posterKey)) { a1.a_2.r(posterKey, composer, posterKey, setKeyHash); }
+            if (composer.O || !Intrinsics.areEqual(composer.L(), posterKey)) { a1.a_2.r(posterKey, composer, posterKey, setKeyHash); }
             z1.d_2.W(posterMaterialized, setModifier, composer);
             composer.V(1344061755);
             String imageUrl = item.imageUrl;
@@ -685,7 +686,7 @@ class BrowseComposables {
             }
             z1.d_2.W(textPolicy, setMeasurePolicy, composer);
             z1.d_2.W(textLocals, setLocalMap, composer);
-            if (composer.O || !tm.k_2.a(composer.L(), textKey)) { a1.a_2.r(textKey, composer, textKey, setKeyHash); }
+            if (composer.O || !Intrinsics.areEqual(composer.L(), textKey)) { a1.a_2.r(textKey, composer, textKey, setKeyHash); }
             z1.d_2.W(textMaterialized, setModifier, composer);
             float smallGap = 6;
             h1.t0_2 subtitlePolicy = ob.a_2.e(smallGap, verticalAlignment, composer, 54);
@@ -698,7 +699,7 @@ class BrowseComposables {
             }
             z1.d_2.W(subtitlePolicy, setMeasurePolicy, composer);
             z1.d_2.W(subtitleLocals, setLocalMap, composer);
-            if (composer.O || !tm.k_2.a(composer.L(), subtitleKey)) { a1.a_2.r(subtitleKey, composer, subtitleKey, setKeyHash); }
+            if (composer.O || !Intrinsics.areEqual(composer.L(), subtitleKey)) { a1.a_2.r(subtitleKey, composer, subtitleKey, setKeyHash); }
             z1.d_2.W(subtitleMaterialized, setModifier, composer);
             composer.V(2046256342);
             if (subtitle != null) {
@@ -729,7 +730,7 @@ class BrowseComposables {
                 }
                 z1.d_2.W(ratingPolicy, setMeasurePolicy, composer);
                 z1.d_2.W(ratingLocals, setLocalMap, composer);
-                if (composer.O || !tm.k_2.a(composer.L(), ratingKey)) { a1.a_2.r(ratingKey, composer, ratingKey, setKeyHash); }
+                if (composer.O || !Intrinsics.areEqual(composer.L(), ratingKey)) { a1.a_2.r(ratingKey, composer, ratingKey, setKeyHash); }
                 z1.d_2.W(ratingMaterialized, setModifier, composer);
                 w1.f4_2.b(String.format("\u2605 %.1f", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue)}, 1)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, t3.i0_2.b(IptvTextStyles.i, colors.l, 0L, y3.w_2.j0, null, 0L, 0, 0L, null, 16777210), composer, 0, 0, 65534);
                 composer.p(true);
@@ -761,7 +762,7 @@ class BrowseComposables {
             }
             z1.d_2.W(playPolicy, setMeasurePolicy, composer);
             z1.d_2.W(playLocals, setLocalMap, composer);
-            if (composer.O || !tm.k_2.a(composer.L(), playKey)) { a1.a_2.r(playKey, composer, playKey, setKeyHash); }
+            if (composer.O || !Intrinsics.areEqual(composer.L(), playKey)) { a1.a_2.r(playKey, composer, playKey, setKeyHash); }
             z1.d_2.W(playMaterialized, setModifier, composer);
             y2.f_2 playIcon = ph.m_2.x;
             long iconTint = s2.w_2.c;
@@ -798,7 +799,7 @@ class BrowseComposables {
             k3.h_2 setLocalMap = k3.i_2.d;
             z1.d_2.W(columnLocals, setLocalMap, composer);
             k3.h_2 setKeyHash = k3.i_2.f;
-            if (composer.O || !tm.k_2.a(composer.L(), columnKey)) { a1.a_2.r(columnKey, composer, columnKey, setKeyHash); }
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) { a1.a_2.r(columnKey, composer, columnKey, setKeyHash); }
             k3.h_2 setModifier = k3.i_2.c;
             z1.d_2.W(columnMaterialized, setModifier, composer);
             l2.q_2 headerWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
@@ -814,7 +815,7 @@ class BrowseComposables {
             }
             z1.d_2.W(headerPolicy, setMeasurePolicy, composer);
             z1.d_2.W(headerLocals, setLocalMap, composer);
-            if (composer.O || !tm.k_2.a(composer.L(), headerKey)) { a1.a_2.r(headerKey, composer, headerKey, setKeyHash); }
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKey)) { a1.a_2.r(headerKey, composer, headerKey, setKeyHash); }
             z1.d_2.W(headerMaterialized, setModifier, composer);
             h1.t0_2 titlePolicy = h1.s0_2.a(new h1.g_2(7), l2.b_2.l0, composer, 54);
             int titleKey = composer.P;
@@ -826,7 +827,7 @@ class BrowseComposables {
             }
             z1.d_2.W(titlePolicy, setMeasurePolicy, composer);
             z1.d_2.W(titleLocals, setLocalMap, composer);
-            if (composer.O || !tm.k_2.a(composer.L(), titleKey)) { a1.a_2.r(titleKey, composer, titleKey, setKeyHash); }
+            if (composer.O || !Intrinsics.areEqual(composer.L(), titleKey)) { a1.a_2.r(titleKey, composer, titleKey, setKeyHash); }
             z1.d_2.W(titleMaterialized, setModifier, composer);
             // The clock icon is built once and cached for later compositions.
             y2.f_2 scheduleIcon = od_2.a;
@@ -910,7 +911,7 @@ class BrowseComposables {
             z1.d_2.W(columnPolicy, k3.i_2.e, composer);
             z1.d_2.W(columnLocals, k3.i_2.d, composer);
             k3.h_2 setKeyHash = k3.i_2.f;
-            if (composer.O || !tm.k_2.a(composer.L(), columnKey)) { a1.a_2.r(columnKey, composer, columnKey, setKeyHash); }
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) { a1.a_2.r(columnKey, composer, columnKey, setKeyHash); }
             z1.d_2.W(columnMaterialized, k3.i_2.c, composer);
             w1.f4_2.b(he.f9.c(composer, R.string.sg_sort), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, t3.i0_2.b(IptvTextStyles.c, colors.e, 0L, y3.w_2.l0, null, 0L, 0, 0L, null, 16777210), composer, 0, 0, 65534);
             h1.c_2.b(androidx.compose.foundation.layout.d_2.f(base, 14), composer);
@@ -958,7 +959,7 @@ class BrowseComposables {
                 k3.h_2 setLocalMap = k3.i_2.d;
                 z1.d_2.W(rowLocals, setLocalMap, composer);
                 k3.h_2 rowSetKeyHash = k3.i_2.f;
-                if (composer.O || !tm.k_2.a(composer.L(), rowKey)) { a1.a_2.r(rowKey, composer, rowKey, rowSetKeyHash); }
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) { a1.a_2.r(rowKey, composer, rowKey, rowSetKeyHash); }
                 k3.h_2 setModifier = k3.i_2.c;
                 z1.d_2.W(rowMaterialized, setModifier, composer);
                 l2.q_2 textWeight = h1.u0_2.a(1.0F);
@@ -972,7 +973,7 @@ class BrowseComposables {
                 }
                 z1.d_2.W(textPolicy, setMeasurePolicy, composer);
                 z1.d_2.W(textLocals, setLocalMap, composer);
-                if (composer.O || !tm.k_2.a(composer.L(), textKey)) { a1.a_2.r(textKey, composer, textKey, rowSetKeyHash); }
+                if (composer.O || !Intrinsics.areEqual(composer.L(), textKey)) { a1.a_2.r(textKey, composer, textKey, rowSetKeyHash); }
                 z1.d_2.W(textMaterialized, setModifier, composer);
                 w1.f4_2.b(he.f9.c(composer, option.c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, t3.i0_2.b(IptvTextStyles.e, colors.e, 0L, y3.w_2.j0, null, 0L, 0, 0L, null, 16777210), composer, 0, 0, 65534);
                 String description = he.f9.c(composer, option.X);
@@ -1033,7 +1034,7 @@ class BrowseComposables {
             z1.d_2.W(rowPolicy, k3.i_2.e, composer);
             z1.d_2.W(rowLocals, k3.i_2.d, composer);
             k3.h_2 setKeyHash = k3.i_2.f;
-            if (composer.O || !tm.k_2.a(composer.L(), rowKey)) { a1.a_2.r(rowKey, composer, rowKey, setKeyHash); }
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) { a1.a_2.r(rowKey, composer, rowKey, setKeyHash); }
             z1.d_2.W(rowMaterialized, k3.i_2.c, composer);
             composer.V(155005515);
             dm.k_2[] modes = new dm.k_2[2];
@@ -1082,7 +1083,7 @@ class BrowseComposables {
                 z1.d_2.W(boxPolicy, k3.i_2.e, composer);
                 z1.d_2.W(boxLocals, k3.i_2.d, composer);
                 k3.h_2 boxSetKeyHash = k3.i_2.f;
-                if (composer.O || !tm.k_2.a(composer.L(), boxKey)) { a1.a_2.r(boxKey, composer, boxKey, boxSetKeyHash); }
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) { a1.a_2.r(boxKey, composer, boxKey, boxSetKeyHash); }
                 z1.d_2.W(boxMaterialized, k3.i_2.c, composer);
                 long iconTint = isSelected != 0 ? s2.w_2.c : colors.g;
                 w1.t0_2.b(icon, null, androidx.compose.foundation.layout.d_2.l(base, 16), iconTint, composer, 432, 0);
@@ -1099,16 +1100,16 @@ class BrowseComposables {
 
     public static final void browseScreen(String title, String searchHint, int totalCount, ArrayList recentItems, d9.b_2 pagingItems, List categories, Map categoryCounts, String selectedCategory, int countLabelRes, SortBy sortBy, Float minRating, int columns, float spacing, sm.c_2 onSelectCat, sm.e_2 onSetSort, sm.c_2 onSetRating, sm.c_2 onOpen, sm.a_2 onOpenSearch, boolean enabled, h2.a_2 extraContent, z1.m_2 composerArg, int changed, int changed1) {
         z1.o0_2 equalityPolicy = z1.o0_2.g0;
-        tm.k_2.f(title, "title");
-        tm.k_2.f(searchHint, "searchHint");
-        tm.k_2.f(categories, "categories");
-        tm.k_2.f(categoryCounts, "categoryCounts");
-        tm.k_2.f(sortBy, "sortBy");
-        tm.k_2.f(onSelectCat, "onSelectCat");
-        tm.k_2.f(onSetSort, "onSetSort");
-        tm.k_2.f(onSetRating, "onSetRating");
-        tm.k_2.f(onOpen, "onOpen");
-        tm.k_2.f(onOpenSearch, "onOpenSearch");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(searchHint, "searchHint");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(categoryCounts, "categoryCounts");
+        Intrinsics.checkNotNullParameter(sortBy, "sortBy");
+        Intrinsics.checkNotNullParameter(onSelectCat, "onSelectCat");
+        Intrinsics.checkNotNullParameter(onSetSort, "onSetSort");
+        Intrinsics.checkNotNullParameter(onSetRating, "onSetRating");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onOpenSearch, "onOpenSearch");
         z1.p_2 composer = (z1.p_2) composerArg;
         composer.X(-1527005580);
         int dirtyTitle = changed | (composer.f(title) ? 4 : 2);
@@ -1190,7 +1191,7 @@ class BrowseComposables {
             }
             int filterCount = minRating != null ? 1 : 0;
             composer.V(-1341340245);
-            if (tm.k_2.a((String) openSheet.getValue(), "sort")) {
+            if (Intrinsics.areEqual((String) openSheet.getValue(), "sort")) {
                 composer.V(-1341338360);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
@@ -1203,7 +1204,7 @@ class BrowseComposables {
             }
             composer.p(false);
             composer.V(-1341331235);
-            if (tm.k_2.a((String) openSheet.getValue(), "filter")) {
+            if (Intrinsics.areEqual((String) openSheet.getValue(), "filter")) {
                 composer.V(-1341329336);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
@@ -1233,7 +1234,7 @@ class BrowseComposables {
             k3.h_2 setLocalMap = k3.i_2.d;
             z1.d_2.W(columnLocals, setLocalMap, composer);
             k3.h_2 setKeyHash = k3.i_2.f;
-            if (composer.O || !tm.k_2.a(composer.L(), columnKey)) { a1.a_2.r(columnKey, composer, columnKey, setKeyHash); }
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) { a1.a_2.r(columnKey, composer, columnKey, setKeyHash); }
             k3.h_2 setModifier = k3.i_2.c;
             z1.d_2.W(columnMaterialized, setModifier, composer);
             l2.n_2 base = l2.n_2.b;
@@ -1248,7 +1249,7 @@ class BrowseComposables {
             }
             z1.d_2.W(headerPolicy, setMeasurePolicy, composer);
             z1.d_2.W(headerLocals, setLocalMap, composer);
-            if (composer.O || !tm.k_2.a(composer.L(), headerKey)) { a1.a_2.r(headerKey, composer, headerKey, setKeyHash); }
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKey)) { a1.a_2.r(headerKey, composer, headerKey, setKeyHash); }
             z1.d_2.W(headerMaterialized, setModifier, composer);
             h1.v_2 titlePolicy = h1.t_2.a(verticalArrangement, startAlignment, composer, 0);
             int titleKey = composer.P;
@@ -1260,7 +1261,7 @@ class BrowseComposables {
             }
             z1.d_2.W(titlePolicy, setMeasurePolicy, composer);
             z1.d_2.W(titleLocals, setLocalMap, composer);
-            if (composer.O || !tm.k_2.a(composer.L(), titleKey)) { a1.a_2.r(titleKey, composer, titleKey, setKeyHash); }
+            if (composer.O || !Intrinsics.areEqual(composer.L(), titleKey)) { a1.a_2.r(titleKey, composer, titleKey, setKeyHash); }
             z1.d_2.W(titleMaterialized, setModifier, composer);
             String browseLabel = he.f9.c(composer, R.string.sg_browse);
             t3.i0_2 baseStyle = IptvTextStyles.a;
@@ -1293,7 +1294,7 @@ class BrowseComposables {
             }
             z1.d_2.W(searchPolicy, setMeasurePolicy, composer);
             z1.d_2.W(searchLocals, setLocalMap, composer);
-            if (composer.O || !tm.k_2.a(composer.L(), searchKey)) { a1.a_2.r(searchKey, composer, searchKey, setKeyHash); }
+            if (composer.O || !Intrinsics.areEqual(composer.L(), searchKey)) { a1.a_2.r(searchKey, composer, searchKey, setKeyHash); }
             z1.d_2.W(searchMaterialized, setModifier, composer);
             y2.f_2 searchIcon = pd_2.b();
             long iconTint = colors.e;

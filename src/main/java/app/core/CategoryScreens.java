@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.fling.ComposeRecomposeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -34,7 +35,6 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import t3.TextStyle;
-import tm.Intrinsics;
 import y2.ImageVector;
 import z1.Composer;
 import z1.ComposerImpl;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.view.TextureView;
@@ -67,7 +68,7 @@ public abstract class ChannelScreenComponents {
             composeruntime.ComposeCalls.setNodeProperty(boxPolicy, uinode.NodeSetters.SET_MEASURE_POLICY, composerImpl);
             composeruntime.ComposeCalls.setNodeProperty(localMap, uinode.NodeSetters.SET_LOCALS, composerImpl);
             uinode.NodeSetter setKeyHash = uinode.NodeSetters.SET_KEY_HASH;
-            if (composerImpl.inserting || !kotlinchecks.Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 composeutil.ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             composeruntime.ComposeCalls.setNodeProperty(materialized, uinode.NodeSetters.SET_MODIFIER, composerImpl);
@@ -148,7 +149,7 @@ public abstract class ChannelScreenComponents {
             uinode.NodeSetter setLocals = uinode.NodeSetters.SET_LOCALS;
             composeruntime.ComposeCalls.setNodeProperty(rowLocals, setLocals, composerImpl);
             uinode.NodeSetter setKeyHash = uinode.NodeSetters.SET_KEY_HASH;
-            if (composerImpl.inserting || !kotlinchecks.Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 composeutil.ComposeHelpers.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             uinode.NodeSetter setModifier = uinode.NodeSetters.SET_MODIFIER;
@@ -168,7 +169,7 @@ public abstract class ChannelScreenComponents {
             }
             composeruntime.ComposeCalls.setNodeProperty(logoPolicy, setMeasurePolicy, composerImpl);
             composeruntime.ComposeCalls.setNodeProperty(logoLocals, setLocals, composerImpl);
-            if (composerImpl.inserting || !kotlinchecks.Equality.areEqual(composerImpl.rememberedValue(), logoKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), logoKeyHash)) {
                 composeutil.ComposeHelpers.applyKeyHash(logoKeyHash, composerImpl, logoKeyHash, setKeyHash);
             }
             composeruntime.ComposeCalls.setNodeProperty(logoMaterialized, setModifier, composerImpl);
@@ -199,7 +200,7 @@ public abstract class ChannelScreenComponents {
             }
             composeruntime.ComposeCalls.setNodeProperty(badgePolicy, setMeasurePolicy, composerImpl);
             composeruntime.ComposeCalls.setNodeProperty(badgeLocals, setLocals, composerImpl);
-            if (composerImpl.inserting || !kotlinchecks.Equality.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
                 composeutil.ComposeHelpers.applyKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
             }
             composeruntime.ComposeCalls.setNodeProperty(badgeMaterialized, setModifier, composerImpl);
@@ -228,7 +229,7 @@ public abstract class ChannelScreenComponents {
             }
             composeruntime.ComposeCalls.setNodeProperty(columnPolicy, setMeasurePolicy, composerImpl);
             composeruntime.ComposeCalls.setNodeProperty(columnLocals, setLocals, composerImpl);
-            if (composerImpl.inserting || !kotlinchecks.Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 composeutil.ComposeHelpers.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             composeruntime.ComposeCalls.setNodeProperty(columnMaterialized, setModifier, composerImpl);
@@ -245,7 +246,7 @@ public abstract class ChannelScreenComponents {
             }
             composeruntime.ComposeCalls.setNodeProperty(titlePolicy, setMeasurePolicy, composerImpl);
             composeruntime.ComposeCalls.setNodeProperty(titleLocals, setLocals, composerImpl);
-            if (composerImpl.inserting || !kotlinchecks.Equality.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
                 composeutil.ComposeHelpers.applyKeyHash(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
             composeruntime.ComposeCalls.setNodeProperty(titleMaterialized, setModifier, composerImpl);
@@ -285,7 +286,7 @@ public abstract class ChannelScreenComponents {
             composeruntime.ComposeCalls.setNodeProperty(subtitlePolicy, setMeasurePolicy, composerImpl);
             composeruntime.ComposeCalls.setNodeProperty(subtitleLocals, setLocals, composerImpl);
             if (composerImpl.inserting
-                    || !kotlinchecks.Equality.areEqual(composerImpl.rememberedValue(), subtitleKeyHash)) {
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), subtitleKeyHash)) {
                 composeutil.ComposeHelpers.applyKeyHash(subtitleKeyHash, composerImpl, subtitleKeyHash, setKeyHash);
             }
             composeruntime.ComposeCalls.setNodeProperty(subtitleMaterialized, setModifier, composerImpl);
@@ -353,7 +354,7 @@ public abstract class ChannelScreenComponents {
             composeruntime.ComposeCalls.setNodeProperty(boxPolicy, uinode.NodeSetters.SET_MEASURE_POLICY, composerImpl);
             composeruntime.ComposeCalls.setNodeProperty(localMap, uinode.NodeSetters.SET_LOCALS, composerImpl);
             uinode.NodeSetter setKeyHash = uinode.NodeSetters.SET_KEY_HASH;
-            if (composerImpl.inserting || !kotlinchecks.Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 composeutil.ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             composeruntime.ComposeCalls.setNodeProperty(materialized, uinode.NodeSetters.SET_MODIFIER, composerImpl);
@@ -431,7 +432,7 @@ public abstract class ChannelScreenComponents {
             composeruntime.ComposeCalls.setNodeProperty(rowPolicy, uinode.NodeSetters.SET_MEASURE_POLICY, composerImpl);
             composeruntime.ComposeCalls.setNodeProperty(localMap, uinode.NodeSetters.SET_LOCALS, composerImpl);
             uinode.NodeSetter setKeyHash = uinode.NodeSetters.SET_KEY_HASH;
-            if (composerImpl.inserting || !kotlinchecks.Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 composeutil.ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             composeruntime.ComposeCalls.setNodeProperty(materialized, uinode.NodeSetters.SET_MODIFIER, composerImpl);
@@ -791,7 +792,7 @@ public abstract class ChannelScreenComponents {
             composeruntime.ComposeCalls.setNodeProperty(boxPolicy, uinode.NodeSetters.SET_MEASURE_POLICY, composerImpl);
             composeruntime.ComposeCalls.setNodeProperty(localMap, uinode.NodeSetters.SET_LOCALS, composerImpl);
             uinode.NodeSetter setKeyHash = uinode.NodeSetters.SET_KEY_HASH;
-            if (composerImpl.inserting || !kotlinchecks.Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 composeutil.ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             composeruntime.ComposeCalls.setNodeProperty(materialized, uinode.NodeSetters.SET_MODIFIER, composerImpl);

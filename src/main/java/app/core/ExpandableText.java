@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.fling.ComposeRecomposeKt;
 import app.pin.PinDigitsHandler;
 import app.player2.ActionLambda;
@@ -59,7 +60,7 @@ public abstract class ExpandableText {
             z1.d_2.W(measurePolicy, k3.i_2.e, generator);
             z1.d_2.W(localMap, k3.i_2.d, generator);
             k3.h_2 setCompositeKey = k3.i_2.f;
-            if (generator.O || !tm.k_2.a(generator.L(), compositeKey)) {
+            if (generator.O || !Intrinsics.areEqual(generator.L(), compositeKey)) {
                 ComposeRecomposeKt.r(compositeKey, generator, compositeKey, setCompositeKey);
             }
             z1.d_2.W(materializedModifier, k3.i_2.c, generator);

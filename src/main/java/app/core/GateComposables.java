@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.StrictMode;
 
@@ -21,7 +22,7 @@ import java.util.concurrent.Callable;
 
 public abstract class GateComposables {
     public static final void provideGateContent(PlaybackController gate, z1.m_2 composer, int $changed) {
-        tm.k_2.f(gate, "gate");
+        Intrinsics.checkNotNullParameter(gate, "gate");
         z1.p_2 startRestartGroup = (z1.p_2) composer;
         startRestartGroup.X(-2133009480);
         int $dirty = $changed | (startRestartGroup.f(gate) ? 4 : 2);

@@ -1,11 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public abstract class JsonCodecKt {
     public static final void requireJsonEncoder(Encoder encoder) {
-        tm.k_2.f(encoder, "<this>");
+        Intrinsics.checkNotNullParameter(encoder, "<this>");
         un.t_2 jsonEncoder = encoder instanceof un.t_2 ? (un.t_2) encoder : null;
         if (jsonEncoder == null) {
             throw new IllegalStateException(("This serializer can be used only with Json format." + "Expected Encoder to be JsonEncoder, got " + tm.w_2.a(encoder.getClass())).toString());
@@ -13,7 +14,7 @@ public abstract class JsonCodecKt {
     }
 
     public static final un.s_2 requireJsonDecoder(Decoder decoder) {
-        tm.k_2.f(decoder, "<this>");
+        Intrinsics.checkNotNullParameter(decoder, "<this>");
         un.s_2 jsonDecoder = decoder instanceof un.s_2 ? (un.s_2) decoder : null;
         if (jsonDecoder != null) {
             return jsonDecoder;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
@@ -40,7 +41,7 @@ public final class MapView extends AbstractSet {
                 }
                 if (element instanceof Map.Entry) {
                     int index = source.indexOf(((Map.Entry) element).getKey());
-                    if (index != -1 && Equality.areEqual(source.valueArray()[index], ((Map.Entry) element).getValue())) {
+                    if (index != -1 && Intrinsics.areEqual(source.valueArray()[index], ((Map.Entry) element).getValue())) {
                         result = true;
                         return result;
                     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.veltevan.android.R;
@@ -15,12 +16,12 @@ public abstract class SavedStateOwners {
     }
 
     public static final s9.e_2 getSavedStateOwner(View view) {
-        tm.k_2.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (s9.e_2) an.m_2.f(an.m_2.i(an.m_2.g(view, s9.f_2.X), s9.f_2.Y));
     }
 
     public static final void setSavedStateOwner(View view, s9.e_2 owner) {
-        tm.k_2.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
 

@@ -1,12 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.bridge.Locals;
-import checks.Checks;
 import composition.RememberSlots;
 import composition.UiComposer;
 import composition.UiComposerImpl;
@@ -58,7 +58,7 @@ public abstract class SizeConstraintsUtil {
     }
 
     public static final long clampAndPack(int srcW, int srcH, TargetSize targetSize, ScaleMode scaleType, TargetSize clampTo) {
-        if (!Checks.areEqual(targetSize, TargetSize.ORIGINAL)) {
+        if (!Intrinsics.areEqual(targetSize, TargetSize.ORIGINAL)) {
             srcW = resolveDimension(targetSize.width, scaleType);
             srcH = resolveDimension(targetSize.height, scaleType);
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.fling.ComposeRecomposeKt;
 import app.helpers.ComposeRememberKt;
 import app.ornament.LabelLambda;
@@ -16,8 +17,8 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class UiStatesKt {
     public static final void MessageWithIcon(y2.f_2 colorFilter, String title, String subtitle, l2.q_2 composeModifier, z1.m_2 composer, int changed, int defaults) {
-        tm.k_2.f(title, "title");
-        tm.k_2.f(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         z1.p_2 startRestartGroup = (z1.p_2) composer;
         startRestartGroup.X(-1433539599);
         int flags = (startRestartGroup.f(colorFilter) ? 4 : 2) | changed | (startRestartGroup.f(title) ? 32 : 16) | (startRestartGroup.f(subtitle) ? 256 : 128);
@@ -44,7 +45,7 @@ public abstract class UiStatesKt {
     }
 
     public static final void ErrorWithRetry(int changed, int defaults, String title, String subtitle, l2.q_2 composeModifier, sm.a_2 onRetry, z1.m_2 composer) {
-        tm.k_2.f(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         z1.p_2 startRestartGroup = (z1.p_2) composer;
         startRestartGroup.X(1499437399);
         int titleFlags;
@@ -155,7 +156,7 @@ public abstract class UiStatesKt {
             z1.d_2.W(columnPolicy, k3.i_2.e, startRestartGroup);
             z1.d_2.W(localMap, k3.i_2.d, startRestartGroup);
             k3.h_2 setKeyHash = k3.i_2.f;
-            if (startRestartGroup.O || !tm.k_2.a(startRestartGroup.L(), compoundKeyHash)) {
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.L(), compoundKeyHash)) {
                 ComposeRecomposeKt.reconcile(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
             z1.d_2.W(materializeModifier, k3.i_2.c, startRestartGroup);
@@ -215,7 +216,7 @@ public abstract class UiStatesKt {
             k3.h_2 setLocalMap = k3.i_2.d;
             z1.d_2.W(localMap, setLocalMap, startRestartGroup);
             k3.h_2 setKeyHash = k3.i_2.f;
-            if (startRestartGroup.O || !tm.k_2.a(startRestartGroup.L(), compoundKeyHash)) {
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.L(), compoundKeyHash)) {
                 ComposeRecomposeKt.reconcile(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
             k3.h_2 setModifier = k3.i_2.c;
@@ -244,7 +245,7 @@ public abstract class UiStatesKt {
             }
             z1.d_2.W(boxMeasure, setMeasurePolicy, startRestartGroup);
             z1.d_2.W(boxLocalMap, setLocalMap, startRestartGroup);
-            if (startRestartGroup.O || !tm.k_2.a(startRestartGroup.L(), boxKeyHash)) {
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.L(), boxKeyHash)) {
                 ComposeRecomposeKt.reconcile(boxKeyHash, startRestartGroup, boxKeyHash, setKeyHash);
             }
             z1.d_2.W(boxModifier, setModifier, startRestartGroup);
@@ -284,7 +285,7 @@ public abstract class UiStatesKt {
                 }
                 z1.d_2.W(columnPolicy, setMeasurePolicy, startRestartGroup);
                 z1.d_2.W(rowLocalMap, setLocalMap, startRestartGroup);
-                if (startRestartGroup.O || !tm.k_2.a(startRestartGroup.L(), rowKeyHash)) {
+                if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.L(), rowKeyHash)) {
                     ComposeRecomposeKt.reconcile(rowKeyHash, startRestartGroup, rowKeyHash, setKeyHash);
                 }
                 z1.d_2.W(rowModifier, setModifier, startRestartGroup);
@@ -332,7 +333,7 @@ public abstract class UiStatesKt {
     }
 
     public static final double convertDoubleDuration(double value, cn.c_2 sourceUnit, cn.c_2 targetUnit) {
-        tm.k_2.f(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         TimeUnit timeUnit = targetUnit.c;
         TimeUnit sourceTimeUnit = sourceUnit.c;
         long convert = timeUnit.convert(1L, sourceTimeUnit);
@@ -340,8 +341,8 @@ public abstract class UiStatesKt {
     }
 
     public static final long convertLongDuration(long value, cn.c_2 sourceUnit, cn.c_2 targetUnit) {
-        tm.k_2.f(sourceUnit, "sourceUnit");
-        tm.k_2.f(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         TimeUnit timeUnit = sourceUnit.c;
         return targetUnit.c.convert(value, timeUnit);
     }

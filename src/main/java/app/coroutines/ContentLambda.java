@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.a1_2;
 
 import c1.o1_2;
@@ -156,7 +157,7 @@ public final class ContentLambda extends tm.l implements sm.e_2 {
                     z1.d_2.W(measurePolicy, k3.i_2.e, composer7);
                     z1.d_2.W(m, k3.i_2.d, composer7);
                     k3.h_2 composeNodeApplier = k3.i_2.f;
-                    if (composerImpl.O || !tm.k_2.a(composerImpl.L(), i5)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), i5)) {
                         a1.a_2.r(i5, composerImpl, i5, composeNodeApplier);
                     }
                     z1.d_2.W(modifier, k3.i_2.c, composer7);
@@ -191,7 +192,7 @@ public final class ContentLambda extends tm.l implements sm.e_2 {
                     z1.d_2.W(e2, k3.i_2.e, composer8);
                     z1.d_2.W(m2, k3.i_2.d, composer8);
                     k3.h_2 composeNodeApplier2 = k3.i_2.f;
-                    if (composerImpl2.O || !tm.k_2.a(composerImpl2.L(), i6)) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.L(), i6)) {
                         a1.a_2.r(i6, composerImpl2, i6, composeNodeApplier2);
                     }
                     z1.d_2.W(modifier2, k3.i_2.c, composer8);

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -76,7 +77,6 @@ import app.canvas.ColorFilterHolder;
 import app.canvas.GraphicsUtils;
 import app.ui.FontWeights;
 
-import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
 import strings.StringUtils;
@@ -182,7 +182,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
             ComposeKeys.set(columnLayout, ComposeNodeKt.setMeasurePolicy, composerImpl3);
             ComposeKeys.set(locals, ComposeNodeKt.setLocals, composerImpl3);
             ComposeNodeApplier setGroup = ComposeNodeKt.setCompositeKeyHash;
-            if (composerImpl3.O || !Intrinsics.a(composerImpl3.L(), groupId)) {
+            if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.L(), groupId)) {
                 ComposeRecomposeKt.updateKeyHash(groupId, composerImpl3, groupId, setGroup);
             }
             ComposeKeys.set(modifierAll, ComposeNodeKt.setModifier, composerImpl3);
@@ -274,7 +274,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                             if (iterator.hasPrevious()) {
                                 Object candidate;
                                 found = candidate = iterator.previous();
-                                if (!Intrinsics.a(entry, (NavBackStackEntry) candidate)) {
+                                if (!Intrinsics.areEqual(entry, (NavBackStackEntry) candidate)) {
                                     continue;
                                 }
                             } else {
@@ -349,7 +349,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     ComposeNodeApplier setLocals = ComposeNodeKt.setLocals;
                     ComposeKeys.set(locals, setLocals, composerImpl);
                     ComposeNodeApplier setGroup = ComposeNodeKt.setCompositeKeyHash;
-                    if (composerImpl.O || !Intrinsics.a(composerImpl.L(), groupId)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), groupId)) {
                         ComposeRecomposeKt.updateKeyHash(groupId, composerImpl, groupId, setGroup);
                     }
                     ComposeNodeApplier setModifier = ComposeNodeKt.setModifier;
@@ -368,7 +368,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     }
                     ComposeKeys.set(boxPolicy, setMeasure, composerImpl);
                     ComposeKeys.set(boxLocals, setLocals, composerImpl);
-                    if (composerImpl.O || !Intrinsics.a(composerImpl.L(), boxGroup)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxGroup)) {
                         ComposeRecomposeKt.updateKeyHash(boxGroup, composerImpl, boxGroup, setGroup);
                     }
                     ComposeKeys.set(boxMaterialized, setModifier, composerImpl);
@@ -392,7 +392,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     }
                     ComposeKeys.set(rowPolicy, setMeasure, composerImpl);
                     ComposeKeys.set(rowLocals, setLocals, composerImpl);
-                    if (composerImpl.O || !Intrinsics.a(composerImpl.L(), rowGroup)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowGroup)) {
                         ComposeRecomposeKt.updateKeyHash(rowGroup, composerImpl, rowGroup, setGroup);
                     }
                     ComposeKeys.set(rowMaterialized, setModifier, composerImpl);
@@ -549,7 +549,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     ComposeNodeApplier setLocals = ComposeNodeKt.setLocals;
                     ComposeKeys.set(locals, setLocals, composerImpl);
                     ComposeNodeApplier setGroup = ComposeNodeKt.setCompositeKeyHash;
-                    if (composerImpl.O || !Intrinsics.a(composerImpl.L(), groupId)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), groupId)) {
                         ComposeRecomposeKt.updateKeyHash(groupId, composerImpl, groupId, setGroup);
                     }
                     ComposeNodeApplier setModifier = ComposeNodeKt.setModifier;
@@ -567,7 +567,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     }
                     ComposeKeys.set(innerPolicy, setMeasure, composerImpl);
                     ComposeKeys.set(innerLocals, setLocals, composerImpl);
-                    if (composerImpl.O || !Intrinsics.a(composerImpl.L(), innerGroup)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), innerGroup)) {
                         ComposeRecomposeKt.updateKeyHash(innerGroup, composerImpl, innerGroup, setGroup);
                     }
                     ComposeKeys.set(innerMaterialized, setModifier, composerImpl);
@@ -588,7 +588,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     }
                     ComposeKeys.set(textPolicy, setMeasure, composerImpl);
                     ComposeKeys.set(textLocals, setLocals, composerImpl);
-                    if (composerImpl.O || !Intrinsics.a(composerImpl.L(), textGroup)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), textGroup)) {
                         ComposeRecomposeKt.updateKeyHash(textGroup, composerImpl, textGroup, setGroup);
                     }
                     ComposeKeys.set(textMaterialized, setModifier, composerImpl);
@@ -655,7 +655,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.V(-56429490);
                     String categoryName = category.name;
-                    boolean selected = Intrinsics.a(category.categoryId, (String) stateValue);
+                    boolean selected = Intrinsics.areEqual(category.categoryId, (String) stateValue);
                     composerImpl.V(-833102904);
                     boolean changedCat = composerImpl.f(onSelect) | composerImpl.h(category);
                     Object clickRaw = composerImpl.L();
@@ -717,7 +717,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     ComposeNodeApplier setLocals = ComposeNodeKt.setLocals;
                     ComposeKeys.set(locals, setLocals, composerImpl);
                     ComposeNodeApplier setGroup = ComposeNodeKt.setCompositeKeyHash;
-                    if (composerImpl.O || !Intrinsics.a(composerImpl.L(), groupId)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), groupId)) {
                         ComposeRecomposeKt.updateKeyHash(groupId, composerImpl, groupId, setGroup);
                     }
                     ComposeNodeApplier setModifier = ComposeNodeKt.setModifier;
@@ -735,7 +735,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     }
                     ComposeKeys.set(rowPolicy, setMeasure, composerImpl);
                     ComposeKeys.set(rowLocals, setLocals, composerImpl);
-                    if (composerImpl.O || !Intrinsics.a(composerImpl.L(), rowGroup)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowGroup)) {
                         ComposeRecomposeKt.updateKeyHash(rowGroup, composerImpl, rowGroup, setGroup);
                     }
                     ComposeKeys.set(rowMaterialized, setModifier, composerImpl);
@@ -823,7 +823,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.V(-228236118);
                     String categoryName = category.name;
-                    boolean selected = Intrinsics.a(category.categoryId, (String) ((ReadableState) handlerValue).getValue());
+                    boolean selected = Intrinsics.areEqual(category.categoryId, (String) ((ReadableState) handlerValue).getValue());
                     composerImpl.V(546828144);
                     boolean changedCat = composerImpl.h(viewModel) | composerImpl.h(category);
                     Object clickRaw = composerImpl.L();
@@ -865,7 +865,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.V(-1402056334);
                     String categoryName = category.name;
-                    boolean selected = Intrinsics.a(category.categoryId, (String) ((ReadableState) handlerValue).getValue());
+                    boolean selected = Intrinsics.areEqual(category.categoryId, (String) ((ReadableState) handlerValue).getValue());
                     composerImpl.V(786057919);
                     boolean changedVod = composerImpl.h(vodViewModel) | composerImpl.h(category);
                     Object clickRaw = composerImpl.L();

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.KeyEvent;
@@ -70,11 +71,11 @@ public final class SwitchLambda extends tm.l implements sm.a_2 {
             }
             case 4: {
                 Context context = (Context) this.receiver;
-                tm.k_2.e(context, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 String str = ((i5.b_2) argument).a;
-                tm.k_2.f(str, "name");
+                Intrinsics.checkNotNullParameter(str, "name");
                 String fileName = str.concat(".preferences_pb");
-                tm.k_2.f(fileName, "fileName");
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
                 return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
             }
             case 5: {
@@ -269,7 +270,7 @@ public final class SwitchLambda extends tm.l implements sm.a_2 {
             case 14: {
                 da.t_2 repository7 = (da.t_2) receiver;
                 final n9.q_2 workDatabaseWithResult = repository7.c;
-                tm.k_2.e(workDatabaseWithResult, "workManagerImpl.workDatabase");
+                Intrinsics.checkNotNullExpressionValue(workDatabaseWithResult, "workManagerImpl.workDatabase");
                 final UUID uuid = (UUID) this.argument;
                 workDatabaseWithResult.o(new a7.p_2(repository7, 27, uuid));
                 da.i_2.b(repository7.b, repository7.c, repository7.e);
@@ -279,7 +280,7 @@ public final class SwitchLambda extends tm.l implements sm.a_2 {
                 a4.c0_2 valueWithLowerBytecodeVersion = (a4.c0_2) receiver;
                 long j5 = valueWithLowerBytecodeVersion.b;
                 t0_2 repository8 = (t0_2) argument;
-                if (!t3.h0_2.a(j5, ((a4.c0_2) repository8.getValue()).b) || !tm.k_2.a(valueWithLowerBytecodeVersion.c, ((a4.c0_2) repository8.getValue()).c)) {
+                if (!t3.h0_2.a(j5, ((a4.c0_2) repository8.getValue()).b) || !Intrinsics.areEqual(valueWithLowerBytecodeVersion.c, ((a4.c0_2) repository8.getValue()).c)) {
                     repository8.setValue(valueWithLowerBytecodeVersion);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.coroutines2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -91,7 +92,6 @@ import app.player2.MappingLambda;
 import androidx.lifecycle.LifecycleOwner;
 
 import internal.FunctionRef;
-import internal.Intrinsics;
 
 import shape.ShapeHolder;
 import shape.ShapeFactory;

@@ -1,5 +1,6 @@
 package app.coroutines2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -9,7 +10,6 @@ import flow.MutableVpnState;
 import flow.ReadOnlyVpnState;
 import flow.FlowBuilders;
 
-import internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,12 +1,12 @@
 package app.coroutines2;
 
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyList;
 
 import app.fling.ComposeRecomposeKt;
 
 import helpers.ComposeRememberKt;
 
-import internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.ClassChainBuilder;
 import helpers.ComposeRememberKt;
 import app.fling.ComposeRecomposeKt;
-import runtime.Intrinsics;
 import format.StringBuilderHelper;
 
 public final class Episode {

@@ -1,8 +1,8 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.ClassChainBuilder;
 import helpers.ComposeRememberKt;
-import runtime.Intrinsics;
 
 public final class Movie {
     public final String categoryId;

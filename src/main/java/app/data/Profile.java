@@ -1,8 +1,8 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposeRememberKt;
 import app.fling.ComposeRecomposeKt;
-import runtime.Intrinsics;
 import format.StringBuilderHelper;
 
 public final class Profile {

@@ -1,8 +1,8 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ComposeRememberKt;
 import app.fling.ComposeRecomposeKt;
-import runtime.Intrinsics;
 
 public final class SavedItem {
     public final long addedAt;

@@ -1,8 +1,8 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.EmptyList;
 import app.compose.ComposeRememberKt;
-import app.jvm.Intrinsics;
 import app.text.ClassChainBuilder;
 import java.util.List;
 

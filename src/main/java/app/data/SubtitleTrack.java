@@ -1,9 +1,9 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeRememberKt;
 import app.fling.ComposeRecomposeKt;
 import app.format.StringBuilderHelper;
-import app.jvm.Intrinsics;
 
 public final class SubtitleTrack {
     public final String url;

@@ -1,7 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeRememberKt;
-import app.jvm.Intrinsics;
 import app.text.ClassChainBuilder;
 
 public final class VpnLocation {

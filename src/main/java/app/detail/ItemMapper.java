@@ -1,5 +1,6 @@
 package app.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.Category;
 import app.data.LiveChannel;
 import app.data.Movie;
@@ -21,33 +22,33 @@ public final class ItemMapper implements sm.c_2 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                tm.k_2.f((j1.q_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((j1.q_2) obj, "$this$item");
                 long span = g0_2.a(j1.q_2.b);
                 return new j1.b_2(span);
             }
             case 1: {
-                tm.k_2.f((j1.q_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((j1.q_2) obj, "$this$item");
                 long span = g0_2.a(j1.q_2.b);
                 return new j1.b_2(span);
             }
             case 2: {
-                tm.k_2.f((j1.q_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((j1.q_2) obj, "$this$item");
                 long span = g0_2.a(j1.q_2.b);
                 return new j1.b_2(span);
             }
             case 3: {
                 Movie movie = (Movie) obj;
-                tm.k_2.f(movie, "it");
+                Intrinsics.checkNotNullParameter(movie, "it");
                 return movie.streamId;
             }
             case 4: {
                 Category category = (Category) obj;
-                tm.k_2.f(category, "it");
+                Intrinsics.checkNotNullParameter(category, "it");
                 return category.categoryId;
             }
             case 5: {
                 kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) obj;
-                tm.k_2.f(jsonObject, "o");
+                Intrinsics.checkNotNullParameter(jsonObject, "o");
                 Integer streamId = JsonFields.getInt(jsonObject, "stream_id");
                 if (streamId != null) {
                     int intValue = streamId;
@@ -69,7 +70,7 @@ public final class ItemMapper implements sm.c_2 {
             }
             case 6: {
                 kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) obj;
-                tm.k_2.f(jsonObject, "o");
+                Intrinsics.checkNotNullParameter(jsonObject, "o");
                 Integer seriesId = JsonFields.getInt(jsonObject, "series_id");
                 if (seriesId != null) {
                     int intValue = seriesId;
@@ -87,7 +88,7 @@ public final class ItemMapper implements sm.c_2 {
             }
             case 7: {
                 kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) obj;
-                tm.k_2.f(jsonObject, "o");
+                Intrinsics.checkNotNullParameter(jsonObject, "o");
                 Integer streamId = JsonFields.getInt(jsonObject, "stream_id");
                 if (streamId != null) {
                     int intValue = streamId;
@@ -104,12 +105,12 @@ public final class ItemMapper implements sm.c_2 {
             }
             case 8: {
                 SavedItem savedItem = (SavedItem) obj;
-                tm.k_2.f(savedItem, "it");
+                Intrinsics.checkNotNullParameter(savedItem, "it");
                 return savedItem.key;
             }
             default: {
                 Throwable throwable = (Throwable) obj;
-                tm.k_2.f(throwable, "it");
+                Intrinsics.checkNotNullParameter(throwable, "it");
                 return throwable.getCause();
             }
         }

@@ -1,5 +1,6 @@
 package app.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.view.TextureView;
@@ -39,7 +40,6 @@ import graphics.TextDefaults;
 
 import icons.PlayIcon;
 
-import internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package app.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.core.SkeletonKt;
@@ -117,7 +118,7 @@ public final class VodContentScreen implements sm.e_2 {
                 k3.h_2 setLocalMap = k3.i_2.d;
                 z1.d_2.W(localMap, setLocalMap, composerImpl);
                 k3.h_2 setCompositeKeyHash = k3.i_2.f;
-                if (composerImpl.O || !tm.k_2.a(composerImpl.L(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                     a1.a_2.r(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                 }
                 k3.h_2 setModifier = k3.i_2.c;
@@ -139,7 +140,7 @@ public final class VodContentScreen implements sm.e_2 {
                 }
                 z1.d_2.W(headerPolicy, setMeasurePolicy, composerImpl);
                 z1.d_2.W(headerLocalMap, setLocalMap, composerImpl);
-                if (composerImpl.O || !tm.k_2.a(composerImpl.L(), headerKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), headerKeyHash)) {
                     a1.a_2.r(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
                 }
                 z1.d_2.W(headerMaterialized, setModifier, composerImpl);
@@ -162,7 +163,7 @@ public final class VodContentScreen implements sm.e_2 {
                 }
                 z1.d_2.W(actionsPolicy, setMeasurePolicy, composerImpl);
                 z1.d_2.W(actionsLocalMap, setLocalMap, composerImpl);
-                if (composerImpl.O || !tm.k_2.a(composerImpl.L(), actionsKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), actionsKeyHash)) {
                     a1.a_2.r(actionsKeyHash, composerImpl, actionsKeyHash, setCompositeKeyHash);
                 }
                 z1.d_2.W(actionsMaterialized, setModifier, composerImpl);
@@ -202,7 +203,7 @@ public final class VodContentScreen implements sm.e_2 {
                 }
                 z1.d_2.W(firstBoxPolicy, setMeasurePolicy, composerImpl);
                 z1.d_2.W(firstLocalMap, setLocalMap, composerImpl);
-                if (composerImpl.O || !tm.k_2.a(composerImpl.L(), firstKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), firstKeyHash)) {
                     a1.a_2.r(firstKeyHash, composerImpl, firstKeyHash, setCompositeKeyHash);
                 }
                 z1.d_2.W(firstMaterialized, setModifier, composerImpl);
@@ -245,7 +246,7 @@ public final class VodContentScreen implements sm.e_2 {
                 }
                 z1.d_2.W(secondBoxPolicy, setMeasurePolicy, composerImpl);
                 z1.d_2.W(secondLocalMap, setLocalMap, composerImpl);
-                if (composerImpl.O || !tm.k_2.a(composerImpl.L(), secondKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), secondKeyHash)) {
                     a1.a_2.r(secondKeyHash, composerImpl, secondKeyHash, setCompositeKeyHash);
                 }
                 z1.d_2.W(secondMaterialized, setModifier, composerImpl);

@@ -1,5 +1,6 @@
 package app.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.w0_2;
 
@@ -45,8 +46,8 @@ public final class VodViewModel extends w0_2 implements app.catalog.CatalogState
 
     public VodViewModel(SourceSyncRepository repository, SourceRepository sourceRepository) {
         super();
-        tm.k_2.f(repository, "repository");
-        tm.k_2.f(sourceRepository, "sourceRepository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(sourceRepository, "sourceRepository");
         this.repository = repository;
         ContentType contentType = ContentType.VOD;
         var categoriesSource = repository.observeCategories(contentType);
@@ -83,8 +84,8 @@ public final class VodViewModel extends w0_2 implements app.catalog.CatalogState
     }
 
     public final void setSort(SortBy by, SortOrder order) {
-        tm.k_2.f(by, "by");
-        tm.k_2.f(order, "order");
+        Intrinsics.checkNotNullParameter(by, "by");
+        Intrinsics.checkNotNullParameter(order, "order");
         this.sortBy.getClass();
         this.sortBy.n(null, by);
         this.sortOrder.getClass();

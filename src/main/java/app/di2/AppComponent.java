@@ -1,5 +1,6 @@
 package app.di2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.veltevan.core.database.IptvDatabase;
 
 import app.core.d1_2;
@@ -113,7 +114,7 @@ public final class AppComponent implements AppInjector, xl.c_2, zl.a_2 {
 
     public static app.database.entity.AppDao provideAppDao(AppComponent component) {
         IptvDatabase database = (IptvDatabase) component.databaseProvider.get();
-        tm.k_2.f(database, "db");
+        Intrinsics.checkNotNullParameter(database, "db");
         app.database.entity.AppDao dao = database.appDao();
         d1_2.a(dao);
         return dao;

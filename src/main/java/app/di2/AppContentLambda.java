@@ -1,5 +1,6 @@
 package app.di2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.res.Configuration;
 
@@ -112,7 +113,7 @@ public final class AppContentLambda implements sm.e_2 {
                 String defaultTag = bn.l.W(configuredDefault == null ? "" : configuredDefault).toString();
                 defaultCompanion.getClass();
                 rh.AppLanguage defaultLanguage = rh.AppLanguageCompanion.fromTag(defaultTag);
-                tm.k_2.f(currentLanguage, "chosen");
+                Intrinsics.checkNotNullParameter(currentLanguage, "chosen");
                 boolean noneSupported = arrayList.isEmpty();
                 ArrayList arrayList2 = arrayList;
                 // With no configured list, every language except SYSTEM is allowed

@@ -1,5 +1,6 @@
 package app.di2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -28,10 +29,10 @@ public final class LocaleSyncCallback implements hn.j_2 {
                 rh.StringResources stringResources = this.app.analyticsTracker;
                 Locale locale = null;
                 if (stringResources == null) {
-                    tm.k_2.l("appStrings");
+                    Intrinsics.throwUninitializedPropertyAccessException("appStrings");
                     throw null;
                 }
-                tm.k_2.f(appLanguage, "language");
+                Intrinsics.checkNotNullParameter(appLanguage, "language");
                 String tag = appLanguage.tag;
                 if (tag != null) {
                     locale = Locale.forLanguageTag(tag);

@@ -1,5 +1,6 @@
 package app.di2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -17,9 +18,9 @@ public final class SupportReplyClickHandler implements xj.h_2 {
 
     @Override
     public final void onClick(xj.g_2 event) {
-        tm.k_2.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         JSONObject additionalData = event.getNotification().getAdditionalData();
-        if (!tm.k_2.a(additionalData != null ? additionalData.optString("type") : null, "support_reply")) {
+        if (!Intrinsics.areEqual(additionalData != null ? additionalData.optString("type") : null, "support_reply")) {
             return;
         }
         Context context = this.app;

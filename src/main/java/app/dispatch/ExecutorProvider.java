@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.di.Container;
 import app.di.Factory;
 import app.di.ProviderKey;
@@ -8,7 +9,6 @@ import en.BackgroundRunner;
 
 import java.util.concurrent.Executor;
 
-import tm.Intrinsics;
 
 public final class ExecutorProvider implements Factory {
     public static final ExecutorProvider FIRST_DISPATCHER = new ExecutorProvider(0);

@@ -1,8 +1,8 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashutil.HashMixer;
 import objhash.ObjectHashMixer;
-import runtime.Intrinsics;
 import text.StringBuilderHelper;
 
 public final class DownloadItem {

@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
@@ -34,7 +35,6 @@ import offline.DownloadController;
 import offline.DownloadRecord;
 import offline.DownloadSpec;
 
-import runtime.Intrinsics;
 
 public final class DownloadRepository {
 

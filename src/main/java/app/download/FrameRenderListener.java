@@ -1,10 +1,10 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.media.MediaFormat;
 import android.os.SystemClock;
 
 import media.TrackFormat;
-import runtime.Intrinsics;
 import video.FrameMetadataListener;
 
 public final class FrameRenderListener implements FrameMetadataListener {

@@ -1,7 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.fling.ComposeRecomposeKt;
-import ktinternal.Intrinsics;
 import text.StringBuilderHelper;
 
 public final class PlaybackPreferences {

@@ -1,9 +1,9 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.fling.ComposeRecomposeKt;
 import app.fling.ComposeRememberKt;
 import ktcollections.EmptyList;
-import ktinternal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
 import base.ValuePair;
 
 import app.player.PlayerControls;
@@ -34,7 +35,6 @@ import media.TracksGroup;
 
 import mediautil.MediaUtil;
 
-import runtime.Intrinsics;
 
 import selection.ChooserParameters;
 import selection.ChooserParametersBuilder;

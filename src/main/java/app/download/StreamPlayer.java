@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.activation.RetryErrorPolicy;
 import app.core.ResultKt;
@@ -46,7 +47,6 @@ import immutable.FixedListIterator;
 import ktcollections.CollectionsKt;
 import app.core.Result;
 import app.di.IllegalStateFailure;
-import ktinternal.Intrinsics;
 import ktrandom.Random;
 import media.ClippingInfo;
 import media.LiveConfig;

@@ -1,5 +1,6 @@
 package app.effects;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +22,7 @@ public final class GlowDrawLambda implements Function1 {
         switch (this.kind) {
             case 1: {
                 u2.d_2 draw = (u2.d_2) scope;
-                tm.k_2.f(draw, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(draw, "$this$drawBehind");
                 long size = draw.g();
                 float width = Float.intBitsToFloat((int) (size >> 32));
                 float height = Float.intBitsToFloat((int) size);

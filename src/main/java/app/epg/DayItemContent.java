@@ -1,5 +1,6 @@
 package app.epg;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.activation2.ActivationAction;
 
@@ -19,7 +20,6 @@ import s2.w_2;
 import qh.IptvColors;
 import qh.IptvTextStyles;
 
-import tm.Intrinsics;
 
 import z1.Composer;
 import z1.ComposerImpl;
@@ -38,7 +38,7 @@ public final class DayItemContent implements app.functions.Function4 {
         int intValue = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int i = (changed & 0x30) == 0 ? changed | (((ComposerImpl) composer).d(intValue) ? 32 : 16) : changed;
         ComposerImpl skipping;
         if ((i & 145) == 144 && (skipping = (ComposerImpl) composer).C()) {
@@ -102,14 +102,14 @@ public final class DayItemContent implements app.functions.Function4 {
             z1.d_2.W(measurePolicy, k3.i_2.e, composerImpl);
             z1.d_2.W(currentCompositionLocalMap, k3.i_2.d, composerImpl);
             k3.h_2 setKeyHash = k3.i_2.f;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.L(), currentCompositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), currentCompositeKeyHash)) {
                 a1.a_2.r(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
             }
             z1.d_2.W(materialized, k3.i_2.c, composerImpl);
             composerImpl.V(1010832413);
             String strV = intValue == 0 ? he.f9.c(composerImpl, R.string.epg_today) : atStartOfDay.format(formatter);
             composerImpl.p(false);
-            Intrinsics.c(strV);
+            Intrinsics.checkNotNull(strV);
             w1.f4_2.b(strV, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     t3.i0_2.b(IptvTextStyles.labelMedium, ((w_2) dayTx.getValue()).a, 0L, z ? y3.w_2.j0 : y3.w_2.g0, null, 0L, 0, 0L,
                     null, 16777210), composerImpl, 0, 0, 65534);

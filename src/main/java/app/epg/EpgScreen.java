@@ -1,5 +1,6 @@
 package app.epg;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -132,7 +133,7 @@ public final class EpgScreen implements sm.e_2 {
             k3.h_2 setLocals = k3.i_2.d;
             z1.d_2.W(rootLocals, setLocals, composer);
             k3.h_2 setHash = k3.i_2.f;
-            if (composer.O || !tm.k_2.a(composer.L(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 a1.a_2.r(rootHash, composer, rootHash, setHash);
             }
             k3.h_2 setModifier = k3.i_2.c;
@@ -156,7 +157,7 @@ public final class EpgScreen implements sm.e_2 {
             }
             z1.d_2.W(headerPolicy, setPolicy, composer);
             z1.d_2.W(headerLocals, setLocals, composer);
-            if (composer.O || !tm.k_2.a(composer.L(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 a1.a_2.r(headerHash, composer, headerHash, setHash);
             }
             z1.d_2.W(headerMaterialized, setModifier, composer);
@@ -182,7 +183,7 @@ public final class EpgScreen implements sm.e_2 {
             }
             z1.d_2.W(statusPolicy, setPolicy, composer);
             z1.d_2.W(statusLocals, setLocals, composer);
-            if (composer.O || !tm.k_2.a(composer.L(), statusHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), statusHash)) {
                 a1.a_2.r(statusHash, composer, statusHash, setHash);
             }
             z1.d_2.W(statusMaterialized, setModifier, composer);
@@ -278,7 +279,7 @@ public final class EpgScreen implements sm.e_2 {
                 }
                 z1.d_2.W(noticePolicy, setPolicy, composer);
                 z1.d_2.W(noticeLocals, setLocals, composer);
-                if (composer.O || !tm.k_2.a(composer.L(), noticeHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), noticeHash)) {
                     a1.a_2.r(noticeHash, composer, noticeHash, setHash);
                 }
                 z1.d_2.W(noticeMaterialized, setModifier, composer);
@@ -315,7 +316,7 @@ public final class EpgScreen implements sm.e_2 {
             }
             z1.d_2.W(summaryPolicy, setPolicy, composer);
             z1.d_2.W(summaryLocals, setLocals, composer);
-            if (composer.O || !tm.k_2.a(composer.L(), summaryHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), summaryHash)) {
                 a1.a_2.r(summaryHash, composer, summaryHash, setHash);
             }
             z1.d_2.W(summaryMaterialized, setModifier, composer);
@@ -358,7 +359,7 @@ public final class EpgScreen implements sm.e_2 {
             }
             z1.d_2.W(gridPolicy, setPolicy, composer);
             z1.d_2.W(gridLocals, setLocals, composer);
-            if (composer.O || !tm.k_2.a(composer.L(), gridHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), gridHash)) {
                 a1.a_2.r(gridHash, composer, gridHash, setHash);
             }
             z1.d_2.W(gridMaterialized, setModifier, composer);
@@ -377,7 +378,7 @@ public final class EpgScreen implements sm.e_2 {
             }
             z1.d_2.W(timelineHeaderPolicy, setPolicy, composer);
             z1.d_2.W(timelineHeaderLocals, setLocals, composer);
-            if (composer.O || !tm.k_2.a(composer.L(), timelineHeaderHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), timelineHeaderHash)) {
                 a1.a_2.r(timelineHeaderHash, composer, timelineHeaderHash, setHash);
             }
             z1.d_2.W(timelineHeaderMaterialized, setModifier, composer);
@@ -396,7 +397,7 @@ public final class EpgScreen implements sm.e_2 {
             }
             z1.d_2.W(channelHeaderPolicy, setPolicy, composer);
             z1.d_2.W(channelHeaderLocals, setLocals, composer);
-            if (composer.O || !tm.k_2.a(composer.L(), channelHeaderHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), channelHeaderHash)) {
                 a1.a_2.r(channelHeaderHash, composer, channelHeaderHash, setHash);
             }
             z1.d_2.W(channelHeaderMaterialized, setModifier, composer);
@@ -420,7 +421,7 @@ public final class EpgScreen implements sm.e_2 {
             }
             z1.d_2.W(hoursPolicy, setPolicy, composer);
             z1.d_2.W(hoursLocals, setLocals, composer);
-            if (composer.O || !tm.k_2.a(composer.L(), hoursHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hoursHash)) {
                 a1.a_2.r(hoursHash, composer, hoursHash, setHash);
             }
             z1.d_2.W(hoursMaterialized, setModifier, composer);
@@ -459,7 +460,7 @@ public final class EpgScreen implements sm.e_2 {
                 z1.d_2.W(slotPolicy, k3.i_2.e, composer);
                 z1.d_2.W(slotLocals, k3.i_2.d, composer);
                 k3.h_2 slotSetHash = k3.i_2.f;
-                if (composer.O || !tm.k_2.a(composer.L(), slotHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), slotHash)) {
                     a1.a_2.r(slotHash, composer, slotHash, slotSetHash);
                 }
                 z1.d_2.W(slotMaterialized, k3.i_2.c, composer);

@@ -1,5 +1,6 @@
 package app.epg;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.work.WorkBuilder;
@@ -12,7 +13,6 @@ import app.workmanager.WorkScheduler;
 
 import app.util2.WorkSpec;
 
-import app.intrinsics.Intrinsics;
 
 /**
  * Schedules the one-shot EPG sync job.

@@ -1,5 +1,6 @@
 package app.epg;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.format.DateFormat;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -114,13 +115,11 @@ import app.ranges.IntProgression;
 import app.ranges.IntProgressionIterator;
 import app.ranges.IntRange;
 
-import app.checks.ValueSink;
 
 import qh.IptvColors;
 import qh.IptvColorScheme;
 import qh.IptvTextStyles;
 
-import app.intrinsics.Intrinsics;
 
 public abstract class EpgUiKt {
 
@@ -419,7 +418,7 @@ public abstract class EpgUiKt {
                 days.add(day1.plusDays(((IntIterator) it).nextInt()));
             }
             int nowHour = LocalTime.now().getHour();
-            ValueSink.accept(LocalTime.now());
+            Intrinsics.checkNotNull(LocalTime.now());
             ScrollState scrollState = SavedStateOwners.rememberScrollState(composer2);
             MutableState channelsState = StateCollectors.collectAsState(vm.channels, composer2);
             State programmesState = StateCollectors.collectAsState(vm.visibleChannels, composer2);

@@ -1,5 +1,6 @@
 package app.epg;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -18,7 +19,6 @@ import app.playlist.SourceSyncRepository;
 
 import app.content.PagingSuspendFunction;
 
-import app.intrinsics.Intrinsics;
 
 public final class EpgViewModel extends ViewModel {
     public final EpgRepository epg;

@@ -1,5 +1,6 @@
 package app.epg;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import c1.o1_2;
 
@@ -16,7 +17,6 @@ import listing.ItemKeyLambda;
 
 import app.player2.MappingLambda;
 
-import tm.Intrinsics;
 
 import app.vpn.ui.VpnContentBlock;
 
@@ -33,7 +33,7 @@ public final class LazyColumnContent implements sm.c_2 {
     @Override
     public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        Intrinsics.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         MappingLambda mappingLambda = new MappingLambda(4);
         List list = items;
         int size = list.size();

@@ -1,5 +1,6 @@
 package app.epg;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import c1.o1_2;
 
@@ -23,7 +24,6 @@ import java.util.Map;
 import app.functions.Function0;
 import app.functions.Function1;
 
-import tm.Intrinsics;
 import tm.Lambda;
 
 import app.ui2.QueryFlowBuilder;
@@ -78,7 +78,7 @@ public final class ListItemLambda extends Lambda implements app.functions.Functi
                 ArrayList dates = (ArrayList) selectedValue;
                 float channelColumnWidth = EpgUiKt.channelColumnWidth;
                 Object dateValue = dates.get(selectedDay.l());
-                Intrinsics.e(dateValue, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(dateValue, "get(...)");
                 LocalDate localDate = (LocalDate) dateValue;
                 int dayIndex = selectedDay.l();
                 o1_2 listConfig = (o1_2) configValue;
@@ -113,7 +113,7 @@ public final class ListItemLambda extends Lambda implements app.functions.Functi
                 ArrayList dates = (ArrayList) selectedValue;
                 float channelColumnWidth = EpgUiKt.channelColumnWidth;
                 Object dateValue = dates.get(selectedDay.l());
-                Intrinsics.e(dateValue, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(dateValue, "get(...)");
                 LocalDate localDate = (LocalDate) dateValue;
                 int dayIndex = selectedDay.l();
                 o1_2 listConfig = (o1_2) configValue;
@@ -149,7 +149,7 @@ public final class ListItemLambda extends Lambda implements app.functions.Functi
                 String title = bn.l.W(name).toString();
                 Integer num = (Integer) map.get(categoryId);
                 int channelCount = num != null ? num.intValue() : 0;
-                boolean isSelected = Intrinsics.a(categoryId, (String) selectedValue);
+                boolean isSelected = Intrinsics.areEqual(categoryId, (String) selectedValue);
                 composerImpl.V(1306683505);
                 boolean invalid = composerImpl.f(onSelect) | composerImpl.h(category) | composerImpl.f(onClick);
                 Object rememberedValue = composerImpl.L();

@@ -1,5 +1,6 @@
 package app.fling;
 
+import kotlin.jvm.internal.Intrinsics;
 import b1.b0_2;
 
 public final class Fade {
@@ -18,7 +19,7 @@ public final class Fade {
             return false;
         }
         Fade fade = (Fade) obj;
-        return Float.compare(0.0f, 0.0f) == 0 && tm.k_2.a(this.animationSpec, fade.animationSpec);
+        return Float.compare(0.0f, 0.0f) == 0 && Intrinsics.areEqual(this.animationSpec, fade.animationSpec);
     }
 
     @Override

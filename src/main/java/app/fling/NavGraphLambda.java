@@ -1,5 +1,6 @@
 package app.fling;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -7,7 +8,6 @@ import java.util.Map;
 import b9.a_2;
 import em.y_2;
 import em.z_2;
-import tm.k_2;
 import z8.g_2;
 import z8.w_2;
 
@@ -25,13 +25,13 @@ public final class NavGraphLambda extends tm.l implements sm.c_2 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                return Boolean.valueOf(k_2.a(obj, this.captured));
+                return Boolean.valueOf(Intrinsics.areEqual(obj, this.captured));
             case 1:
                 ((Number) obj).intValue();
                 return this.captured;
             default:
                 w_2 destination = (w_2) obj;
-                k_2.f(destination, "startDestination");
+                Intrinsics.checkNotNullParameter(destination, "startDestination");
                 Object target = this.captured;
                 Map arguments = y_2.j(destination.f0);
                 LinkedHashMap linkedHashMap = new LinkedHashMap(z_2.b(arguments.size()));

@@ -1,5 +1,6 @@
 package app.fling;
 
+import kotlin.jvm.internal.Intrinsics;
 import b1.y1_2;
 import app.core.eb_2;
 import kotlinx.serialization.KSerializer;
@@ -45,8 +46,8 @@ public final class TransitionLambda extends tm.l implements sm.f_2 {
                     int index = ((Number) arg1).intValue();
                     String argName = (String) arg2;
                     z8.m0_2 navType = (z8.m0_2) arg3;
-                    tm.k_2.f(argName, "argName");
-                    tm.k_2.f(navType, "navType");
+                    Intrinsics.checkNotNullParameter(argName, "argName");
+                    Intrinsics.checkNotNullParameter(navType, "navType");
                     la.i_2 builder = (la.i_2) this.captured;
                     int mode = v.q_2.l(!(navType instanceof z8.d_2)
                             && !((KSerializer) builder.c).getDescriptor().isElementOptional(index) ? 1 : 2);
@@ -158,9 +159,9 @@ public final class TransitionLambda extends tm.l implements sm.f_2 {
                     }
                     o1.g1_2 sizeHolder = (o1.g1_2) holderCache;
                     Object currentValue = typeface.getValue();
-                    if (layoutDirection != sizeHolder.a || !tm.k_2.a(density, sizeHolder.b)
-                            || !tm.k_2.a(fontResolver, sizeHolder.c) || !tm.k_2.a(resolvedStyle, sizeHolder.d)
-                            || !tm.k_2.a(currentValue, sizeHolder.e)) {
+                    if (layoutDirection != sizeHolder.a || !Intrinsics.areEqual(density, sizeHolder.b)
+                            || !Intrinsics.areEqual(fontResolver, sizeHolder.c) || !Intrinsics.areEqual(resolvedStyle, sizeHolder.d)
+                            || !Intrinsics.areEqual(currentValue, sizeHolder.e)) {
                         sizeHolder.a = layoutDirection;
                         sizeHolder.b = density;
                         sizeHolder.c = fontResolver;

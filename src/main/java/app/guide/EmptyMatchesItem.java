@@ -1,5 +1,6 @@
 package app.guide;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.veltevan.android.R;
 
@@ -16,7 +17,6 @@ import l2.q_2;
 
 import t3.i0_2;
 
-import tm.k_2;
 
 import w1.f4_2;
 
@@ -41,7 +41,7 @@ public final class EmptyMatchesItem implements sm.f_2 {
         j1.j_2 itemScope = (j1.j_2) obj;
         m_2 composer = (m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 17) == 16 && (skipComposer = (p_2) composer).C()) {
             skipComposer.P();
         } else if (this.showSpinner) {
@@ -68,7 +68,7 @@ public final class EmptyMatchesItem implements sm.f_2 {
             z1.d_2.W(measurePolicy, k3.i_2.e, textComposer);
             z1.d_2.W(currentCompositionLocalMapVar, k3.i_2.d, textComposer);
             k3.h_2 setKeyHash = k3.i_2.f;
-            if (textComposer.O || !k_2.a(textComposer.L(), hashCodeVar)) {
+            if (textComposer.O || !Intrinsics.areEqual(textComposer.L(), hashCodeVar)) {
                 a1.a_2.r(hashCodeVar, textComposer, hashCodeVar, setKeyHash);
             }
             z1.d_2.W(materializedModifier, k3.i_2.c, textComposer);

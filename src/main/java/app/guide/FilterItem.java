@@ -1,5 +1,6 @@
 package app.guide;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.core.BrowseComposables;
 import app.fling.ComposeRecomposeKt;
@@ -8,7 +9,6 @@ import app.settings.StateResetAction;
 import app.ui3.StringResources;
 
 
-import tm.k_2;
 
 import z1.l;
 import z1.m_2;
@@ -40,7 +40,7 @@ public final class FilterItem implements sm.f_2 {
         j1.j_2 itemScope = (j1.j_2) obj;
         m_2 composer2 = (m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 17) == 16 && (skipComposer = (p_2) composer2).C()) {
             skipComposer.P();
         } else {

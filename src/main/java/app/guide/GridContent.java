@@ -1,5 +1,6 @@
 package app.guide;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.changelog.ItemContentLambda;
 import app.core.PagingKeys;
@@ -16,7 +17,6 @@ import app.vpn.ui.VpnContentBlock;
 import java.util.ArrayList;
 import java.util.List;
 
-import tm.k_2;
 
 import z1.t0_2;
 
@@ -73,7 +73,7 @@ public final class GridContent implements sm.c_2 {
     @Override
     public final Object invoke(Object obj) {
         j1.h_2 gridScope = (j1.h_2) obj;
-        k_2.f(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         if (!this.items.isEmpty()) {
             j1.h_2.m(gridScope, new SwitchLambda(25), new h2.a_2(1107026869, new ItemContentLambda(this.items, 8, this.itemContent), true));
         }

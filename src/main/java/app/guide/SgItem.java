@@ -1,9 +1,9 @@
 package app.guide;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.fling.ComposeRecomposeKt;
 import app.util.ClassChainBuilder;
 
-import tm.k_2;
 
 public final class SgItem {
     public final int id;
@@ -14,7 +14,7 @@ public final class SgItem {
     public final String categoryId;
 
     public SgItem(int i, String str, String str2, Double d, Long l, String str3) {
-        k_2.f(str, "title");
+        Intrinsics.checkNotNullParameter(str, "title");
         this.id = i;
         this.title = str;
         this.imageUrl = str2;
@@ -35,19 +35,19 @@ public final class SgItem {
         if (this.id != sgItem.id) {
             return false;
         }
-        if (!k_2.a(this.title, sgItem.title)) {
+        if (!Intrinsics.areEqual(this.title, sgItem.title)) {
             return false;
         }
-        if (!k_2.a(this.imageUrl, sgItem.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, sgItem.imageUrl)) {
             return false;
         }
-        if (!k_2.a(this.rating5, sgItem.rating5)) {
+        if (!Intrinsics.areEqual(this.rating5, sgItem.rating5)) {
             return false;
         }
-        if (!k_2.a(this.addedUnix, sgItem.addedUnix)) {
+        if (!Intrinsics.areEqual(this.addedUnix, sgItem.addedUnix)) {
             return false;
         }
-        return k_2.a(this.categoryId, sgItem.categoryId);
+        return Intrinsics.areEqual(this.categoryId, sgItem.categoryId);
     }
 
     @Override

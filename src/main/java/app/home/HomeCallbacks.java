@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.q0_2;
 
 import coroutines.BackgroundRunner;
@@ -8,7 +9,6 @@ import app.data.Movie;
 
 import app.functions.Function1;
 
-import internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import brush.GradientBrushes;
@@ -29,7 +30,6 @@ import app.canvas.ColorKt;
 
 import image.RemoteImage;
 
-import internal.Intrinsics;
 
 import kotlin.Unit;
 

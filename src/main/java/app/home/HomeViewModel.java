@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.w0_2;
 
@@ -19,7 +20,6 @@ import flow.ReadOnlyVpnState;
 import flow.SharedFlow;
 import flow.SharingModes;
 
-import internal.Intrinsics;
 
 import playlist.ProfileCombiner;
 import app.playlist.ProfileRepository;

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.changelog.ChangelogSectionItem;
 import app.changelog.ItemContentLambda;
@@ -9,7 +10,6 @@ import app.pin.SettingsItemContent;
 import app.ui2.ScreenLambda2;
 import app.ui2.ScreenSectionLambda;
 
-import checks.Intrinsics;
 
 import compose.MutableState;
 import compose.ReadableState;

@@ -1,12 +1,12 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.changelog.ChangelogItemContent;
 import app.coroutines2.IndexedListCallback;
 import app.functions.Function1;
 import app.player2.MappingLambda;
 
-import checks.Intrinsics;
 
 import collections.ListExtensions;
 

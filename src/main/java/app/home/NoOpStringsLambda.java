@@ -1,9 +1,9 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.functions.Function3;
 
-import checks.Intrinsics;
 
 
 public final class NoOpStringsLambda implements Function3 {

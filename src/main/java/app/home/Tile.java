@@ -1,8 +1,8 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.Function0;
 
-import checks.Intrinsics;
 
 import graphics.ColorFilter;
 

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -8,7 +9,6 @@ import app.data.AdPlacement;
 import app.functions.Function3;
 import app.ui3.AdRotatorKt;
 
-import checks.Intrinsics;
 
 import compose.Composer;
 import compose.ComposerImpl;

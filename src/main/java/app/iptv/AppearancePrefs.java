@@ -1,5 +1,6 @@
 package app.iptv;
 
+import kotlin.jvm.internal.Intrinsics;
 import qh.ActionType;
 
 import qh.AudioType;
@@ -20,7 +21,6 @@ import qh.ViewMode;
 
 import rh.AppLanguage;
 
-import tm.Intrinsics;
 
 public final class AppearancePrefs {
     public final ActionType accent;

@@ -1,12 +1,12 @@
 package app.iptv;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import f5.DataStore;
 
 import kotlin.enums.EnumEntries;
 
-import tm.Intrinsics;
 
 import java.util.Iterator;
 

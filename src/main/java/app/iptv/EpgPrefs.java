@@ -1,6 +1,6 @@
 package app.iptv;
 
-import tm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EpgPrefs {
     public final String customUrl;

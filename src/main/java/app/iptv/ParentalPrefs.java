@@ -1,6 +1,6 @@
 package app.iptv;
 
-import tm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParentalPrefs {
     public final String pinHash;

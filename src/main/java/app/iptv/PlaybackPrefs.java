@@ -1,8 +1,8 @@
 package app.iptv;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.fling.ComposeRecomposeKt;
 
-import tm.Intrinsics;
 
 public final class PlaybackPrefs {
     public final boolean autoplayNext;

@@ -1,5 +1,6 @@
 package app.live;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.core.LiveScreenKt;
 import app.ui3.StringResources;
@@ -12,7 +13,6 @@ import i1.LazyItemScope;
 import app.functions.Function0;
 import app.functions.Function3;
 
-import tm.Intrinsics;
 
 import z1.Composer;
 import z1.ComposerImpl;

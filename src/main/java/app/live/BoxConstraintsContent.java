@@ -1,5 +1,6 @@
 package app.live;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.TextureView;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -102,7 +103,7 @@ public final class BoxConstraintsContent implements sm.f_2 {
             z1.d_2.W(measurePolicy, k3.i_2.e, impl);
             z1.d_2.W(localMap, k3.i_2.d, impl);
             k3.h_2 setKeyHash = k3.i_2.f;
-            if (impl.O || !tm.k_2.a(impl.L(), compositeKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.L(), compositeKeyHash)) {
                ComposeRecomposeKt.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
             }
 

@@ -1,5 +1,6 @@
 package app.live;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.core.ItemKeys;
 import app.data.LiveChannel;
@@ -20,7 +21,6 @@ import j1.LazyGridScope;
 
 import app.functions.Function1;
 
-import tm.Intrinsics;
 
 import z1.MutableState;
 import z1.State;

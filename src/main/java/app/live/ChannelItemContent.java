@@ -1,5 +1,6 @@
 package app.live;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.core.LiveScreenKt;
 import app.data.LiveChannel;
@@ -11,7 +12,6 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function3;
 
-import tm.Intrinsics;
 
 import z1.ComposerImpl;
 

@@ -1,5 +1,6 @@
 package app.live;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.core.LiveScreenKt;
 import app.data.Category;
@@ -10,7 +11,6 @@ import java.util.List;
 import app.functions.Function0;
 import app.functions.Function4;
 
-import tm.Intrinsics;
 import tm.Lambda;
 
 import z1.ComposerImpl;

@@ -1,5 +1,6 @@
 package app.live;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.lists.ItemKeyLambda;
 import app.player2.MappingLambda;
@@ -13,7 +14,6 @@ import java.util.List;
 
 import app.functions.Function1;
 
-import tm.Intrinsics;
 
 import z1.MutableState;
 import z1.State;

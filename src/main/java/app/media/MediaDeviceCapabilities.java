@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.di.ComponentContainer;
 import app.di.ComponentFactory;
 
@@ -14,7 +15,6 @@ import camera.CamcorderProfileProvider;
 
 import capability.DeviceCapability;
 
-import checks.Intrinsics;
 
 import codec.MediaCodecListCompat;
 

@@ -1,5 +1,6 @@
 package app.ornament;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.DashPathEffect;
 import android.graphics.Path;
@@ -7,7 +8,6 @@ import android.graphics.Path;
 
 import brushes.Gradients;
 
-import checks.Intrinsics;
 
 import collections.NavigationIcons;
 

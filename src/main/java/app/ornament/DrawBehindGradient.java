@@ -1,5 +1,6 @@
 package app.ornament;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.canvas.Color;
 import app.canvas.GradientBrush;
@@ -8,7 +9,6 @@ import app.core.Offsets;
 import app.drawscope.DrawScope;
 import app.functions.Function1;
 import app.geometry.Sizes;
-import app.jvm.Intrinsics;
 import app.runtime.ReadableState;
 import app.sync.ProgressAnimation;
 
@@ -26,7 +26,7 @@ public final class DrawBehindGradient implements Function1 {
     @Override
     public Object invoke(Object obj) {
         DrawScope $this$drawBehind = (DrawScope) obj;
-        Intrinsics.f($this$drawBehind, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
         DrawScope.b0($this$drawBehind, this.color, 0L, 0L, 0.0f, 126);
         float width = Sizes.width($this$drawBehind.getSize());
         float beam = width * 0.55f;

@@ -1,5 +1,6 @@
 package app.ornament;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.d_2;
 import app.brush.Gradients;
@@ -10,7 +11,6 @@ import app.collections.NavigationIcons;
 import app.compose.draw.BoxLayout;
 import app.core.Offsets;
 import app.fling.ComposeRecomposeKt;
-import app.jvm.Intrinsics;
 import app.layout.MeasurePolicy;
 import app.node.ComposeNode;
 import app.node.ComposeNodeKt;

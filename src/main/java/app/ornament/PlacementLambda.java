@@ -1,8 +1,8 @@
 package app.ornament;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import checks.Intrinsics;
 
 import app.functions.Function1;
 

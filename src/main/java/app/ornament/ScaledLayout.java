@@ -1,6 +1,6 @@
 package app.ornament;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Alignment;
 

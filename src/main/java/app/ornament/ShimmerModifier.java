@@ -1,10 +1,10 @@
 package app.ornament;
 
+import kotlin.jvm.internal.Intrinsics;
 import animation.FloatState;
 import animation.RepeatMode;
 import animation.TransitionKt;
 
-import checks.Intrinsics;
 
 import app.fling.TransitionLambda;
 

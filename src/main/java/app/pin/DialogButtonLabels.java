@@ -1,5 +1,6 @@
 package app.pin;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.veltevan.android.R;
 
@@ -10,7 +11,6 @@ import app.compose.draw.RowScope;
 
 import app.functions.Function3;
 
-import tm.Intrinsics;
 
 import w1.TextKt;
 
@@ -36,7 +36,7 @@ public final class DialogButtonLabels implements Function3 {
                 RowScope TextButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 z1.ComposerImpl composerImpl;
                 if ((intValue & 17) == 16 && (composerImpl = (z1.ComposerImpl) composer).C()) {
                     composerImpl.P();
@@ -48,7 +48,7 @@ public final class DialogButtonLabels implements Function3 {
                 RowScope TextButton2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 z1.ComposerImpl composerImpl2;
                 if ((intValue2 & 17) == 16 && (composerImpl2 = (z1.ComposerImpl) composer2).C()) {
                     composerImpl2.P();
@@ -60,7 +60,7 @@ public final class DialogButtonLabels implements Function3 {
                 RowScope TextButton3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.f(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 z1.ComposerImpl composerImpl3;
                 if ((intValue3 & 17) == 16 && (composerImpl3 = (z1.ComposerImpl) composer3).C()) {
                     composerImpl3.P();
@@ -72,7 +72,7 @@ public final class DialogButtonLabels implements Function3 {
                 RowScope TextButton4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.f(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 z1.ComposerImpl composerImpl4;
                 if ((intValue4 & 17) == 16 && (composerImpl4 = (z1.ComposerImpl) composer4).C()) {
                     composerImpl4.P();
@@ -84,7 +84,7 @@ public final class DialogButtonLabels implements Function3 {
                 RowScope TextButton5 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.f(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 z1.ComposerImpl composerImpl5;
                 if ((intValue5 & 17) == 16 && (composerImpl5 = (z1.ComposerImpl) composer5).C()) {
                     composerImpl5.P();
@@ -96,7 +96,7 @@ public final class DialogButtonLabels implements Function3 {
                 RowScope TextButton6 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.f(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 z1.ComposerImpl composerImpl6;
                 if ((intValue6 & 17) == 16 && (composerImpl6 = (z1.ComposerImpl) composer6).C()) {
                     composerImpl6.P();

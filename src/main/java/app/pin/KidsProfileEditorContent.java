@@ -1,6 +1,7 @@
 package app.pin;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.compose.ProfileEditorScreenKt;
 
@@ -20,7 +21,6 @@ import em.CollectionsKt;
 
 import qh.IptvTypography;
 
-import tm.Intrinsics;
 
 import w1.ButtonKt;
 
@@ -91,7 +91,7 @@ public final class KidsProfileEditorContent implements Function2 {
                     k3.h_2 composeNodeBundle2 = k3.i_2.d;
                     d_2.W(localMap, composeNodeBundle2, composer);
                     k3.h_2 composeNodeBundle3 = k3.i_2.f;
-                    if (composerImpl.O || !Intrinsics.a(composerImpl.L(), Integer.valueOf(i))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(i))) {
                         ProfileEditorScreenKt.setCompositeKeyHash(i, composerImpl, i, composeNodeBundle3);
                     }
                     k3.h_2 composeNodeBundle4 = k3.i_2.c;
@@ -131,7 +131,7 @@ public final class KidsProfileEditorContent implements Function2 {
                     }
                     d_2.W(rowPolicy, composeNodeBundle, composer);
                     d_2.W(rowLocalMap, composeNodeBundle2, composer);
-                    if (composerImpl.O || !Intrinsics.a(composerImpl.L(), Integer.valueOf(i2))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(i2))) {
                         ProfileEditorScreenKt.setCompositeKeyHash(i2, composerImpl, i2, composeNodeBundle3);
                     }
                     d_2.W(rowMaterialized, composeNodeBundle4, composer);

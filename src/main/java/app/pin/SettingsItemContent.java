@@ -1,5 +1,6 @@
 package app.pin;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.veltevan.android.R;
 
@@ -48,7 +49,6 @@ import app.functions.Function3;
 
 import t3.ComposeTextStyle;
 
-import tm.Intrinsics;
 
 import w1.ComposeTextKt;
 import w1.DividerFactory;

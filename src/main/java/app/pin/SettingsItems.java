@@ -1,5 +1,6 @@
 package app.pin;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.fling.ComposeRecomposeKt;
 import app.fling.FlingListener;
@@ -52,7 +53,6 @@ import app.functions.Function3;
 
 import text.ComposeTextStyle;
 
-import internal.Intrinsics;
 
 import material.ComposeTextKt;
 import material.ButtonFactory;

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -7,7 +8,6 @@ import com.veltevan.android.R;
 
 import app.cast.CastController;
 import app.cast.CastRequest;
-import app.checks.Intrinsics;
 import app.compose.MutableState;
 import app.compose.ReadableState;
 import app.core.ContextLauncher;

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -37,7 +38,6 @@ import app.player2.ExternalPlayerInfo;
 import app.player2.ExternalPlayers;
 import app.player2.ExternalSource;
 import app.runtime.Results;
-import app.runtime.jvm.Intrinsics;
 import app.settings.SourceViewModel;
 import app.settings.SuspendTask;
 import app.ui2.EpisodeTask;

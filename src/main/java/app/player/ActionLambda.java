@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.app.Activity;
 import android.text.TextUtils;
@@ -60,7 +61,6 @@ import input.InputViewModel;
 import json.Json;
 import json.JsonConfiguration;
 import json.JsonNameAnnotation;
-import jvm.Intrinsics;
 import jvm.Selector;
 import kinds.SerialKind;
 import kinds.SerialKinds;

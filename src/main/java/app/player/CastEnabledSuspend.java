@@ -1,12 +1,12 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.playlist.AppConfig;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import km.SuspendLambda;
 import app.functions.Function3;
-import tm.Intrinsics;
 
 public final class CastEnabledSuspend extends SuspendLambda implements Function3 {
     public AppConfig settings;

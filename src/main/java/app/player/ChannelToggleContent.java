@@ -1,10 +1,10 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ornament.OrnamentIcons;
 import qh.IptvTextStyles;
 import app.functions.Function2;
-import tm.Intrinsics;
 import z1.Composer;
 import z1.ComposerImpl;
 

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -27,7 +28,6 @@ import h.ActivityResult;
 import kotlin.coroutines.Continuation;
 import app.functions.Function1;
 import app.functions.Function2;
-import tm.Intrinsics;
 import z1.MutableState;
 import z1.State;
 import java.util.List;

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.compose.draw.Alignment;
 import app.compose.draw.ComposeBoxKt;
@@ -32,7 +33,6 @@ import app.fling.ComposeRecomposeKt;
 import app.fling.FlingListener;
 import app.functions.Function1;
 import app.functions.Function3;
-import app.runtime.jvm.Intrinsics;
 import app.screens.StateUpdateLambda;
 import qh.IptvTextStyles;
 import app.ui3.BorderModifier;

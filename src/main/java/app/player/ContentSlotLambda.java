@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
@@ -170,7 +171,7 @@ public final class ContentSlotLambda extends tm.l implements sm.g_2 {
                 k3.h_2 setLocals = k3.i_2.d;
                 z1.d_2.W(rowLocals, setLocals, composerImpl);
                 k3.h_2 setHash = k3.i_2.f;
-                if (composerImpl.O || !tm.k_2.a(composerImpl.L(), Integer.valueOf(rowHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(rowHash))) {
                     a1.a_2.r(rowHash, composerImpl, rowHash, setHash);
                 }
                 k3.h_2 setModifier = k3.i_2.c;
@@ -188,7 +189,7 @@ public final class ContentSlotLambda extends tm.l implements sm.g_2 {
                 }
                 z1.d_2.W(avatarPolicy, setMeasurePolicy, composerImpl);
                 z1.d_2.W(avatarLocals, setLocals, composerImpl);
-                if (composerImpl.O || !tm.k_2.a(composerImpl.L(), Integer.valueOf(avatarHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(avatarHash))) {
                     a1.a_2.r(avatarHash, composerImpl, avatarHash, setHash);
                 }
                 z1.d_2.W(avatarMaterialized, setModifier, composerImpl);
@@ -207,7 +208,7 @@ public final class ContentSlotLambda extends tm.l implements sm.g_2 {
                 }
                 z1.d_2.W(columnPolicy, setMeasurePolicy, composerImpl);
                 z1.d_2.W(columnLocals, setLocals, composerImpl);
-                if (composerImpl.O || !tm.k_2.a(composerImpl.L(), Integer.valueOf(columnHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(columnHash))) {
                     a1.a_2.r(columnHash, composerImpl, columnHash, setHash);
                 }
                 z1.d_2.W(columnMaterialized, setModifier, composerImpl);
@@ -303,7 +304,7 @@ public final class ContentSlotLambda extends tm.l implements sm.g_2 {
                 z1.d_2.W(boxPolicy, k3.i_2.e, composerImpl);
                 z1.d_2.W(boxLocals, k3.i_2.d, composerImpl);
                 k3.h_2 setHash = k3.i_2.f;
-                if (composerImpl.O || !tm.k_2.a(composerImpl.L(), Integer.valueOf(boxHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(boxHash))) {
                     a1.a_2.r(boxHash, composerImpl, boxHash, setHash);
                 }
                 z1.d_2.W(boxMaterialized, k3.i_2.c, composerImpl);
@@ -384,7 +385,7 @@ public final class ContentSlotLambda extends tm.l implements sm.g_2 {
                 z1.d_2.W(boxPolicy, k3.i_2.e, composerImpl);
                 z1.d_2.W(boxLocals, k3.i_2.d, composerImpl);
                 k3.h_2 setHash = k3.i_2.f;
-                if (composerImpl.O || !tm.k_2.a(composerImpl.L(), Integer.valueOf(boxHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(boxHash))) {
                     a1.a_2.r(boxHash, composerImpl, boxHash, setHash);
                 }
                 z1.d_2.W(boxMaterialized, k3.i_2.c, composerImpl);
@@ -416,7 +417,7 @@ public final class ContentSlotLambda extends tm.l implements sm.g_2 {
                 z1.p_2 composerImpl = (z1.p_2) composer;
                 composerImpl.V(-715721114);
                 String name = category.name;
-                boolean selected = tm.k_2.a(category.categoryId, (String) ((c2_2) selection).getValue());
+                boolean selected = Intrinsics.areEqual(category.categoryId, (String) ((c2_2) selection).getValue());
                 IptvColors iptvColors = (IptvColors) palette;
                 composerImpl.V(-1131464606);
                 boolean invalid = composerImpl.h(detailViewModel) | composerImpl.h(category);
@@ -487,7 +488,7 @@ public final class ContentSlotLambda extends tm.l implements sm.g_2 {
                 k3.h_2 setLocals = k3.i_2.d;
                 z1.d_2.W(cardLocals, setLocals, composerImpl);
                 k3.h_2 setHash = k3.i_2.f;
-                if (composerImpl.O || !tm.k_2.a(composerImpl.L(), Integer.valueOf(cardHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(cardHash))) {
                     a1.a_2.r(cardHash, composerImpl, cardHash, setHash);
                 }
                 k3.h_2 setModifier = k3.i_2.c;
@@ -538,7 +539,7 @@ public final class ContentSlotLambda extends tm.l implements sm.g_2 {
                 }
                 z1.d_2.W(removePolicy, setMeasurePolicy, composerImpl);
                 z1.d_2.W(removeLocals, setLocals, composerImpl);
-                if (composerImpl.O || !tm.k_2.a(composerImpl.L(), Integer.valueOf(removeHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(removeHash))) {
                     a1.a_2.r(removeHash, composerImpl, removeHash, setHash);
                 }
                 z1.d_2.W(removeMaterialized, setModifier, composerImpl);
@@ -560,7 +561,7 @@ public final class ContentSlotLambda extends tm.l implements sm.g_2 {
                 }
                 z1.d_2.W(iconPolicy, setMeasurePolicy, composerImpl);
                 z1.d_2.W(iconLocals, setLocals, composerImpl);
-                if (composerImpl.O || !tm.k_2.a(composerImpl.L(), Integer.valueOf(iconHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(iconHash))) {
                     a1.a_2.r(iconHash, composerImpl, iconHash, setHash);
                 }
                 z1.d_2.W(iconMaterialized, setModifier, composerImpl);
@@ -585,7 +586,7 @@ public final class ContentSlotLambda extends tm.l implements sm.g_2 {
                 }
                 z1.d_2.W(trackPolicy, setMeasurePolicy, composerImpl);
                 z1.d_2.W(trackLocals, setLocals, composerImpl);
-                if (composerImpl.O || !tm.k_2.a(composerImpl.L(), Integer.valueOf(trackHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(trackHash))) {
                     a1.a_2.r(trackHash, composerImpl, trackHash, setHash);
                 }
                 z1.d_2.W(trackMaterialized, setModifier, composerImpl);

@@ -1,7 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import graphics.ColorFilter;
-import intrinsics.Intrinsics;
 import support.DataClassSupport;
 
 public final class GestureReadout {

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.veltevan.android.R;
 
@@ -7,7 +8,6 @@ import app.canvas.Color;
 import core.ComposeFillSize;
 import app.functions.Function3;
 import graphics.ColorFilter;
-import intrinsics.Intrinsics;
 import lazy.Item;
 import ornament.OrnamentIcons;
 import app.ui3.StringResources;

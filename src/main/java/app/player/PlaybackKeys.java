@@ -1,6 +1,6 @@
 package app.player;
 
-import tm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackKeys {
     // Builds a key from the id in the first capture group of the movie or episode pattern.

@@ -1,12 +1,12 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
 
 import controls.ControlsEffectResult;
 import app.functions.Function1;
 import input.PointerEvent;
-import intrinsics.Intrinsics;
 import overlay.OverlayState;
 import panels.PanelsEffectResult;
 import runtime.DisposableEffectScope;

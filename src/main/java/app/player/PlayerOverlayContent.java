@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.veltevan.android.R;
@@ -80,7 +81,7 @@ public final class PlayerOverlayContent implements app.functions.Function3 {
         a1.j0_2 scope_ = (a1.j0_2) scope;
         z1.m_2 composer_ = (z1.m_2) composer;
         ((Number) changed).intValue();
-        tm.k_2.f(scope_, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope_, "$this$AnimatedVisibility");
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
         i3.h0_2 measurePolicy = h1.p_2.e(l2.b_2.c, false);
         z1.p_2 composerImpl = (z1.p_2) composer_;
@@ -100,7 +101,7 @@ public final class PlayerOverlayContent implements app.functions.Function3 {
         k3.h_2 setLocals = k3.i_2.d;
         z1.d_2.W(boxLocals, setLocals, composerImpl);
         k3.h_2 setKeyHash = k3.i_2.f;
-        if (composerImpl.O || !tm.k_2.a(composerImpl.L(), boxKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
             a1.a_2.r(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         k3.h_2 setModifier = k3.i_2.c;
@@ -130,7 +131,7 @@ public final class PlayerOverlayContent implements app.functions.Function3 {
         }
         z1.d_2.W(topRowPolicy, setMeasurePolicy, composerImpl);
         z1.d_2.W(topRowLocals, setLocals, composerImpl);
-        if (composerImpl.O || !tm.k_2.a(composerImpl.L(), topRowKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), topRowKeyHash)) {
             a1.a_2.r(topRowKeyHash, composerImpl, topRowKeyHash, setKeyHash);
         }
         z1.d_2.W(topRowModifier, setModifier, composerImpl);
@@ -151,7 +152,7 @@ public final class PlayerOverlayContent implements app.functions.Function3 {
         }
         z1.d_2.W(titleColumnPolicy, setMeasurePolicy, composerImpl);
         z1.d_2.W(titleColumnLocals, setLocals, composerImpl);
-        if (composerImpl.O || !tm.k_2.a(composerImpl.L(), titleColumnKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), titleColumnKeyHash)) {
             a1.a_2.r(titleColumnKeyHash, composerImpl, titleColumnKeyHash, setKeyHash);
         }
         z1.d_2.W(titleColumnMaterialized, setModifier, composerImpl);
@@ -186,7 +187,7 @@ public final class PlayerOverlayContent implements app.functions.Function3 {
         }
         z1.d_2.W(actionsRowPolicy, setMeasurePolicy, composerImpl);
         z1.d_2.W(actionsRowLocals, setLocals, composerImpl);
-        if (composerImpl.O || !tm.k_2.a(composerImpl.L(), actionsRowKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), actionsRowKeyHash)) {
             a1.a_2.r(actionsRowKeyHash, composerImpl, actionsRowKeyHash, setKeyHash);
         }
         z1.d_2.W(actionsRowModifier, setModifier, composerImpl);
@@ -241,7 +242,7 @@ public final class PlayerOverlayContent implements app.functions.Function3 {
         }
         z1.d_2.W(centerRowPolicy, setMeasurePolicy, composerImpl);
         z1.d_2.W(centerRowLocals, setLocals, composerImpl);
-        if (composerImpl.O || !tm.k_2.a(composerImpl.L(), centerRowKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), centerRowKeyHash)) {
             a1.a_2.r(centerRowKeyHash, composerImpl, centerRowKeyHash, setKeyHash);
         }
         z1.d_2.W(centerRowModifier, setModifier, composerImpl);
@@ -295,7 +296,7 @@ public final class PlayerOverlayContent implements app.functions.Function3 {
         }
         z1.d_2.W(playButtonPolicy, setMeasurePolicy, composerImpl);
         z1.d_2.W(playButtonLocals, setLocals, composerImpl);
-        if (composerImpl.O || !tm.k_2.a(composerImpl.L(), playButtonKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), playButtonKeyHash)) {
             a1.a_2.r(playButtonKeyHash, composerImpl, playButtonKeyHash, setKeyHash);
         }
         z1.d_2.W(playButtonMaterialized, setModifier, composerImpl);
@@ -343,7 +344,7 @@ public final class PlayerOverlayContent implements app.functions.Function3 {
         }
         z1.d_2.W(bottomColumnPolicy, setMeasurePolicy, composerImpl);
         z1.d_2.W(bottomColumnLocals, setLocals, composerImpl);
-        if (composerImpl.O || !tm.k_2.a(composerImpl.L(), bottomColumnKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), bottomColumnKeyHash)) {
             a1.a_2.r(bottomColumnKeyHash, composerImpl, bottomColumnKeyHash, setKeyHash);
         }
         z1.d_2.W(bottomColumnMaterialized, setModifier, composerImpl);
@@ -414,7 +415,7 @@ public final class PlayerOverlayContent implements app.functions.Function3 {
             }
             z1.d_2.W(timeRowPolicy, setMeasurePolicy, composerImpl);
             z1.d_2.W(timeRowLocals, setLocals, composerImpl);
-            if (composerImpl.O || !tm.k_2.a(composerImpl.L(), timeRowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), timeRowKeyHash)) {
                 a1.a_2.r(timeRowKeyHash, composerImpl, timeRowKeyHash, setKeyHash);
             }
             z1.d_2.W(timeRowModifier, setModifier, composerImpl);
@@ -449,7 +450,7 @@ public final class PlayerOverlayContent implements app.functions.Function3 {
         z1.d_2.W(actionBarPolicy, k3.i_2.c(), composerImpl);
         z1.d_2.W(actionBarLocals, k3.i_2.e(), composerImpl);
         k3.h_2 actionBarSetKeyHash = k3.i_2.b();
-        if (composerImpl.B() || !tm.k_2.a(composerImpl.L(), actionBarKeyHash)) {
+        if (composerImpl.B() || !Intrinsics.areEqual(composerImpl.L(), actionBarKeyHash)) {
             a1.a_2.r(actionBarKeyHash, composerImpl, actionBarKeyHash, actionBarSetKeyHash);
         }
         z1.d_2.W(actionBarMaterialized, k3.i_2.d(), composerImpl);
@@ -467,7 +468,7 @@ public final class PlayerOverlayContent implements app.functions.Function3 {
         z1.d_2.W(leftGroupPolicy, k3.i_2.c(), composerImpl);
         z1.d_2.W(leftGroupLocals, k3.i_2.e(), composerImpl);
         k3.h_2 leftGroupSetKeyHash = k3.i_2.b();
-        if (composerImpl.B() || !tm.k_2.a(composerImpl.L(), leftGroupKeyHash)) {
+        if (composerImpl.B() || !Intrinsics.areEqual(composerImpl.L(), leftGroupKeyHash)) {
             a1.a_2.r(leftGroupKeyHash, composerImpl, leftGroupKeyHash, leftGroupSetKeyHash);
         }
         z1.d_2.W(leftGroupMaterialized, k3.i_2.d(), composerImpl);
@@ -517,7 +518,7 @@ public final class PlayerOverlayContent implements app.functions.Function3 {
         z1.d_2.W(rightGroupPolicy, k3.i_2.c(), composerImpl);
         z1.d_2.W(rightGroupLocals, k3.i_2.e(), composerImpl);
         k3.h_2 rightGroupSetKeyHash = k3.i_2.b();
-        if (composerImpl.B() || !tm.k_2.a(composerImpl.L(), rightGroupKeyHash)) {
+        if (composerImpl.B() || !Intrinsics.areEqual(composerImpl.L(), rightGroupKeyHash)) {
             a1.a_2.r(rightGroupKeyHash, composerImpl, rightGroupKeyHash, rightGroupSetKeyHash);
         }
         z1.d_2.W(rightGroupMaterialized, k3.i_2.d(), composerImpl);
@@ -576,9 +577,9 @@ public final class PlayerOverlayContent implements app.functions.Function3 {
         y2.f_2 aspectIcon = ph.m_2.F;
         String aspectLabel = (String) aspectMode.getValue();
         composerImpl.V(1283403407);
-        if (tm.k_2.a(aspectLabel, "Fit")) {
+        if (Intrinsics.areEqual(aspectLabel, "Fit")) {
             aspectLabel = ob.a_2.k(composerImpl, 2071921872, R.string.player_aspect_fit, composerImpl, false);
-        } else if (tm.k_2.a(aspectLabel, "Fill")) {
+        } else if (Intrinsics.areEqual(aspectLabel, "Fill")) {
             aspectLabel = ob.a_2.k(composerImpl, 2071923697, R.string.player_aspect_fill, composerImpl, false);
         } else {
             composerImpl.V(2071925514);

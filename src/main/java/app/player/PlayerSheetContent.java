@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -29,7 +30,6 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.interaction.MutableInteractionSource;
-import app.jvm.Intrinsics;
 import app.lang.InfoItem;
 import app.lazy.ListItemFactory;
 import app.measure.MeasurePolicy;

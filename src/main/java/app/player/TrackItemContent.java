@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.veltevan.android.R;
 
@@ -8,7 +9,6 @@ import app.functions.Function0;
 import app.functions.Function3;
 import app.ui3.StringResources;
 import i1.Item;
-import tm.Intrinsics;
 import z1.Composables;
 import z1.Composer;
 import z1.ComposerImpl;

@@ -1,12 +1,12 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.List;
 
 import app.coroutines2.IndexedListCallback;
 import composables.ComposableLambda;
 import app.functions.Function1;
-import intrinsics.Intrinsics;
 import lazy.LazyListScope;
 import app.download.PlaybackTrack;
 import app.download.PlaybackUiState;

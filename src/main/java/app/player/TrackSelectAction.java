@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import app.data.Profile;
@@ -10,7 +11,6 @@ import app.functions.Function1;
 import app.pin.PinViewModel;
 import app.pin.ScreenContentLambda;
 import en.BackgroundRunner;
-import tm.Intrinsics;
 import z1.MutableState;
 import z1.ReadableState;
 

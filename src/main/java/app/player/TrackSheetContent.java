@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.veltevan.android.R;
 
@@ -25,7 +26,6 @@ import l2.ComposeLayoutKt;
 import l2.ComposeModifier;
 import qh.IptvTextStyles;
 import t3.ComposeTextStyle;
-import tm.Intrinsics;
 import w1.ComposeTextKt;
 import y3.FontWeights;
 import z1.Composables;

@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.player.DismissAndRun;
 
@@ -16,7 +17,6 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function3;
 
-import tm.Intrinsics;
 
 import z1.Composables;
 import z1.Composer;

@@ -1,8 +1,8 @@
 package app.player2;
 
+import kotlin.jvm.internal.Intrinsics;
 import v.StringBuilderHelper;
 
-import tm.Intrinsics;
 
 public final class CastPerson {
     public final String name;

@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.veltevan.android.R;
 
@@ -19,7 +20,6 @@ import app.functions.Function1;
 import app.functions.Function3;
 import app.interaction.InteractionSource;
 import app.ui3.StringResources;
-import app.jvm.Intrinsics;
 import app.lazy.ListItemFactory;
 import app.material.ComposeTextKt;
 import app.node.ComposeNodeKt;

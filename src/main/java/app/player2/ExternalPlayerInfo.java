@@ -1,13 +1,15 @@
 package app.player2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExternalPlayerInfo {
     public final String pkg;
     public final String label;
     public final boolean installed;
 
     public ExternalPlayerInfo(String pkg, String label, boolean installed) {
-        tm.k_2.f(pkg, "pkg");
-        tm.k_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(pkg, "pkg");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.pkg = pkg;
         this.label = label;
         this.installed = installed;
@@ -22,10 +24,10 @@ public final class ExternalPlayerInfo {
             return false;
         }
         ExternalPlayerInfo other = (ExternalPlayerInfo) object;
-        if (!tm.k_2.a(this.pkg, other.pkg)) {
+        if (!Intrinsics.areEqual(this.pkg, other.pkg)) {
             return false;
         }
-        if (!tm.k_2.a(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
         return this.installed == other.installed;

@@ -1,8 +1,8 @@
 package app.player2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.fling.ComposeRecomposeKt;
 
-import tm.Intrinsics;
 
 public final class ExternalSource implements PlaySource {
     public final String pkg;

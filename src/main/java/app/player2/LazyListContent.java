@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.coroutines2.IndexedListCallback;
 
@@ -24,7 +25,6 @@ import qh.IptvColors;
 import app.functions.Function0;
 import app.functions.Function1;
 
-import tm.Intrinsics;
 
 import app.epg.ListItemLambda;
 

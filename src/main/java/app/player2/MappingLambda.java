@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.jvm.internal.Intrinsics;
 import events.Event;
 
 import java.util.List;
@@ -31,20 +32,20 @@ public final class MappingLambda implements sm.c_2 {
             case 0:
                 {
                     rl.k_2 task = (rl.k_2) object;
-                    tm.k_2.f(task, "it");
+                    Intrinsics.checkNotNullParameter(task, "it");
                     task.a();
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     DownloadItem selectionItem = (DownloadItem) object;
-                    tm.k_2.f(selectionItem, "it");
+                    Intrinsics.checkNotNullParameter(selectionItem, "it");
                     return selectionItem.id;
                 }
             case 2:
                 {
                     qn.a_2 builder = (qn.a_2) object;
-                    tm.k_2.f(builder, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     bb.a_2 primitive = new bb.a_2(23);
                     qn.a_2.a(builder, "JsonPrimitive", new tn.p_2(primitive));
                     bb.a_2 jsonNull = new bb.a_2(24);
@@ -60,31 +61,31 @@ public final class MappingLambda implements sm.c_2 {
             case 3:
                 {
                     Map.Entry entry = (Map.Entry) object;
-                    tm.k_2.f(entry, "<destruct>");
+                    Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     String key = (String) entry.getKey();
                     kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                     StringBuilder builder = new StringBuilder();
                     un.w_2.a(builder, key);
                     String s = builder.append(':').append(value).toString();
-                    tm.k_2.e(s, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
                     return s;
                 }
             case 4:
                 {
                     LiveChannel listEntry = (LiveChannel) object;
-                    tm.k_2.f(listEntry, "it");
+                    Intrinsics.checkNotNullParameter(listEntry, "it");
                     return listEntry.streamId;
                 }
             case 5:
                 {
                     LiveChannel listEntry = (LiveChannel) object;
-                    tm.k_2.f(listEntry, "it");
+                    Intrinsics.checkNotNullParameter(listEntry, "it");
                     return listEntry.streamId;
                 }
             case 6:
                 {
                     tn.i_2 json = (tn.i_2) object;
-                    tm.k_2.f(json, "$this$Json");
+                    Intrinsics.checkNotNullParameter(json, "$this$Json");
                     json.b = true;
                     json.c = true;
                     json.d = true;
@@ -94,137 +95,137 @@ public final class MappingLambda implements sm.c_2 {
             case 7:
                 {
                     GroupEntry groupEntry = (GroupEntry) object;
-                    tm.k_2.f(groupEntry, "it");
+                    Intrinsics.checkNotNullParameter(groupEntry, "it");
                     return groupEntry.key;
                 }
             case 8:
                 {
                     Series rowEntry = (Series) object;
-                    tm.k_2.f(rowEntry, "it");
+                    Intrinsics.checkNotNullParameter(rowEntry, "it");
                     return rowEntry.seriesId;
                 }
             case 9:
                 {
                     Movie namedEntry = (Movie) object;
-                    tm.k_2.f(namedEntry, "it");
+                    Intrinsics.checkNotNullParameter(namedEntry, "it");
                     return namedEntry.streamId;
                 }
             case 10:
                 {
                     Movie namedEntry = (Movie) object;
-                    tm.k_2.f(namedEntry, "it");
+                    Intrinsics.checkNotNullParameter(namedEntry, "it");
                     String s = bn.l.W(namedEntry.name).toString().toLowerCase(Locale.ROOT);
-                    tm.k_2.e(s, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(s, "toLowerCase(...)");
                     return s;
                 }
             case 11:
                 {
                     HeaderEntry headerEntry = (HeaderEntry) object;
-                    tm.k_2.f(headerEntry, "it");
+                    Intrinsics.checkNotNullParameter(headerEntry, "it");
                     return headerEntry.key;
                 }
             case 12:
                 {
                     List list = (List) object;
-                    tm.k_2.f(list, "it");
+                    Intrinsics.checkNotNullParameter(list, "it");
                     return ((LiveChannel) em.m_2.x(list)).streamId;
                 }
             case 13:
                 {
                     LiveChannel listEntry = (LiveChannel) object;
-                    tm.k_2.f(listEntry, "it");
+                    Intrinsics.checkNotNullParameter(listEntry, "it");
                     return listEntry.streamId;
                 }
             case 14:
                 {
                     Category sectionEntry = (Category) object;
-                    tm.k_2.f(sectionEntry, "it");
+                    Intrinsics.checkNotNullParameter(sectionEntry, "it");
                     return sectionEntry.categoryId;
                 }
             case 15:
                 {
-                    tm.k_2.f((j1.q_2) object, "$this$item");
+                    Intrinsics.checkNotNullParameter((j1.q_2) object, "$this$item");
                     long span = GridSpans.span(j1.q_2.b);
                     return new j1.b_2(span);
                 }
             case 16:
                 {
-                    tm.k_2.f((j1.q_2) object, "$this$item");
+                    Intrinsics.checkNotNullParameter((j1.q_2) object, "$this$item");
                     long span = GridSpans.span(j1.q_2.b);
                     return new j1.b_2(span);
                 }
             case 17:
                 {
-                    tm.k_2.f((j1.q_2) object, "$this$item");
+                    Intrinsics.checkNotNullParameter((j1.q_2) object, "$this$item");
                     long span = GridSpans.span(j1.q_2.b);
                     return new j1.b_2(span);
                 }
             case 18:
                 {
-                    tm.k_2.f((j1.q_2) object, "$this$item");
+                    Intrinsics.checkNotNullParameter((j1.q_2) object, "$this$item");
                     long span = GridSpans.span(j1.q_2.b);
                     return new j1.b_2(span);
                 }
             case 19:
                 {
                     LiveChannel listEntry = (LiveChannel) object;
-                    tm.k_2.f(listEntry, "it");
+                    Intrinsics.checkNotNullParameter(listEntry, "it");
                     return listEntry.streamId;
                 }
             case 20:
                 {
                     LiveChannel listEntry = (LiveChannel) object;
-                    tm.k_2.f(listEntry, "it");
+                    Intrinsics.checkNotNullParameter(listEntry, "it");
                     return listEntry.streamId;
                 }
             case 21:
                 {
                     Category sectionEntry = (Category) object;
-                    tm.k_2.f(sectionEntry, "it");
+                    Intrinsics.checkNotNullParameter(sectionEntry, "it");
                     return sectionEntry.categoryId;
                 }
             case 22:
                 {
-                    tm.k_2.f((j1.q_2) object, "$this$item");
+                    Intrinsics.checkNotNullParameter((j1.q_2) object, "$this$item");
                     long span = GridSpans.span(j1.q_2.b);
                     return new j1.b_2(span);
                 }
             case 23:
                 {
-                    tm.k_2.f((j1.q_2) object, "$this$item");
+                    Intrinsics.checkNotNullParameter((j1.q_2) object, "$this$item");
                     long span = GridSpans.span(j1.q_2.b);
                     return new j1.b_2(span);
                 }
             case 24:
                 {
-                    tm.k_2.f((j1.q_2) object, "$this$item");
+                    Intrinsics.checkNotNullParameter((j1.q_2) object, "$this$item");
                     long span = GridSpans.span(j1.q_2.b);
                     return new j1.b_2(span);
                 }
             case 25:
                 {
-                    tm.k_2.f((j1.q_2) object, "$this$item");
+                    Intrinsics.checkNotNullParameter((j1.q_2) object, "$this$item");
                     long span = GridSpans.span(j1.q_2.b);
                     return new j1.b_2(span);
                 }
             case 26:
                 {
                     LiveChannel listEntry = (LiveChannel) object;
-                    tm.k_2.f(listEntry, "it");
+                    Intrinsics.checkNotNullParameter(listEntry, "it");
                     return listEntry.streamId;
                 }
             case 27:
                 {
                     Category sectionEntry = (Category) object;
-                    tm.k_2.f(sectionEntry, "it");
+                    Intrinsics.checkNotNullParameter(sectionEntry, "it");
                     return sectionEntry.categoryId;
                 }
             case 28:
-                tm.k_2.f((Event) object, "it");
+                Intrinsics.checkNotNullParameter((Event) object, "it");
                 return kotlin.Unit.INSTANCE;
             default:
                 {
-                    tm.k_2.f((j1.q_2) object, "$this$item");
+                    Intrinsics.checkNotNullParameter((j1.q_2) object, "$this$item");
                     long span = GridSpans.span(j1.q_2.b);
                     return new j1.b_2(span);
                 }

@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -69,7 +70,6 @@ import app.functions.Function3;
 
 import t3.ComposeTextStyle;
 
-import tm.Intrinsics;
 
 import w1.CheckboxControl;
 import w1.ColorSchemeLookup;

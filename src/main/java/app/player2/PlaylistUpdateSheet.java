@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.veltevan.android.R;
 
@@ -18,7 +19,6 @@ import app.font.FontWeights;
 import app.functions.Function0;
 import app.functions.Function3;
 import app.graphics.Colors;
-import app.jvm.Intrinsics;
 import app.material.ComposeTextKt;
 import app.material.DividerFactory;
 import app.node.ComposeNodeKt;

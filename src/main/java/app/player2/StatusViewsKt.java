@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.veltevan.android.R;
 
 import app.compose.draw.u0_2;
@@ -36,8 +37,8 @@ public abstract class StatusViewsKt {
     public static final long overlayColor = o0_2.d(4294929249L);
 
     public static final void showErrorPanel(PlaylistSyncProgress progress, sm.a_2 onDismiss, sm.a_2 onRetry, z1.m_2 composer, int changed) {
-        tm.k_2.f(onDismiss, "onDismiss");
-        tm.k_2.f(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         z1.p_2 cmp = (z1.p_2) composer;
         cmp.X(-101010174);
         int dirty = changed | (cmp.h(progress) ? 4 : 2) | (cmp.h(onDismiss) ? 32 : 16) | (cmp.h(onRetry) ? 256 : 128);
@@ -85,7 +86,7 @@ public abstract class StatusViewsKt {
             k3.h_2 setLocalMap = k3.i_2.d;
             z1.d_2.W(localMap, setLocalMap, cmp);
             k3.h_2 setKeyHash = k3.i_2.f;
-            if (cmp.O || !tm.k_2.a(cmp.L(), keyHash)) {
+            if (cmp.O || !Intrinsics.areEqual(cmp.L(), keyHash)) {
                 a1.a_2.r(keyHash, cmp, keyHash, setKeyHash);
             }
             k3.h_2 setModifier = k3.i_2.c;
@@ -117,7 +118,7 @@ public abstract class StatusViewsKt {
                         }
                         z1.d_2.W(innerPolicy, setMeasurePolicy, cmp);
                         z1.d_2.W(innerLocalMap, setLocalMap, cmp);
-                        if (cmp.O || !tm.k_2.a(cmp.L(), innerKeyHash)) {
+                        if (cmp.O || !Intrinsics.areEqual(cmp.L(), innerKeyHash)) {
                             a1.a_2.r(innerKeyHash, cmp, innerKeyHash, setKeyHash);
                         }
                         z1.d_2.W(innerMaterialized, setModifier, cmp);
@@ -141,7 +142,7 @@ public abstract class StatusViewsKt {
                         }
                         z1.d_2.W(innerPolicy, setMeasurePolicy, cmp);
                         z1.d_2.W(innerLocalMap, setLocalMap, cmp);
-                        if (cmp.O || !tm.k_2.a(cmp.L(), innerKeyHash)) {
+                        if (cmp.O || !Intrinsics.areEqual(cmp.L(), innerKeyHash)) {
                             a1.a_2.r(innerKeyHash, cmp, innerKeyHash, setKeyHash);
                         }
                         z1.d_2.W(innerMaterialized, setModifier, cmp);
@@ -207,7 +208,7 @@ public abstract class StatusViewsKt {
             z1.d_2.W(rowPolicy, k3.i_2.e, cmp);
             z1.d_2.W(localMap, k3.i_2.d, cmp);
             k3.h_2 setKeyHash = k3.i_2.f;
-            if (cmp.O || !tm.k_2.a(cmp.L(), keyHash)) {
+            if (cmp.O || !Intrinsics.areEqual(cmp.L(), keyHash)) {
                 a1.a_2.r(keyHash, cmp, keyHash, setKeyHash);
             }
             z1.d_2.W(materialized, k3.i_2.c, cmp);

@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.data.SubtitleTrack;
@@ -28,10 +29,10 @@ public final class SubtitlePayload {
             return false;
         }
         SubtitlePayload subtitlePayload = (SubtitlePayload) obj;
-        if (!tm.k_2.a(this.tracks, subtitlePayload.tracks)) {
+        if (!Intrinsics.areEqual(this.tracks, subtitlePayload.tracks)) {
             return false;
         }
-        if (!tm.k_2.a(this.preferred, subtitlePayload.preferred)) {
+        if (!Intrinsics.areEqual(this.preferred, subtitlePayload.preferred)) {
             return false;
         }
         return true;

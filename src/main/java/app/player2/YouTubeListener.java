@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.jvm.internal.Intrinsics;
 import z1.t0_2;
 
 public final class YouTubeListener extends ol.a_2 {
@@ -13,14 +14,14 @@ public final class YouTubeListener extends ol.a_2 {
 
     @Override
     public final void b(nl.a_2 youTubePlayer, int error) {
-        tm.k_2.f(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         ob.a_2.p(error, "error");
         errorState.setValue(Boolean.TRUE);
     }
 
     @Override
     public final void c(nl.a_2 youTubePlayer) {
-        tm.k_2.f(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         rl.g_2 player = (rl.g_2) youTubePlayer;
         rl.f_2 view = player.a;
         Object[] args = new Object[2];

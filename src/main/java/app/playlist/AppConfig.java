@@ -1,9 +1,9 @@
 package app.playlist;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
-import tm.Intrinsics;
 
 public final class AppConfig {
     public final Map values;
@@ -13,7 +13,7 @@ public final class AppConfig {
     }
 
     public AppConfig(Map map) {
-        Intrinsics.f(map, "values");
+        Intrinsics.checkNotNullParameter(map, "values");
         this.values = map;
     }
 
@@ -38,7 +38,7 @@ public final class AppConfig {
         ArrayList trimmed = new ArrayList(em.n_2.d(parts, 10));
         for (String part : (Iterable<String>)parts) {
             String language = bn.l.W(part).toString().toLowerCase(Locale.ROOT);
-            Intrinsics.e(language, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(language, "toLowerCase(...)");
             trimmed.add(language);
         }
         ArrayList enabled = new ArrayList();

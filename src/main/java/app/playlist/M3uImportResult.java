@@ -1,8 +1,8 @@
 package app.playlist;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import tm.Intrinsics;
 
 public final class M3uImportResult
 {
@@ -14,8 +14,8 @@ public final class M3uImportResult
     public final int vodCount;
 
     public M3uImportResult(String str, int i, int i2, int i3, int i4, ArrayList arrayList) {
-        Intrinsics.f(str, "sourceKey");
-        Intrinsics.f(arrayList, "previewEntries");
+        Intrinsics.checkNotNullParameter(str, "sourceKey");
+        Intrinsics.checkNotNullParameter(arrayList, "previewEntries");
         this.sourceKey = str;
         this.importedCount = i;
         this.liveCount = i2;

@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -8,7 +9,6 @@ import androidx.compose.foundation.layout.d_2;
 import app.canvas.Brush;
 import app.canvas.Color;
 import app.canvas.ColorFilterHolder;
-import app.checks.Intrinsics;
 import app.collections.NavigationIcons;
 import app.compose.draw.Alignment;
 import app.compose.draw.ArrangementSpacing;

@@ -1,9 +1,9 @@
 package app.premium;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import app.billing.BillingClient;
-import app.checks.Intrinsics;
 import app.flow.ReadOnlyVpnState;
 import app.listeners.ConnectionListener;
 import app.playlist.PurchaseManager;

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.ItemKeyCallback;
 import actions.KeyLambda;
 import actions.ViewModelTask;
@@ -77,7 +78,6 @@ import app.live.ChannelSwitcherViewModel;
 
 import qh.IptvColors;
 
-import tm.Intrinsics;
 
 import u2.DrawScope;
 

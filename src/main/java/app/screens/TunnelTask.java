@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityManager;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -114,7 +115,6 @@ import sn.WorkSpecRef;
 
 import ta.ExecutorState;
 
-import tm.Intrinsics;
 
 import u9.SqlStatement;
 
@@ -189,7 +189,7 @@ public final class TunnelTask implements sm.a_2 {
                     return r1;
                 }
                 case 4:
-                    return Intrinsics.asList((Object[]) this.value);
+                    return kotlin.collections.ArraysKt.asList((Object[]) this.value);
                 case 5:
                     MutableVpnState mutableVpnState = ((SearchViewModel) this.value).queryInput;
                     mutableVpnState.getClass();

@@ -1,12 +1,12 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.wireguard.android.backend.Tunnel;
 
 import app.di.IllegalStateFailure;
 
 import hn.MutableVpnState;
 
-import tm.Intrinsics;
 
 public final class WgTunnel implements Tunnel {
     public final TunnelService owner;

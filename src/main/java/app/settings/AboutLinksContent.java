@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -10,7 +11,6 @@ import app.ornament.Ornaments;
 import app.playlist.AppConfig;
 import app.ui3.ComposeScreensKt;
 import app.ui3.StringResources;
-import checks.NullChecks;
 import com.veltevan.android.R;
 import composition.Composables;
 import composition.Composer;
@@ -41,7 +41,7 @@ public final class AboutLinksContent implements Function3 {
             Item item = (Item) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            NullChecks.checkParameter(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((intValue & 17) == 16) {
                 ComposerRuntime runtime = (ComposerRuntime) composer;
                 if (runtime.isSkipping()) {
@@ -55,7 +55,7 @@ public final class AboutLinksContent implements Function3 {
         ColumnScope SettingsGroup = (ColumnScope) obj;
         Composer composer2 = (Composer) obj2;
         int intValue2 = ((Number) obj3).intValue();
-        NullChecks.checkParameter(SettingsGroup, "$this$SettingsGroup");
+        Intrinsics.checkNotNullParameter(SettingsGroup, "$this$SettingsGroup");
         if ((intValue2 & 17) != 16 || !((ComposerRuntime) composer2).isSkipping()) {
             ColorFilter termsIcon = Ornaments.document;
             String termsTitle = StringResources.getString(composer2, R.string.about_terms);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -10,7 +11,6 @@ import com.veltevan.android.R;
 import com.veltevan.core.network.admin.AccountResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import tm.Intrinsics;
 
 /* Account details rows; variant 0 renders the rows, any other variant wraps them in a screen frame. */
 public final class AccountInfoContent implements Function3 {
@@ -33,7 +33,7 @@ public final class AccountInfoContent implements Function3 {
                 h1.w_2 settingsGroupScope = (h1.w_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(settingsGroupScope, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(settingsGroupScope, "$this$SettingsGroup");
                 // Skip only when no argument changed and the composer allows skipping
                 if ((changed & 17) != 16 || !((ComposerImpl) composer).C()) {
                     String macLabel = StringResources.c(composer, R.string.account_mac);
@@ -64,7 +64,7 @@ public final class AccountInfoContent implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer itemComposer = (Composer) obj2;
                 int itemChanged = ((Number) obj3).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((itemChanged & 17) != 16 || !((ComposerImpl) itemComposer).C()) {
                     ComposeScreensKt.ScreenFrame(h2.f_2.b(-986111382, new AccountInfoContent(this.appVersion, this.deviceIdentity, this.account, 0), itemComposer), itemComposer, 6);
                 } else {

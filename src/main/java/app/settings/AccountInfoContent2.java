@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -169,7 +170,7 @@ public final class AccountInfoContent2 implements Function3 {
                 z1.d_2.W(compositionKeys, composerConfig, composerImpl);
 
                 k3.h_2 composerConfig2 = k3.i_2.f;
-                if (composerImpl.O || !tm.k_2.a(composerImpl.L(), Integer.valueOf(hash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hash))) {
                     a1.a_2.r(hash, composerImpl, hash, composerConfig2);
                 }
 
@@ -245,7 +246,7 @@ public final class AccountInfoContent2 implements Function3 {
                 z1.d_2.W(measurePolicy2, setComposeKeys, composerImpl);
                 z1.d_2.W(localMap2, composerConfig, composerImpl);
 
-                if (composerImpl.O || !tm.k_2.a(composerImpl.L(), Integer.valueOf(hash2))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(hash2))) {
                     a1.a_2.r(hash2, composerImpl, hash2, composerConfig2);
                 }
                 z1.d_2.W(provider, modifierPackage, composerImpl);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.veltevan.android.R;
 
@@ -10,7 +11,6 @@ import app.ui3.ComposeScreensKt;
 import app.ui3.StringResources;
 import z1.Composer;
 import z1.ComposerImpl;
-import tm.Intrinsics;
 
 public final class AddSourcesLambda implements Function3 {
 
@@ -33,7 +33,7 @@ public final class AddSourcesLambda implements Function3 {
                 h1.w_2 SurfaceRow = (h1.w_2) receiver;
                 Composer it = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.f(SurfaceRow, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(SurfaceRow, "$this$SettingsGroup");
                 if ((intValue & 17) == 16 && ((ComposerImpl) it).C()) {
                     ((ComposerImpl) it).P();
                 } else {
@@ -47,7 +47,7 @@ public final class AddSourcesLambda implements Function3 {
                 i1.c_2 SurfaceRow2 = (i1.c_2) receiver;
                 Composer it2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Intrinsics.f(SurfaceRow2, "$this$item");
+                Intrinsics.checkNotNullParameter(SurfaceRow2, "$this$item");
                 if ((intValue2 & 17) == 16 && ((ComposerImpl) it2).C()) {
                     ((ComposerImpl) it2).P();
                 } else {
@@ -58,7 +58,7 @@ public final class AddSourcesLambda implements Function3 {
                 h1.w_2 SurfaceRow3 = (h1.w_2) receiver;
                 Composer it3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                Intrinsics.f(SurfaceRow3, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(SurfaceRow3, "$this$SettingsGroup");
                 if ((intValue3 & 17) == 16 && ((ComposerImpl) it3).C()) {
                     ((ComposerImpl) it3).P();
                 } else {
@@ -71,7 +71,7 @@ public final class AddSourcesLambda implements Function3 {
                 i1.c_2 SurfaceRow4 = (i1.c_2) receiver;
                 Composer it4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                Intrinsics.f(SurfaceRow4, "$this$item");
+                Intrinsics.checkNotNullParameter(SurfaceRow4, "$this$item");
                 if ((intValue4 & 17) == 16 && ((ComposerImpl) it4).C()) {
                     ((ComposerImpl) it4).P();
                 } else {

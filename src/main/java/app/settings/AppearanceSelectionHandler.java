@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import qh.AudioType;
 import qh.ErrorType;
@@ -11,7 +12,6 @@ import qh.SubtitleType;
 import qh.ViewMode;
 import app.functions.Function1;
 import app.theme.ThemeViewModel;
-import tm.Intrinsics;
 
 /** Applies the option picked at the given index to the appearance setting chosen by the selector. */
 public final class AppearanceSelectionHandler implements Function1 {

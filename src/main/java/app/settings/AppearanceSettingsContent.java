@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.veltevan.android.R;
 
 import qh.ActionType;
@@ -20,7 +21,6 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.theme.ThemeViewModel;
-import tm.Intrinsics;
 import app.ui3.ComposeScreensKt;
 import app.ui3.StringResources;
 import z1.Composer;

@@ -1,9 +1,9 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.content.CachePolicy;
 import app.playlist.ActivationService;
 import app.playlist.SourceSyncRepository;
-import tm.Intrinsics;
 
 /** Exposes the session and catalog counters as state flows scoped to this view model. */
 public final class AppearanceViewModel extends androidx.lifecycle.ViewModel {

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.veltevan.android.R;
 
@@ -7,7 +8,6 @@ import ornament.OrnamentIcons;
 import app.player.ComposeCallbacks;
 import app.functions.Function1;
 import app.functions.Function3;
-import tm.Intrinsics;
 import app.ui3.ComposeScreensKt;
 import app.ui3.StringResources;
 import z1.Composer;

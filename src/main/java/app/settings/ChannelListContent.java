@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -10,7 +11,6 @@ import app.pin.SettingsItems;
 import app.playlist.PlaylistError;
 import app.playlist.PlaylistFailure;
 import app.playlist.PlaylistState;
-import checks.NullChecks;
 import composition.MutableState;
 import composition.ReadableState;
 import lambdas.ComposableLambda;
@@ -48,7 +48,7 @@ public final class ChannelListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ListContent LazyColumn = (ListContent) obj;
-        NullChecks.checkParameter(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         ListContent.addItem(LazyColumn, new ComposableLambda(-645499997, new SettingsItems(this.onBackClick, 2), true), 3);
         ListContent.addItem(LazyColumn, SettingsKeys.firstSeparator, 3);
         ListContent.addItem(LazyColumn, new ComposableLambda(1010260843, new AccountInfoContent(this.title, this.query, this.sortOrder, 1), true), 3);

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringBuilderHelper;
 
 public final class DeviceIdentity {

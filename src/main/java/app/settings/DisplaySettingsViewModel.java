@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import app.content.CachePolicy;
 import app.iptv.CastSettings;
@@ -12,8 +13,8 @@ public final class DisplaySettingsViewModel extends ViewModel {
 
     public DisplaySettingsViewModel(CastSettings displayStore, RemoteConfigSync appConfigRepository) {
         super();
-        tm.k_2.f(displayStore, "displayStore");
-        tm.k_2.f(appConfigRepository, "appConfigRepository");
+        Intrinsics.checkNotNullParameter(displayStore, "displayStore");
+        Intrinsics.checkNotNullParameter(appConfigRepository, "appConfigRepository");
         this.displayStore = displayStore;
         this.displayState = hn.y0_2.t(displayStore.castData, androidx.lifecycle.q0_2.i(this), hn.b1_2.a, Boolean.TRUE);
         this.configState = hn.y0_2.t(new CachePolicy(2, appConfigRepository.getCache()), androidx.lifecycle.q0_2.i(this), hn.b1_2.a, Boolean.TRUE);

@@ -1,8 +1,8 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.functions.Function1;
-import tm.Intrinsics;
 
 /** Handles a submitted PIN or the toggle that opens PIN setup or turns the lock off. */
 public final class ParentalPinHandler implements Function1 {

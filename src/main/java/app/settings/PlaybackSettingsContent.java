@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.veltevan.android.R;
 import app.iptv.ToastKind;
 import app.iptv.PlaybackPrefs;
@@ -31,7 +32,7 @@ public final class PlaybackSettingsContent implements sm.f_2 {
                 h1.w_2 settingsGroupScope = (h1.w_2) obj;
                 z1.m_2 composer = (z1.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                tm.k_2.f(settingsGroupScope, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(settingsGroupScope, "$this$SettingsGroup");
                 if ((intValue & 17) == 16) {
                     z1.p_2 composerImpl = (z1.p_2) composer;
                     if (composerImpl.C()) {
@@ -90,7 +91,7 @@ public final class PlaybackSettingsContent implements sm.f_2 {
                 i1.c_2 item = (i1.c_2) obj;
                 z1.m_2 composer2 = (z1.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                tm.k_2.f(item, "");
+                Intrinsics.checkNotNullParameter(item, "");
                 if ((intValue2 & 17) == 16) {
                     z1.p_2 composerImpl3 = (z1.p_2) composer2;
                     if (composerImpl3.C()) {
@@ -104,7 +105,7 @@ public final class PlaybackSettingsContent implements sm.f_2 {
                 h1.w_2 settingsGroupScope2 = (h1.w_2) obj;
                 z1.m_2 composer3 = (z1.m_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                tm.k_2.f(settingsGroupScope2, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(settingsGroupScope2, "$this$SettingsGroup");
                 if ((intValue3 & 17) == 16) {
                     z1.p_2 composerImpl4 = (z1.p_2) composer3;
                     if (composerImpl4.C()) {
@@ -168,7 +169,7 @@ public final class PlaybackSettingsContent implements sm.f_2 {
                 i1.c_2 item2 = (i1.c_2) obj;
                 z1.m_2 composer4 = (z1.m_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                tm.k_2.f(item2, "");
+                Intrinsics.checkNotNullParameter(item2, "");
                 if ((intValue4 & 17) == 16) {
                     z1.p_2 composerImpl6 = (z1.p_2) composer4;
                     if (composerImpl6.C()) {
@@ -182,7 +183,7 @@ public final class PlaybackSettingsContent implements sm.f_2 {
                 h1.w_2 settingsGroupScope3 = (h1.w_2) obj;
                 z1.m_2 composer6 = (z1.m_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                tm.k_2.f(settingsGroupScope3, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(settingsGroupScope3, "$this$SettingsGroup");
                 if ((intValue6 & 17) == 16) {
                     z1.p_2 composerImpl8 = (z1.p_2) composer6;
                     if (composerImpl8.C()) {
@@ -241,7 +242,7 @@ public final class PlaybackSettingsContent implements sm.f_2 {
                 i1.c_2 item3 = (i1.c_2) obj;
                 z1.m_2 composer5 = (z1.m_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                tm.k_2.f(item3, "");
+                Intrinsics.checkNotNullParameter(item3, "");
                 if ((intValue5 & 17) == 16) {
                     z1.p_2 composerImpl7 = (z1.p_2) composer5;
                     if (composerImpl7.C()) {

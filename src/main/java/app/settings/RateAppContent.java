@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -10,7 +11,6 @@ import app.ornament.Ornaments;
 import app.screens.TunnelTask;
 import app.ui3.ComposeScreensKt;
 import app.ui3.StringResources;
-import checks.NullChecks;
 import com.veltevan.android.R;
 import composition.Composables;
 import composition.Composer;
@@ -37,7 +37,7 @@ public final class RateAppContent implements Function3 {
         switch (kind) {
             case 0:
                 ColumnScope SettingsGroup = (ColumnScope) obj;
-                NullChecks.checkParameter(SettingsGroup, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(SettingsGroup, "$this$SettingsGroup");
                 if ((intValue & 17) != 16 || !((ComposerRuntime) composer).isSkipping()) {
                     ColorFilter rateIcon = Ornaments.document;
                     String rateTitle = StringResources.getString(composer, R.string.about_rate);
@@ -58,7 +58,7 @@ public final class RateAppContent implements Function3 {
                 return unit;
             default:
                 Item item = (Item) obj;
-                NullChecks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !((ComposerRuntime) composer).isSkipping()) {
                     ComposeScreensKt.ScreenFrame(ComposableCache.rememberLambda(261101900, new RateAppContent(this.context, 0), composer), composer, 6);
                     return unit;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.veltevan.android.R;
@@ -13,7 +14,6 @@ import kotlin.Unit;
 import callbacks.StateLambda;
 import chat.ChatController;
 import chat.ChatInputDecoration;
-import checks.Equality;
 import font.FontWeights;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -167,7 +167,7 @@ public final class ScreenContent implements Function2 {
                     ComposeKeys.set(columnPolicy, UiNodeOps.setMeasurePolicy, composer);
                     ComposeKeys.set(locals, UiNodeOps.setLocals, composer);
                     NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeKeys.set(materialized, UiNodeOps.setModifier, composer);
@@ -247,7 +247,7 @@ public final class ScreenContent implements Function2 {
                     NodeSetter setLocals = UiNodeOps.setLocals;
                     ComposeKeys.set(locals, setLocals, composerImpl);
                     NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeOps.setModifier;
@@ -271,7 +271,7 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposeKeys.set(headerPolicy, setMeasurePolicy, composerImpl);
                     ComposeKeys.set(headerLocals, setLocals, composerImpl);
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                         ComposeHelpers.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
                     ComposeKeys.set(headerMaterialized, setModifier, composerImpl);
@@ -318,7 +318,7 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposeKeys.set(closeBoxPolicy, setMeasurePolicy, composerImpl);
                     ComposeKeys.set(closeLocals, setLocals, composerImpl);
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), closeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), closeKeyHash)) {
                         ComposeHelpers.applyKeyHash(closeKeyHash, composerImpl, closeKeyHash, setKeyHash);
                     }
                     ComposeKeys.set(closeMaterialized, setModifier, composerImpl);
@@ -339,7 +339,7 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposeKeys.set(titlePolicy, setMeasurePolicy, composerImpl);
                     ComposeKeys.set(titleLocals, setLocals, composerImpl);
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
                         ComposeHelpers.applyKeyHash(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
                     }
                     ComposeKeys.set(titleMaterialized, setModifier, composerImpl);
@@ -349,7 +349,7 @@ public final class ScreenContent implements Function2 {
                             TextStyle.copy(AppTypography.titleMedium, theme.textColor, 0L, null, null, 0L, 0, 0L, null, 16777214), composerImpl, 0, 0, 65534);
                     int statusGroupKey;
                     int statusRes;
-                    if (Equality.areEqual((String) chatStatus.getValue(), "closed")) {
+                    if (Intrinsics.areEqual((String) chatStatus.getValue(), "closed")) {
                         statusGroupKey = 1651161533;
                         statusRes = R.string.chat_closed;
                     } else {
@@ -357,7 +357,7 @@ public final class ScreenContent implements Function2 {
                         statusRes = R.string.chat_support_online;
                     }
                     ComposeTextKt.text(ComposeOutlines.groupString(composerImpl, statusGroupKey, statusRes, composerImpl, false), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.copy(AppTypography.labelSmall, Equality.areEqual((String) chatStatus.getValue(), "closed") ? mutedColor : accentColor, 0L, null, null,
+                            TextStyle.copy(AppTypography.labelSmall, Intrinsics.areEqual((String) chatStatus.getValue(), "closed") ? mutedColor : accentColor, 0L, null, null,
                             0L, 0, 0L, null, 16777214), composerImpl, 0, 0, 65534);
                     composerImpl.end(true);
                     float dotSize = 8;
@@ -365,7 +365,7 @@ public final class ScreenContent implements Function2 {
                     ShapeHolder circle = ShapeFactory.circle;
                     ComposeModifier dot = BorderModifier.shaped(dotSizeModifier, circle);
                     long dotColor;
-                    if (Equality.areEqual((String) chatStatus.getValue(), "closed")) {
+                    if (Intrinsics.areEqual((String) chatStatus.getValue(), "closed")) {
                         dotColor = mutedColor;
                     } else {
                         dotColor = Paints.color(4278245520L);
@@ -390,7 +390,7 @@ public final class ScreenContent implements Function2 {
                         }
                         ComposeKeys.set(emptyBoxPolicy, setMeasurePolicy, composerImpl);
                         ComposeKeys.set(emptyLocals, setLocals, composerImpl);
-                        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), emptyKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), emptyKeyHash)) {
                             ComposeHelpers.applyKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                         }
                         ComposeKeys.set(emptyMaterialized, setModifier, composerImpl);
@@ -406,7 +406,7 @@ public final class ScreenContent implements Function2 {
                         }
                         ComposeKeys.set(emptyColumnPolicy, setMeasurePolicy, composerImpl);
                         ComposeKeys.set(emptyColumnLocals, setLocals, composerImpl);
-                        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), emptyColumnKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), emptyColumnKeyHash)) {
                             ComposeHelpers.applyKeyHash(emptyColumnKeyHash, composerImpl, emptyColumnKeyHash, setKeyHash);
                         }
                         ComposeKeys.set(emptyColumnMaterialized, setModifier, composerImpl);
@@ -456,7 +456,7 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposeKeys.set(inputRowPolicy, setMeasurePolicy, composerImpl);
                     ComposeKeys.set(inputRowLocals, setLocals, composerImpl);
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), inputRowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), inputRowKeyHash)) {
                         ComposeHelpers.applyKeyHash(inputRowKeyHash, composerImpl, inputRowKeyHash, setKeyHash);
                     }
                     ComposeKeys.set(inputRowMaterialized, setModifier, composerImpl);
@@ -484,7 +484,7 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposeKeys.set(fieldBoxPolicy, setMeasurePolicy, composerImpl);
                     ComposeKeys.set(fieldLocals, setLocals, composerImpl);
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), fieldKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), fieldKeyHash)) {
                         ComposeHelpers.applyKeyHash(fieldKeyHash, composerImpl, fieldKeyHash, setKeyHash);
                     }
                     ComposeKeys.set(fieldMaterialized, setModifier, composerImpl);
@@ -539,7 +539,7 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposeKeys.set(sendBoxPolicy, setMeasurePolicy, composerImpl);
                     ComposeKeys.set(sendLocals, setLocals, composerImpl);
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), sendKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), sendKeyHash)) {
                         ComposeHelpers.applyKeyHash(sendKeyHash, composerImpl, sendKeyHash, setKeyHash);
                     }
                     ComposeKeys.set(sendMaterialized, setModifier, composerImpl);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.PlaylistSource;
 import java.util.Iterator;
 import java.util.List;
@@ -28,7 +29,7 @@ public final class ServerListContent implements sm.f_2 {
                 h1.w_2 settingsGroupScope = (h1.w_2) obj;
                 z1.m_2 composer = (z1.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                tm.k_2.f(settingsGroupScope, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(settingsGroupScope, "$this$SettingsGroup");
                 if ((intValue & 17) == 16) {
                     z1.p_2 composerImpl = (z1.p_2) composer;
                     if (composerImpl.C()) {
@@ -88,7 +89,7 @@ public final class ServerListContent implements sm.f_2 {
                 i1.c_2 item = (i1.c_2) obj;
                 z1.m_2 composer2 = (z1.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                tm.k_2.f(item, "");
+                Intrinsics.checkNotNullParameter(item, "");
                 if ((intValue2 & 17) == 16) {
                     z1.p_2 composerImpl3 = (z1.p_2) composer2;
                     if (composerImpl3.C()) {

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.draw.SettingsGroupScope;
 import app.composables.ComposableCache;
 import app.di.IllegalStateFailure;
@@ -7,7 +8,6 @@ import app.functions.Function0;
 import app.functions.Function3;
 import app.graphics.IconImage;
 import app.iptv.PlaybackPrefs;
-import app.jvm.Intrinsics;
 import kotlin.Unit;
 import app.lazylist.Item;
 import app.ornament.ColorFilters;

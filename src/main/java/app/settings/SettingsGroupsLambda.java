@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.veltevan.android.R;
 
@@ -10,7 +11,6 @@ import app.ui3.ComposeScreensKt;
 import app.ui3.StringResources;
 import z1.Composer;
 import z1.ComposerImpl;
-import tm.Intrinsics;
 
 public final class SettingsGroupsLambda implements Function3 {
 
@@ -45,7 +45,7 @@ public final class SettingsGroupsLambda implements Function3 {
                 h1.w_2 SettingsGroup = (h1.w_2) receiver;
                 Composer it = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.f(SettingsGroup, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(SettingsGroup, "$this$SettingsGroup");
                 if ((intValue & 17) == 16 && ((ComposerImpl) it).C()) {
                     ((ComposerImpl) it).P();
                 } else {
@@ -70,7 +70,7 @@ public final class SettingsGroupsLambda implements Function3 {
                 i1.c_2 SurfaceRow = (i1.c_2) receiver;
                 Composer it2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Intrinsics.f(SurfaceRow, "$this$item");
+                Intrinsics.checkNotNullParameter(SurfaceRow, "$this$item");
                 if ((intValue2 & 17) == 16 && ((ComposerImpl) it2).C()) {
                     ((ComposerImpl) it2).P();
                 } else {

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.changelog.ItemContentLambda;
 import app.data.XtreamSession;
@@ -8,7 +9,6 @@ import app.pin.SettingsItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import tm.Intrinsics;
 
 /* Items of the settings LazyColumn. */
 public final class SettingsLazyContent implements Function1 {
@@ -73,7 +73,7 @@ public final class SettingsLazyContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         LazyListScope.m(lazyListScope, new h2.a_2(-1044281070, new ItemContentLambda(this.colors, 3, this.session), true), 3);
         LazyListScope.m(lazyListScope, new h2.a_2(863325961, new ColumnsHeaderLambda(this.channelCount, this.movieCount, this.seriesCount), true), 3);
         LazyListScope.m(lazyListScope, SettingsComposableSingletons.afterHeaderItem, 3);

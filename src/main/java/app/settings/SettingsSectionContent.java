@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
@@ -24,7 +25,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import tm.Intrinsics;
 
 /* Content of the settings AnimatedContent: one branch per settings section. */
 public final class SettingsSectionContent implements Function4 {
@@ -82,8 +82,8 @@ public final class SettingsSectionContent implements Function4 {
         SettingsPage settingsSection = (SettingsPage) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.f(animatedContentScope, "$this$AnimatedContent");
-        Intrinsics.f(settingsSection, "sec");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(settingsSection, "sec");
         int ordinal = settingsSection.ordinal();
         SettingsViewModel settingsViewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.iptv.ParentalPrefs;
 import app.iptv.ParentalSettings;
-import tm.Intrinsics;
 
 public final class SettingsViewModel extends androidx.lifecycle.w0_2 {
 
@@ -17,7 +17,7 @@ public final class SettingsViewModel extends androidx.lifecycle.w0_2 {
     }
 
     public SettingsViewModel(ParentalSettings store, app.playlist.ActivationService activation) {
-        Intrinsics.f(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
         this.activation = activation;
         this.state = hn.y0_2.t(store.parentalFlow, androidx.lifecycle.q0_2.i(this), hn.b1_2.a, new ParentalPrefs(null, null, true, false, false));

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import app.playlist.ActivationService;
 import app.playlist.PlaylistSourceRepository;
@@ -17,9 +18,9 @@ public final class SourceViewModel extends ViewModel {
 
     public SourceViewModel(PlaylistSourceRepository sourceRepository, ActivationService sessionRepository, SourceSyncRepository catalogRepository) {
         super();
-        tm.k_2.f(sourceRepository, "sourceRepository");
-        tm.k_2.f(sessionRepository, "sessionRepository");
-        tm.k_2.f(catalogRepository, "catalogRepository");
+        Intrinsics.checkNotNullParameter(sourceRepository, "sourceRepository");
+        Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
+        Intrinsics.checkNotNullParameter(catalogRepository, "catalogRepository");
         this.sourceRepository = sourceRepository;
         this.sessionRepository = sessionRepository;
         this.catalogRepository = catalogRepository;

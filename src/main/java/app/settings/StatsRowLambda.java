@@ -1,11 +1,11 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.veltevan.android.R;
 
 import app.functions.Function3;
 import qh.AppDimens;
-import tm.Intrinsics;
 import app.ui3.ComposeScreensKt;
 import app.ui3.StringResources;
 import z1.Composer;
@@ -30,7 +30,7 @@ public final class StatsRowLambda implements Function3 {
         i1.c_2 SurfaceRow = (i1.c_2) receiver;
         Composer it = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.f(SurfaceRow, "$this$item");
+        Intrinsics.checkNotNullParameter(SurfaceRow, "$this$item");
         if ((intValue & 17) == 16 && ((ComposerImpl) it).C()) {
             ((ComposerImpl) it).P();
         } else {
@@ -53,7 +53,7 @@ public final class StatsRowLambda implements Function3 {
             z1.d_2.W(measurePolicy, k3.i_2.e, it);
             z1.d_2.W(localMap, k3.i_2.d, it);
             k3.h_2 keyHashSetter = k3.i_2.f;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.L(), compoundKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash)) {
                 a1.a_2.r(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             z1.d_2.W(materialized, k3.i_2.c, it);

@@ -1,11 +1,11 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.iptv.PlaybackPrefs;
 import app.iptv.PlaybackSettings;
-import checks.NullChecks;
 import flow.FlowBuilders;
 import flow.ReadOnlyState;
 import flow.StartPolicy;
@@ -15,7 +15,7 @@ public final class StoreViewModel extends ViewModel {
     public final ReadOnlyState prefs;
 
     public StoreViewModel(PlaybackSettings store) {
-        NullChecks.checkParameter(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
         this.prefs = FlowBuilders.stateIn(store.playbackFlow, ViewModelKt.getViewModelScope(this), StartPolicy.EAGERLY, new PlaybackPrefs());
     }

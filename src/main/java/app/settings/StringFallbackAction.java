@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringFallbackAction implements sm.a_2 {
     public final int $r8$classId;
     public final sm.a_2 onEmpty;
@@ -18,7 +20,7 @@ public final class StringFallbackAction implements sm.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 String str = this.value;
-                if (tm.k_2.a(str, "")) {
+                if (Intrinsics.areEqual(str, "")) {
                     this.onEmpty.invoke();
                     break;
                 } else {
@@ -27,7 +29,7 @@ public final class StringFallbackAction implements sm.a_2 {
                 }
             case 1:
                 String str2 = this.value;
-                if (tm.k_2.a(str2, "")) {
+                if (Intrinsics.areEqual(str2, "")) {
                     this.onEmpty.invoke();
                     break;
                 } else {
@@ -36,7 +38,7 @@ public final class StringFallbackAction implements sm.a_2 {
                 }
             default:
                 String str3 = this.value;
-                if (tm.k_2.a(str3, "")) {
+                if (Intrinsics.areEqual(str3, "")) {
                     this.onEmpty.invoke();
                     break;
                 } else {

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.BackgroundRunner;
@@ -7,7 +8,6 @@ import app.functions.Function1;
 import app.iptv.PlayerAction;
 import app.iptv.PlayerEvent;
 import app.iptv.ToastKind;
-import app.jvm.Intrinsics;
 
 public final class ToggleHandler implements sm.c_2 {
     public final int kind;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.text.format.DateUtils;
 
@@ -17,7 +18,6 @@ import app.functions.Function0;
 import app.functions.Function3;
 import z1.ComposerImpl;
 import z1.Composer;
-import tm.Intrinsics;
 
 public final class UpdateSettingsLambda implements Function3 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class UpdateSettingsLambda implements Function3 {
                 h1.w_2 SettingsGroup = (h1.w_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.f(SettingsGroup, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(SettingsGroup, "$this$SettingsGroup");
                 if ((intValue & 17) == 16 && ((ComposerImpl) composer).C()) {
                     ((ComposerImpl) composer).P();
                 } else {
@@ -91,7 +91,7 @@ public final class UpdateSettingsLambda implements Function3 {
                 i1.c_2 SurfaceRow = (i1.c_2) receiver;
                 Composer it2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Intrinsics.f(SurfaceRow, "$this$item");
+                Intrinsics.checkNotNullParameter(SurfaceRow, "$this$item");
                 if ((intValue2 & 17) == 16 && ((ComposerImpl) it2).C()) {
                     ((ComposerImpl) it2).P();
                 } else {

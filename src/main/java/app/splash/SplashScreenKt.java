@@ -1,5 +1,6 @@
 package app.splash;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a1.f1;
 import a1.z0_2;
@@ -92,7 +93,7 @@ public abstract class SplashScreenKt {
             k3.h_2 setLocalMap = k3.i_2.d;
             z1.d_2.W(localMap, setLocalMap, composerImpl);
             k3.h_2 setKeyHash = k3.i_2.f;
-            if (composerImpl.O || !tm.k_2.a(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 a1.a_2.r(keyHash, composerImpl, keyHash, setKeyHash);
             }
             k3.h_2 setModifier = k3.i_2.c;
@@ -110,7 +111,7 @@ public abstract class SplashScreenKt {
             }
             z1.d_2.W(columnPolicy, setMeasurePolicy, composerImpl);
             z1.d_2.W(columnLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !tm.k_2.a(composerImpl.L(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                 a1.a_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             z1.d_2.W(columnModifier, setModifier, composerImpl);
@@ -258,7 +259,7 @@ public abstract class SplashScreenKt {
             z1.d_2.W(boxPolicy, k3.i_2.e, composerImpl);
             z1.d_2.W(localMap, k3.i_2.d, composerImpl);
             k3.h_2 setKeyHash = k3.i_2.f;
-            if (composerImpl.O || !tm.k_2.a(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 a1.a_2.r(keyHash, composerImpl, keyHash, setKeyHash);
             }
             z1.d_2.W(boxModifier, k3.i_2.c, composerImpl);
@@ -330,7 +331,7 @@ public abstract class SplashScreenKt {
             k3.h_2 setLocalMap = k3.i_2.d;
             z1.d_2.W(localMap, setLocalMap, composerImpl);
             k3.h_2 setKeyHash = k3.i_2.f;
-            if (composerImpl.O || !tm.k_2.a(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 a1.a_2.r(keyHash, composerImpl, keyHash, setKeyHash);
             }
             k3.h_2 setModifier = k3.i_2.c;
@@ -349,7 +350,7 @@ public abstract class SplashScreenKt {
             }
             z1.d_2.W(rowPolicy, setMeasurePolicy, composerImpl);
             z1.d_2.W(rowLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !tm.k_2.a(composerImpl.L(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                 a1.a_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             z1.d_2.W(rowModifier, setModifier, composerImpl);
@@ -373,7 +374,7 @@ public abstract class SplashScreenKt {
             }
             z1.d_2.W(dotsPolicy, setMeasurePolicy, composerImpl);
             z1.d_2.W(dotsLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !tm.k_2.a(composerImpl.L(), dotsKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), dotsKeyHash)) {
                 a1.a_2.r(dotsKeyHash, composerImpl, dotsKeyHash, setKeyHash);
             }
             z1.d_2.W(dotsModifier, setModifier, composerImpl);

@@ -1,5 +1,6 @@
 package app.sync2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.di.o_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -48,7 +49,6 @@ import s2.o0_2;
 
 import t3.i0_2;
 
-import tm.k_2;
 
 import w1.f4_2;
 import w1.q2_2;
@@ -67,8 +67,8 @@ public abstract class SyncScreenKt {
     public static final void SyncFailedScreen(final PlaylistSyncProgress state, final sm.a_2 onRetry, final sm.a_2 onContinueOffline, m_2 composer, final int changed) {
         final String error = state.error;
         final boolean running = state.running;
-        k_2.f(onRetry, "onRetry");
-        k_2.f(onContinueOffline, "onContinueOffline");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onContinueOffline, "onContinueOffline");
         final p_2 composer2 = (p_2) composer;
         composer2.X(583824022);
         int i = changed | (composer2.h(state) ? 4 : 2) | (composer2.h(onRetry) ? 32 : 16) | (composer2.h(onContinueOffline) ? 256 : 128);
@@ -108,7 +108,7 @@ public abstract class SyncScreenKt {
             final k3.h_2 setLocalMap = k3.i_2.d;
             z1.d_2.W(currentLocalMap, setLocalMap, composer2);
             final k3.h_2 setCompoundKeyHash = k3.i_2.f;
-            if (composer2.O || !k_2.a(composer2.L(), currentPositionCode)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), currentPositionCode)) {
                 a1.a_2.r(currentPositionCode, composer2, currentPositionCode, setCompoundKeyHash);
             }
             final k3.h_2 setModifier = k3.i_2.c;
@@ -129,7 +129,7 @@ public abstract class SyncScreenKt {
             }
             z1.d_2.W(columnPolicy, setMeasurePolicy, composer2);
             z1.d_2.W(currentCompositionLocalMap, setLocalMap, composer2);
-            if (composer2.O || !k_2.a(composer2.L(), compoundKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), compoundKeyHash)) {
                 a1.a_2.r(compoundKeyHash, composer2, compoundKeyHash, setCompoundKeyHash);
             }
             z1.d_2.W(composeModifier, setModifier, composer2);
@@ -195,7 +195,7 @@ public abstract class SyncScreenKt {
                 z1.d_2.W(rowPolicy, k3.i_2.e, composer2);
                 z1.d_2.W(currentCompositionLocalMap2, k3.i_2.d, composer2);
                 final k3.h_2 setRowKeyHash = k3.i_2.f;
-                if (composer2.O || !k_2.a(composer2.L(), compoundKeyHash2)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.L(), compoundKeyHash2)) {
                     a1.a_2.r(compoundKeyHash2, composer2, compoundKeyHash2, setRowKeyHash);
                 }
                 z1.d_2.W(composeModifier3, k3.i_2.c, composer2);
@@ -245,7 +245,7 @@ public abstract class SyncScreenKt {
             final k3.h_2 setLocalMap = k3.i_2.d;
             z1.d_2.W(currentCompositionLocalMap, setLocalMap, impl);
             final k3.h_2 setCompoundKeyHash = k3.i_2.f;
-            if (impl.O || !k_2.a(impl.L(), compoundKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.L(), compoundKeyHash)) {
                 a1.a_2.r(compoundKeyHash, impl, compoundKeyHash, setCompoundKeyHash);
             }
             final k3.h_2 setModifier = k3.i_2.c;
@@ -266,7 +266,7 @@ public abstract class SyncScreenKt {
             }
             z1.d_2.W(markerPolicy, setMeasurePolicy, impl);
             z1.d_2.W(currentCompositionLocalMap2, setLocalMap, impl);
-            if (impl.O || !k_2.a(impl.L(), currentPositionCode)) {
+            if (impl.O || !Intrinsics.areEqual(impl.L(), currentPositionCode)) {
                 a1.a_2.r(currentPositionCode, impl, currentPositionCode, setCompoundKeyHash);
             }
             z1.d_2.W(markerMaterialized, setModifier, impl);
@@ -299,7 +299,7 @@ public abstract class SyncScreenKt {
                         }
                         z1.d_2.W(badgePolicy, setMeasurePolicy, impl);
                         z1.d_2.W(currentCompositionLocalMap3, setLocalMap, impl);
-                        if (impl.O || !k_2.a(impl.L(), compoundKeyHash2)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.L(), compoundKeyHash2)) {
                             a1.a_2.r(compoundKeyHash2, impl, compoundKeyHash2, setCompoundKeyHash);
                         }
                         z1.d_2.W(modifier3, setModifier, impl);
@@ -324,7 +324,7 @@ public abstract class SyncScreenKt {
                         }
                         z1.d_2.W(badgePolicy2, setMeasurePolicy, impl);
                         z1.d_2.W(currentCompositionLocalMap4, setLocalMap, impl);
-                        if (impl.O || !k_2.a(impl.L(), compoundKeyHash3)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.L(), compoundKeyHash3)) {
                             a1.a_2.r(compoundKeyHash3, impl, compoundKeyHash3, setCompoundKeyHash);
                         }
                         z1.d_2.W(modifier5, setModifier, impl);

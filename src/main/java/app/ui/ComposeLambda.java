@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a4.c0_2;
 import a4.u_2;
@@ -120,7 +121,7 @@ public final class ComposeLambda extends tm.l implements sm.c_2 {
             default:
                 z8.l entry = (z8.l) obj;
                 tm.t_2 startIndex = (tm.t_2) p3;
-                tm.k_2.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 r_2 called = (r_2) p1;
                 called.c = true;
                 ArrayList entries = (ArrayList) p2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
@@ -29,7 +30,7 @@ public abstract class LocalActivity {
         composerImpl.W(1680121597);
         if (owner == null) {
             View view = (View) composerImpl.k(AndroidCompositionLocals_androidKt.f);
-            tm.k_2.f(view, "<this>");
+            Intrinsics.checkNotNullParameter(view, "<this>");
             owner = (j0_2) an.m_2.f(an.m_2.i(an.m_2.g(view, k0.Y), k0.Z));
         }
         composerImpl.p(false);

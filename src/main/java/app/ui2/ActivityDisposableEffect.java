@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
@@ -17,15 +18,15 @@ public final class ActivityDisposableEffect implements sm.c_2 {
     public final Object invoke(Object $this$DisposableEffect) {
         switch (this.variant) {
             case 0:
-                tm.k_2.f((DisposableEffectScope) $this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) $this$DisposableEffect, "$this$DisposableEffect");
                 Activity activity = this.$activity;
                 return new KeepScreenOnReset(activity, 0);
             case 1:
-                tm.k_2.f((DisposableEffectScope) $this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) $this$DisposableEffect, "$this$DisposableEffect");
                 Activity activity2 = this.$activity;
                 return new KeepScreenOnReset(activity2, 1);
             default:
-                tm.k_2.f((DisposableEffectScope) $this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) $this$DisposableEffect, "$this$DisposableEffect");
                 Activity activity3 = this.$activity;
                 return new KeepScreenOnReset(activity3, 2);
         }

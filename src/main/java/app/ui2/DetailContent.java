@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.fling.ComposeRecomposeKt;
@@ -35,7 +36,6 @@ import icons.AppIcons;
 
 import images.ImageKt;
 
-import internal.Intrinsics;
 
 import lambdas.ComposableCache;
 

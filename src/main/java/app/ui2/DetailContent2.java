@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.TextureView;
 
@@ -139,7 +140,7 @@ public final class DetailContent2 implements sm.f_2 {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
         z1.m_2 composer = (z1.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        tm.k_2.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         z1.p_2 skippingComposer;
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (((z1.p_2) composer).f(scope) ? 4 : 2) : changed) & 0x13) == 18
@@ -183,7 +184,7 @@ public final class DetailContent2 implements sm.f_2 {
                     k3.h_2 setLocals = k3.i_2.d;
                     z1.d_2.W(boxLocals, setLocals, impl);
                     k3.h_2 setHash = k3.i_2.f;
-                    if (impl.O || !tm.k_2.a(impl.L(), boxHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.L(), boxHash)) {
                         a1.a_2.r(boxHash, impl, boxHash, setHash);
                     }
                     k3.h_2 setModifier = k3.i_2.c;
@@ -202,7 +203,7 @@ public final class DetailContent2 implements sm.f_2 {
                     }
                     z1.d_2.W(columnPolicy, setMeasurePolicy, impl);
                     z1.d_2.W(columnLocals, setLocals, impl);
-                    if (impl.O || !tm.k_2.a(impl.L(), columnHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.L(), columnHash)) {
                         a1.a_2.r(columnHash, impl, columnHash, setHash);
                     }
                     z1.d_2.W(columnModifier, setModifier, impl);
@@ -254,7 +255,7 @@ public final class DetailContent2 implements sm.f_2 {
                         z1.d_2.W(columnPolicy, k3.i_2.e, impl);
                         z1.d_2.W(columnLocals, k3.i_2.d, impl);
                         k3.h_2 setHash = k3.i_2.f;
-                        if (impl.O || !tm.k_2.a(impl.L(), columnHash)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.L(), columnHash)) {
                             a1.a_2.r(columnHash, impl, columnHash, setHash);
                         }
                         z1.d_2.W(columnModifier, k3.i_2.c, impl);

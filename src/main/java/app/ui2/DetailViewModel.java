@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.ContentType;
 import app.data.SortBy;
 import app.data.SortOrder;
@@ -35,8 +36,8 @@ public final class DetailViewModel extends androidx.lifecycle.w0_2 {
 
     public DetailViewModel(SourceSyncRepository repository, PlaylistSourceRepository sourceRepository) {
         super();
-        tm.k_2.f(repository, "repository");
-        tm.k_2.f(sourceRepository, "sourceRepository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(sourceRepository, "sourceRepository");
         this.repository = repository;
         ContentType contentType = ContentType.SERIES;
         kotlinx.coroutines.flow.Flow categoriesFlow = repository.categories(contentType);
@@ -77,8 +78,8 @@ public final class DetailViewModel extends androidx.lifecycle.w0_2 {
     }
 
     public final void setSort(SortBy by, SortOrder order) {
-        tm.k_2.f(by, "by");
-        tm.k_2.f(order, "order");
+        Intrinsics.checkNotNullParameter(by, "by");
+        Intrinsics.checkNotNullParameter(order, "order");
         hn.j1_2 sortByState = this.sortByState;
         sortByState.getClass();
         sortByState.n(null, by);

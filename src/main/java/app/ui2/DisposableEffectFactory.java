@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.functions.Function1;
@@ -19,13 +20,13 @@ public final class DisposableEffectFactory implements Function1 {
     public final Object invoke(Object $this$DisposableEffect) {
         switch (this.variant) {
             case 0:
-                tm.k_2.f((DisposableEffectScope) $this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) $this$DisposableEffect, "$this$DisposableEffect");
                 return new PortraitUnlock(this.$activity, this.content, 0);
             case 1:
-                tm.k_2.f((DisposableEffectScope) $this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) $this$DisposableEffect, "$this$DisposableEffect");
                 return new PortraitUnlock(this.$activity, this.content, 1);
             default:
-                tm.k_2.f((DisposableEffectScope) $this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) $this$DisposableEffect, "$this$DisposableEffect");
                 return new PortraitUnlock(this.$activity, this.content, 2);
         }
     }

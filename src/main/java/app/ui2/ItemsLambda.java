@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import compose.Composables;
 import compose.Composer;
@@ -13,7 +14,6 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function4;
 import app.home.RailItemAction;
-import intrinsics.Intrinsics;
 import items.IndexedItemScope;
 import app.live.ChannelIndexCallback;
 import paging.ItemSource;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.coroutines2.IndexedListCallback;
 import qh.IptvColors;
@@ -7,7 +8,6 @@ import em.m_2;
 import h2.a_2;
 import i1.LazyListScope;
 import app.functions.Function1;
-import tm.Intrinsics;
 
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -10,7 +11,6 @@ import app.data.Episode;
 import app.data.SeriesDetail;
 import app.di.IllegalStateFailure;
 import app.functions.Function1;
-import intrinsics.Intrinsics;
 import keys.KeyedItems;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;

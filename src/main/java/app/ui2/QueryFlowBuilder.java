@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines2.ValueMapper;
 import app.data.Category;
 import app.data.ChannelEntry;
@@ -43,9 +44,9 @@ public final class QueryFlowBuilder implements app.functions.Function0 {
                 SortBy sortBy = filter.sortBy;
                 SortOrder sortOrder = filter.sortOrder;
                 Float rating = filter.ratingMin;
-                tm.k_2.f(sourceKey, "sourceKey");
-                tm.k_2.f(sortBy, "sortBy");
-                tm.k_2.f(sortOrder, "sortOrder");
+                Intrinsics.checkNotNullParameter(sourceKey, "sourceKey");
+                Intrinsics.checkNotNullParameter(sortBy, "sortBy");
+                Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
                 final SqlQuery buildQuery = sourceSyncRepository.buildQuery("series", sourceKey, catId, sortBy, sortOrder, rating, false);
                 DatabaseHolder databaseHolder = sourceSyncRepository.iptvStore;
                 final ValueMapper valueMapper = new ValueMapper(29);
@@ -64,9 +65,9 @@ public final class QueryFlowBuilder implements app.functions.Function0 {
                 SortBy sortBy2 = filter2.sortBy;
                 SortOrder sortOrder2 = filter2.sortOrder;
                 Float rating2 = filter2.ratingMin;
-                tm.k_2.f(sourceKey3, "sourceKey");
-                tm.k_2.f(sortBy2, "sortBy");
-                tm.k_2.f(sortOrder2, "sortOrder");
+                Intrinsics.checkNotNullParameter(sourceKey3, "sourceKey");
+                Intrinsics.checkNotNullParameter(sortBy2, "sortBy");
+                Intrinsics.checkNotNullParameter(sortOrder2, "sortOrder");
                 final SqlQuery buildQuery2 = sourceSyncRepository2.buildQuery("movies", sourceKey3, catId2, sortBy2, sortOrder2, rating2, true);
                 DatabaseHolder databaseHolder2 = sourceSyncRepository2.iptvStore;
                 final SwitchLambda switchLambda = new SwitchLambda(0);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.core.SeriesDetailUi;
@@ -64,7 +65,7 @@ public final class RowLambda extends tm.l implements sm.g_2 {
         boolean isExpanded = (Boolean) this.expanded.getValue();
         boolean isSelected = isExpanded && episode.id.equals((String) this.selectedKey.getValue());
         z1.c2_2 filterState = this.filterText;
-        boolean matchesFilter = tm.k_2.a((String) filterState.getValue(), episode.id);
+        boolean matchesFilter = Intrinsics.areEqual((String) filterState.getValue(), episode.id);
         impl.V(-996239402);
         boolean episodeChanged = impl.h(episode);
         Object selectAction = impl.L();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 
@@ -18,7 +19,6 @@ import app.functions.Function1;
 import app.functions.Function3;
 import app.home.HomeViewModel;
 import app.home.ViewModelActionLambda;
-import intrinsics.Intrinsics;
 import lambdas.ComposableCache;
 import layout.ModalSheetScope;
 import lazy.LazyItemScope;

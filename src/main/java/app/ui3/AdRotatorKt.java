@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -168,7 +169,7 @@ public abstract class AdRotatorKt {
             CompositeKeys.set(measure, ComposeNodeKt.SET_MEASURE_POLICY, c);
             CompositeKeys.set(locals, ComposeNodeKt.SET_LOCALS, c);
             ComposeNodeApplier setter = ComposeNodeKt.SET_KEY_HASH;
-            if (c.O || !tm.k_2.a(c.L(), hash0)) {
+            if (c.O || !Intrinsics.areEqual(c.L(), hash0)) {
                 ComposeRecomposeKt.applyCompositeKeyHash(hash0, c, hash0, setter);
             }
             CompositeKeys.set(materialized, ComposeNodeKt.SET_MODIFIER, c);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
@@ -181,7 +182,7 @@ public abstract class AuroraBackgrounds {
     }
 
     public static final void TitleHeader(int changed, int defaults, String title, String actionLabel, ComposeModifier modifier, sm.a_2 onAction, z1.m_2 composer) {
-        tm.k_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         z1.p_2 composerImpl = (z1.p_2) composer;
         composerImpl.X(-2032367266);
         int dirty = changed | (composerImpl.f(title) ? 4 : 2);
@@ -244,7 +245,7 @@ public abstract class AuroraBackgrounds {
             ComposeKeys.set(measurePolicy, ComposeNodeKt.measurePolicySetter, composerImpl);
             ComposeKeys.set(localMap, ComposeNodeKt.localMapSetter, composerImpl);
             KeyHashUpdater keyHashSetter = ComposeNodeKt.keyHashSetter;
-            if (composerImpl.O || !tm.k_2.a(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 ComposeRecomposeKt.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             ComposeKeys.set(materialized, ComposeNodeKt.modifierSetter, composerImpl);

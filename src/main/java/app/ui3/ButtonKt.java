@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import buttons.ButtonVariant;
 import app.ornament.IconLambda;
 import buttons.PrimaryButtonLambda;
@@ -18,8 +19,8 @@ import qh.IptvTextStyles;
 public abstract class ButtonKt {
     // Medium gradient button that uses the default width and enabled state.
     public static final void PrimaryButton(String text, sm.a_2 onClick, l2.q_2 modifier, y2.f_2 icon, z1.m_2 composer, int changed, int defaults) {
-        tm.k_2.f(text, "text");
-        tm.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         z1.p_2 composerImpl = (z1.p_2) composer;
         composerImpl.X(-1809187002);
         int dirty = (composerImpl.f(text) ? 4 : 2) | changed;
@@ -62,8 +63,8 @@ public abstract class ButtonKt {
     }
 
     public static final void BorderedButton(String text, sm.a_2 onClick, l2.q_2 modifier, float height, y2.f_2 icon, z1.m_2 composer, int changed, int defaults) {
-        tm.k_2.f(text, "text");
-        tm.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         z1.p_2 composerImpl = (z1.p_2) composer;
         composerImpl.X(-1370988825);
         int dirty;
@@ -136,7 +137,7 @@ public abstract class ButtonKt {
             z1.d_2.W(rowPolicy, k3.i_2.e, composerImpl);
             z1.d_2.W(localMap, k3.i_2.d, composerImpl);
             k3.h_2 setKeyHash = k3.i_2.f;
-            if (composerImpl.O || !tm.k_2.a(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 a1.a_2.r(keyHash, composerImpl, keyHash, setKeyHash);
             }
             z1.d_2.W(materialized, k3.i_2.c, composerImpl);
@@ -162,8 +163,8 @@ public abstract class ButtonKt {
     }
 
     public static final void GradientButton(String text, sm.a_2 onClick, l2.q_2 modifier, ButtonVariant buttonVariant, boolean fillWidth, boolean enabled, y2.f_2 icon, z1.m_2 composer, int changed, int defaults) {
-        tm.k_2.f(text, "text");
-        tm.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         z1.p_2 composerImpl = (z1.p_2) composer;
         composerImpl.X(-33218055);
         int dirty;
@@ -300,7 +301,7 @@ public abstract class ButtonKt {
             z1.d_2.W(rowPolicy, k3.i_2.e, composerImpl);
             z1.d_2.W(localMap, k3.i_2.d, composerImpl);
             k3.h_2 setKeyHash = k3.i_2.f;
-            if (composerImpl.O || !tm.k_2.a(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 a1.a_2.r(keyHash, composerImpl, keyHash, setKeyHash);
             }
             z1.d_2.W(materialized, k3.i_2.c, composerImpl);
@@ -322,8 +323,8 @@ public abstract class ButtonKt {
     }
 
     public static final void NumpadKey(String label, sm.a_2 onClick, l2.q_2 modifier, boolean accent, z1.m_2 composer, int changed) {
-        tm.k_2.f(label, "label");
-        tm.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         z1.p_2 composerImpl = (z1.p_2) composer;
         composerImpl.X(-1163030526);
         int dirty = changed | (composerImpl.f(label) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128)
@@ -365,7 +366,7 @@ public abstract class ButtonKt {
             z1.d_2.W(boxPolicy, k3.i_2.e, composerImpl);
             z1.d_2.W(localMap, k3.i_2.d, composerImpl);
             k3.h_2 setKeyHash = k3.i_2.f;
-            if (composerImpl.O || !tm.k_2.a(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 a1.a_2.r(keyHash, composerImpl, keyHash, setKeyHash);
             }
             z1.d_2.W(materialized, k3.i_2.c, composerImpl);

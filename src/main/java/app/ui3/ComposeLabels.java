@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.canvas.Brush;
 import app.canvas.Color;
 import app.collections.NavigationIcons;
@@ -17,7 +18,6 @@ import app.fling.ComposeRecomposeKt;
 import app.font.FontFamilyHandle;
 import app.font.FontFamilyRef;
 import app.functions.Function1;
-import app.lang.Intrinsics;
 import app.layoutnode.ComposeEffect;
 import app.layoutnode.ComposeKeys;
 import app.layoutnode.ComposeNodeApplier;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.PorterDuffColorFilter;
@@ -57,7 +58,7 @@ public abstract class MovieUiKt {
 			z1.d_2.W(measurePolicy, k3.i_2.e, composer);
 			z1.d_2.W(localMap, k3.i_2.d, composer);
 			k3.h_2 setCompositeKey = k3.i_2.f;
-			if (composer.O || !tm.k_2.a(composer.L(), compositeKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
 				a1.a_2.r(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			z1.d_2.W(materialized, k3.i_2.c, composer);
@@ -207,7 +208,7 @@ public abstract class MovieUiKt {
 			z1.d_2.W(measurePolicy, k3.i_2.e, composer);
 			z1.d_2.W(localMap, k3.i_2.d, composer);
 			k3.h_2 setCompositeKey = k3.i_2.f;
-			if (composer.O || !tm.k_2.a(composer.L(), compositeKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
 				a1.a_2.r(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			z1.d_2.W(materialized, k3.i_2.c, composer);
@@ -273,7 +274,7 @@ public abstract class MovieUiKt {
 			z1.d_2.W(measurePolicy, k3.i_2.e, composer);
 			z1.d_2.W(localMap, k3.i_2.d, composer);
 			k3.h_2 setCompositeKey = k3.i_2.f;
-			if (composer.O || !tm.k_2.a(composer.L(), compositeKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
 				a1.a_2.r(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			z1.d_2.W(materialized, k3.i_2.c, composer);
@@ -301,7 +302,7 @@ public abstract class MovieUiKt {
 	public static final void PlaybackScreen(int movieId, sm.a_2 onBack, sm.c_2 onPlayerCommand, sm.c_2 onFinish,
 			app.detail.DetailCallbacks detailCallbacks, app.player.PlayerViewModel playerViewModel, z1.m_2 composerArg, int changed) {
 		z1.o0_2 policy = z1.o0_2.g0;
-		tm.k_2.f(onBack, "onBack");
+		Intrinsics.checkNotNullParameter(onBack, "onBack");
 		z1.p_2 composer = (z1.p_2) composerArg;
 		composer.X(887793679);
 		int dirty = changed | (composer.d(movieId) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
@@ -758,7 +759,7 @@ public abstract class MovieUiKt {
 			z1.d_2.W(rowPolicy, k3.i_2.e, composer);
 			z1.d_2.W(rowLocals, k3.i_2.d, composer);
 			k3.h_2 rowSetKey = k3.i_2.f;
-			if (composer.O || !tm.k_2.a(composer.L(), rowKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
 				a1.a_2.r(rowKey, composer, rowKey, rowSetKey);
 			}
 			z1.d_2.W(rowMaterialized, k3.i_2.c, composer);
@@ -808,7 +809,7 @@ public abstract class MovieUiKt {
 				z1.d_2.W(tabPolicy, k3.i_2.e, composer);
 				z1.d_2.W(tabLocals, k3.i_2.d, composer);
 				k3.h_2 tabSetKey = k3.i_2.f;
-				if (composer.O || !tm.k_2.a(composer.L(), tabKey)) {
+				if (composer.O || !Intrinsics.areEqual(composer.L(), tabKey)) {
 					a1.a_2.r(tabKey, composer, tabKey, tabSetKey);
 				}
 				z1.d_2.W(tabMaterialized, k3.i_2.c, composer);
@@ -858,7 +859,7 @@ public abstract class MovieUiKt {
 			k3.h_2 setLocals = k3.i_2.d;
 			z1.d_2.W(headerLocals, setLocals, composer);
 			k3.h_2 setCompositeKey = k3.i_2.f;
-			if (composer.O || !tm.k_2.a(composer.L(), headerKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), headerKey)) {
 				a1.a_2.r(headerKey, composer, headerKey, setCompositeKey);
 			}
 			k3.h_2 setModifier = k3.i_2.c;
@@ -916,7 +917,7 @@ public abstract class MovieUiKt {
 			}
 			z1.d_2.W(topBarPolicy, setMeasurePolicy, composer);
 			z1.d_2.W(topBarLocals, setLocals, composer);
-			if (composer.O || !tm.k_2.a(composer.L(), topBarKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), topBarKey)) {
 				a1.a_2.r(topBarKey, composer, topBarKey, setCompositeKey);
 			}
 			z1.d_2.W(topBarMaterialized, setModifier, composer);
@@ -934,7 +935,7 @@ public abstract class MovieUiKt {
 			}
 			z1.d_2.W(actionsPolicy, setMeasurePolicy, composer);
 			z1.d_2.W(actionsLocals, setLocals, composer);
-			if (composer.O || !tm.k_2.a(composer.L(), actionsKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), actionsKey)) {
 				a1.a_2.r(actionsKey, composer, actionsKey, setCompositeKey);
 			}
 			z1.d_2.W(actionsMaterialized, setModifier, composer);
@@ -960,7 +961,7 @@ public abstract class MovieUiKt {
 				}
 				z1.d_2.W(trailerPolicy, setMeasurePolicy, composer);
 				z1.d_2.W(trailerLocals, setLocals, composer);
-				if (composer.O || !tm.k_2.a(composer.L(), trailerKeyHash)) {
+				if (composer.O || !Intrinsics.areEqual(composer.L(), trailerKeyHash)) {
 					a1.a_2.r(trailerKeyHash, composer, trailerKeyHash, setCompositeKey);
 				}
 				z1.d_2.W(trailerMaterialized, setModifier, composer);
@@ -987,7 +988,7 @@ public abstract class MovieUiKt {
 			}
 			z1.d_2.W(infoPolicy, setMeasurePolicy, composer);
 			z1.d_2.W(infoLocals, setLocals, composer);
-			if (composer.O || !tm.k_2.a(composer.L(), infoKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), infoKey)) {
 				a1.a_2.r(infoKey, composer, infoKey, setCompositeKey);
 			}
 			z1.d_2.W(infoMaterialized, setModifier, composer);
@@ -1004,7 +1005,7 @@ public abstract class MovieUiKt {
 			}
 			z1.d_2.W(badgesPolicy, setMeasurePolicy, composer);
 			z1.d_2.W(badgesLocals, setLocals, composer);
-			if (composer.O || !tm.k_2.a(composer.L(), badgesKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), badgesKey)) {
 				a1.a_2.r(badgesKey, composer, badgesKey, setCompositeKey);
 			}
 			z1.d_2.W(badgesMaterialized, setModifier, composer);
@@ -1062,7 +1063,7 @@ public abstract class MovieUiKt {
 	public static final void MoviesScreen(sm.c_2 onOpenMovie, sm.a_2 onBack, app.detail.VodViewModel moviesViewModel,
 			app.theme.ThemeViewModel settingsViewModel, z1.m_2 composerArg, int changed) {
 		z1.o0_2 policy = z1.o0_2.g0;
-		tm.k_2.f(onOpenMovie, "onOpenMovie");
+		Intrinsics.checkNotNullParameter(onOpenMovie, "onOpenMovie");
 		z1.p_2 composer = (z1.p_2) composerArg;
 		composer.X(-1576082138);
 		app.detail.VodViewModel movies;
@@ -1232,7 +1233,7 @@ public abstract class MovieUiKt {
 			Iterable featured = (List) featuredState.getValue();
 			ArrayList featuredItems = new ArrayList<>(em.n_2.d(featured, 10));
 			for (app.data.Movie movie : (Iterable<app.data.Movie>) featured) {
-				tm.k_2.f(movie, "<this>");
+				Intrinsics.checkNotNullParameter(movie, "<this>");
 				featuredItems.add(new app.guide.SgItem(movie.streamId, movie.name, movie.icon, movie.rating5, movie.addedUnix, movie.categoryId));
 			}
 			List categories = (List) categoriesState.getValue();
@@ -1322,7 +1323,7 @@ public abstract class MovieUiKt {
 			k3.h_2 setLocals = k3.i_2.d;
 			z1.d_2.W(columnLocals, setLocals, composer);
 			k3.h_2 setCompositeKey = k3.i_2.f;
-			if (composer.O || !tm.k_2.a(composer.L(), columnKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
 				a1.a_2.r(columnKey, composer, columnKey, setCompositeKey);
 			}
 			k3.h_2 setModifier = k3.i_2.c;
@@ -1429,7 +1430,7 @@ public abstract class MovieUiKt {
 				}
 				z1.d_2.W(rowsPolicy, setMeasurePolicy, composer);
 				z1.d_2.W(rowsLocals, setLocals, composer);
-				if (composer.O || !tm.k_2.a(composer.L(), rowsKey)) {
+				if (composer.O || !Intrinsics.areEqual(composer.L(), rowsKey)) {
 					a1.a_2.r(rowsKey, composer, rowsKey, setCompositeKey);
 				}
 				z1.d_2.W(rowsMaterialized, setModifier, composer);
@@ -1460,7 +1461,7 @@ public abstract class MovieUiKt {
 					z1.d_2.W(rowPolicy, k3.i_2.e, composer);
 					z1.d_2.W(rowLocals, k3.i_2.d, composer);
 					k3.h_2 rowSetKey = k3.i_2.f;
-					if (composer.O || !tm.k_2.a(composer.L(), rowKey)) {
+					if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
 						a1.a_2.r(rowKey, composer, rowKey, rowSetKey);
 					}
 					z1.d_2.W(rowMaterialized, k3.i_2.c, composer);
@@ -1527,7 +1528,7 @@ public abstract class MovieUiKt {
 			z1.d_2.W(columnPolicy, k3.i_2.e, composer);
 			z1.d_2.W(columnLocals, k3.i_2.d, composer);
 			k3.h_2 columnSetKey = k3.i_2.f;
-			if (composer.O || !tm.k_2.a(composer.L(), columnKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
 				a1.a_2.r(columnKey, composer, columnKey, columnSetKey);
 			}
 			z1.d_2.W(columnMaterialized, k3.i_2.c, composer);
@@ -1555,7 +1556,7 @@ public abstract class MovieUiKt {
 				z1.d_2.W(rowPolicy, k3.i_2.e, composer);
 				z1.d_2.W(rowLocals, k3.i_2.d, composer);
 				k3.h_2 rowSetKey = k3.i_2.f;
-				if (composer.O || !tm.k_2.a(composer.L(), rowKey)) {
+				if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
 					a1.a_2.r(rowKey, composer, rowKey, rowSetKey);
 				}
 				z1.d_2.W(rowMaterialized, k3.i_2.c, composer);
@@ -1577,7 +1578,7 @@ public abstract class MovieUiKt {
 					z1.d_2.W(cellPolicy, k3.i_2.e, composer);
 					z1.d_2.W(cellLocals, k3.i_2.d, composer);
 					k3.h_2 cellSetKey = k3.i_2.f;
-					if (composer.O || !tm.k_2.a(composer.L(), cellKey)) {
+					if (composer.O || !Intrinsics.areEqual(composer.L(), cellKey)) {
 						a1.a_2.r(cellKey, composer, cellKey, cellSetKey);
 					}
 					z1.d_2.W(cellMaterialized, k3.i_2.c, composer);
@@ -1621,7 +1622,7 @@ public abstract class MovieUiKt {
 					z1.d_2.W(fillerPolicy, k3.i_2.e, composer);
 					z1.d_2.W(fillerLocals, k3.i_2.d, composer);
 					k3.h_2 fillerSetKey = k3.i_2.f;
-					if (composer.O || !tm.k_2.a(composer.L(), fillerKey)) {
+					if (composer.O || !Intrinsics.areEqual(composer.L(), fillerKey)) {
 						a1.a_2.r(fillerKey, composer, fillerKey, fillerSetKey);
 					}
 					z1.d_2.W(fillerMaterialized, k3.i_2.c, composer);
@@ -1703,7 +1704,7 @@ public abstract class MovieUiKt {
 			z1.d_2.W(measurePolicy, k3.i_2.e, composer);
 			z1.d_2.W(localMap, k3.i_2.d, composer);
 			k3.h_2 setCompositeKey = k3.i_2.f;
-			if (composer.O || !tm.k_2.a(composer.L(), compositeKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
 				a1.a_2.r(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			z1.d_2.W(materialized, k3.i_2.c, composer);
@@ -1767,7 +1768,7 @@ public abstract class MovieUiKt {
 			z1.d_2.W(measurePolicy, k3.i_2.e, composer);
 			z1.d_2.W(localMap, k3.i_2.d, composer);
 			k3.h_2 setCompositeKey = k3.i_2.f;
-			if (composer.O || !tm.k_2.a(composer.L(), compositeKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
 				a1.a_2.r(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			z1.d_2.W(materialized, k3.i_2.c, composer);
@@ -1829,7 +1830,7 @@ public abstract class MovieUiKt {
 			z1.d_2.W(measurePolicy, k3.i_2.e, composer);
 			z1.d_2.W(localMap, k3.i_2.d, composer);
 			k3.h_2 setCompositeKey = k3.i_2.f;
-			if (composer.O || !tm.k_2.a(composer.L(), compositeKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
 				a1.a_2.r(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			z1.d_2.W(materialized, k3.i_2.c, composer);
@@ -1856,10 +1857,10 @@ public abstract class MovieUiKt {
 			sm.f_2 onApply, sm.a_2 onClear, z1.m_2 composerArg, int changed) {
 		z1.o0_2 policy = z1.o0_2.g0;
 		l2.h_2 centerVertically = l2.b_2.k0;
-		tm.k_2.f(sortBy, "sortBy");
-		tm.k_2.f(sortOrder, "sortOrder");
-		tm.k_2.f(onApply, "onApply");
-		tm.k_2.f(onClear, "onClear");
+		Intrinsics.checkNotNullParameter(sortBy, "sortBy");
+		Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
+		Intrinsics.checkNotNullParameter(onApply, "onApply");
+		Intrinsics.checkNotNullParameter(onClear, "onClear");
 		z1.p_2 composer = (z1.p_2) composerArg;
 		composer.X(1327988952);
 		int dirty = changed | (composer.f(sortBy) ? 4 : 2) | (composer.f(sortOrder) ? 32 : 16)
@@ -1913,7 +1914,7 @@ public abstract class MovieUiKt {
 			k3.h_2 setLocals = k3.i_2.d;
 			z1.d_2.W(columnLocals, setLocals, composer);
 			k3.h_2 setCompositeKey = k3.i_2.f;
-			if (composer.O || !tm.k_2.a(composer.L(), columnKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
 				a1.a_2.r(columnKey, composer, columnKey, setCompositeKey);
 			}
 			k3.h_2 setModifier = k3.i_2.c;
@@ -1942,7 +1943,7 @@ public abstract class MovieUiKt {
 			}
 			z1.d_2.W(sortRowPolicy, setMeasurePolicy, composer);
 			z1.d_2.W(sortRowLocals, setLocals, composer);
-			if (composer.O || !tm.k_2.a(composer.L(), sortRowKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), sortRowKey)) {
 				a1.a_2.r(sortRowKey, composer, sortRowKey, setCompositeKey);
 			}
 			z1.d_2.W(sortRowMaterialized, setModifier, composer);
@@ -2002,7 +2003,7 @@ public abstract class MovieUiKt {
 			k3.h_2 rowSetLocals = k3.i_2.d;
 			z1.d_2.W(orderRowLocals, rowSetLocals, composer);
 			k3.h_2 rowSetCompositeKey = k3.i_2.f;
-			if (composer.O || !tm.k_2.a(composer.L(), orderRowKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), orderRowKey)) {
 				a1.a_2.r(orderRowKey, composer, orderRowKey, rowSetCompositeKey);
 			}
 			k3.h_2 rowSetModifier = k3.i_2.c;
@@ -2070,7 +2071,7 @@ public abstract class MovieUiKt {
 			}
 			z1.d_2.W(buttonsPolicy, rowSetMeasurePolicy, composer);
 			z1.d_2.W(buttonsLocals, rowSetLocals, composer);
-			if (composer.O || !tm.k_2.a(composer.L(), buttonsKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), buttonsKey)) {
 				a1.a_2.r(buttonsKey, composer, buttonsKey, rowSetCompositeKey);
 			}
 			z1.d_2.W(buttonsMaterialized, rowSetModifier, composer);
@@ -2117,7 +2118,7 @@ public abstract class MovieUiKt {
 			}
 			z1.d_2.W(clearPolicy, rowSetMeasurePolicy, composer);
 			z1.d_2.W(clearLocals, rowSetLocals, composer);
-			if (composer.O || !tm.k_2.a(composer.L(), clearKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), clearKey)) {
 				a1.a_2.r(clearKey, composer, clearKey, rowSetCompositeKey);
 			}
 			z1.d_2.W(clearMaterialized, rowSetModifier, composer);
@@ -2164,7 +2165,7 @@ public abstract class MovieUiKt {
 			}
 			z1.d_2.W(applyPolicy, rowSetMeasurePolicy, composer);
 			z1.d_2.W(applyLocals, rowSetLocals, composer);
-			if (composer.O || !tm.k_2.a(composer.L(), applyKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), applyKey)) {
 				a1.a_2.r(applyKey, composer, applyKey, rowSetCompositeKey);
 			}
 			z1.d_2.W(applyMaterialized, rowSetModifier, composer);
@@ -2225,7 +2226,7 @@ public abstract class MovieUiKt {
 			k3.h_2 setLocals = k3.i_2.d;
 			z1.d_2.W(cardLocals, setLocals, composer);
 			k3.h_2 setCompositeKey = k3.i_2.f;
-			if (composer.O || !tm.k_2.a(composer.L(), cardKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), cardKey)) {
 				a1.a_2.r(cardKey, composer, cardKey, setCompositeKey);
 			}
 			k3.h_2 setModifier = k3.i_2.c;
@@ -2261,7 +2262,7 @@ public abstract class MovieUiKt {
 			}
 			z1.d_2.W(badgePolicy, setMeasurePolicy, composer);
 			z1.d_2.W(badgeLocals, setLocals, composer);
-			if (composer.O || !tm.k_2.a(composer.L(), badgeKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), badgeKey)) {
 				a1.a_2.r(badgeKey, composer, badgeKey, setCompositeKey);
 			}
 			z1.d_2.W(badgeMaterialized, setModifier, composer);
@@ -2286,7 +2287,7 @@ public abstract class MovieUiKt {
 			}
 			z1.d_2.W(infoPolicy, setMeasurePolicy, composer);
 			z1.d_2.W(infoLocals, setLocals, composer);
-			if (composer.O || !tm.k_2.a(composer.L(), infoKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), infoKey)) {
 				a1.a_2.r(infoKey, composer, infoKey, setCompositeKey);
 			}
 			z1.d_2.W(infoMaterialized, setModifier, composer);

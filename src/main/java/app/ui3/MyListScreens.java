@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -37,7 +38,6 @@ import grid.LazyGridState;
 import icons.AppIcons;
 import images.PosterImage;
 import interaction.MutableInteractionSource;
-import jvm.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
@@ -114,7 +115,7 @@ public abstract class PosterCard {
             k3.h_2 setLocalMap = k3.i_2.d;
             z1.d_2.W(localMap, setLocalMap, composerImpl);
             k3.h_2 setKeyHash = k3.i_2.f;
-            if (composerImpl.O || !tm.k_2.a(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 ComposeRecomposeKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             k3.h_2 setModifier = k3.i_2.c;
@@ -135,7 +136,7 @@ public abstract class PosterCard {
             }
             z1.d_2.W(boxPolicy, setMeasurePolicy, composerImpl);
             z1.d_2.W(boxLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.O || !tm.k_2.a(composerImpl.L(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
                 ComposeRecomposeKt.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             z1.d_2.W(boxMaterialized, setModifier, composerImpl);

@@ -1,11 +1,12 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.EOFException;
 
 public abstract class TextDetector {
     // Looks at up to 16 code points from the first 64 bytes for control characters.
     public static final boolean isPrintableText(lo.h_2 buffer) {
-        tm.k_2.f(buffer, "<this>");
+        Intrinsics.checkNotNullParameter(buffer, "<this>");
         try {
             lo.h_2 prefix = new lo.h_2();
             long byteCount = buffer.X;

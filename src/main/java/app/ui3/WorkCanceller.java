@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -17,7 +18,7 @@ public abstract class WorkCanceller {
 
     public static final void cancelWork(da.t_2 workManagerImpl, String workId) {
         WorkDatabase workDatabase = workManagerImpl.c;
-        tm.k_2.e(workDatabase, "workManagerImpl.workDatabase");
+        Intrinsics.checkNotNullExpressionValue(workDatabase, "workManagerImpl.workDatabase");
         model.WorkNameQueries workSpecDao = workDatabase.w();
         la.DependencyDao dependencies = workDatabase.r();
         List<String> startingWorks = NavigationIcons.mutableListOf(new String[]{workId});
@@ -46,7 +47,7 @@ public abstract class WorkCanceller {
             startingWorks.addAll(dependencies.O(workSpecId));
         }
         da.d_2 processor = workManagerImpl.f;
-        tm.k_2.e(processor, "workManagerImpl.processor");
+        Intrinsics.checkNotNullExpressionValue(processor, "workManagerImpl.processor");
         StopResult stopResult;
         synchronized (processor.k) {
             ca.v_2.d().a(da.d_2.l, "Processor cancelling " + workId);

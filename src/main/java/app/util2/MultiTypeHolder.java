@@ -1,5 +1,6 @@
 package app.util2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -57,7 +58,6 @@ import camerax.SurfaceClosedException;
 
 import castutil.CastUtils;
 
-import checks.Preconditions;
 
 import collection.SimpleArrayMap;
 
@@ -1114,7 +1114,7 @@ public final class MultiTypeHolder implements BitmapCallback, Observable, Saver,
 
 	public MultiTypeHolder(Context context) {
 		kind = 12;
-		Preconditions.checkNotNull(context);
+		Intrinsics.checkNotNull(context);
 		Resources resources = context.getResources();
 		first = resources;
 		second = resources.getResourcePackageName(R.string.common_google_play_services_unknown_issue);

@@ -1,5 +1,6 @@
 package app.common.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Paint;
@@ -74,7 +75,6 @@ import app.activation2.h0_2;
 
 import qo.u_2;
 
-import tm.k_2;
 
 import y0.r_2;
 import y0.v_2;
@@ -258,7 +258,7 @@ public final class UtilityHelper implements vc.a_2, ff.a_2, h0.c_2, m_2 {
                     i4 = 0;
                     do {
                         e3.g_2 candidate = (e3.g_2) children[i4];
-                        if (k_2.a(candidate.b, item)) {
+                        if (Intrinsics.areEqual(candidate.b, item)) {
                             obj = children[i4];
                             break;
                         }
@@ -474,7 +474,7 @@ public final class UtilityHelper implements vc.a_2, ff.a_2, h0.c_2, m_2 {
             obj = state.getValue();
             combinedLoadStates = (l) obj;
             combinedLoadStates = (l) update.invoke(combinedLoadStates);
-            if (k_2.a(obj, combinedLoadStates)) {
+            if (Intrinsics.areEqual(obj, combinedLoadStates)) {
                 return;
             }
         } while (!state.l(obj, combinedLoadStates));
@@ -779,7 +779,7 @@ public final class UtilityHelper implements vc.a_2, ff.a_2, h0.c_2, m_2 {
     }
 
     public final void updateSourceLoadStates(c0_2 sourceLoadStates, c0_2 loadStates2) {
-        k_2.f(sourceLoadStates, "sourceLoadStates");
+        Intrinsics.checkNotNullParameter(sourceLoadStates, "sourceLoadStates");
         updateState(new a1.k_2(this, sourceLoadStates, loadStates2, 4));
     }
 

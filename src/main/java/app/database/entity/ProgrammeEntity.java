@@ -1,6 +1,6 @@
 package app.database.entity;
 
-import tm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgrammeEntity {
 

@@ -1,12 +1,12 @@
 package app.database.entity;
 
+import kotlin.jvm.internal.Intrinsics;
 import chain.ClassChainBuilder;
 
 import compose.ComposeRememberKt;
 
 import app.fling.ComposeRecomposeKt;
 
-import intrinsics.Intrinsics;
 
 import text.StringBuilderHelper;
 

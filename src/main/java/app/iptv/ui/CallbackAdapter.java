@@ -1,5 +1,6 @@
 package app.iptv.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.database.Cursor;
 import android.graphics.Rect;
@@ -55,7 +56,6 @@ import interop.FocusNode;
 import java.util.Locale;
 
 import jvm.BooleanRef;
-import jvm.Intrinsics;
 import jvm.KFunction;
 
 import keyinput.KeyEventUtils;

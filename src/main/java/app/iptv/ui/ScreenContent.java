@@ -1,5 +1,6 @@
 package app.iptv.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -94,7 +95,6 @@ import app.home.HomeViewModel;
 import app.icons.ImportIconCache;
 import app.icons.NavigationIcons;
 
-import app.jvm.Intrinsics;
 import app.jvm.KFunction;
 
 import app.lang.Function;

@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.fling.j0_2;
 
@@ -46,7 +47,7 @@ public final class VpnContentBlock implements sm.f_2 {
                 i1.c_2 item = (i1.c_2) obj;
                 z1.m_2 composer = (z1.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                tm.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 0x11) == 16) {
                     p_2 composerImpl = (p_2) composer;
                     if (composerImpl.C()) {
@@ -62,7 +63,7 @@ public final class VpnContentBlock implements sm.f_2 {
                 j0_2 visibilityScope = (j0_2) obj;
                 z1.m_2 composer2 = (z1.m_2) obj2;
                 ((Number) obj3).intValue();
-                tm.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Slide entry = (Slide) this.data;
                 // Column emitted inline: measure policy, composition locals, key hash, then the modifier.
                 v_2 columnPolicy = t_2.a(h1.j_2.c, l2.b_2.n0, composer2, 0);
@@ -82,7 +83,7 @@ public final class VpnContentBlock implements sm.f_2 {
                 z1.d_2.W(columnPolicy, k3.i_2.e, composer2);
                 z1.d_2.W(localMap, k3.i_2.d, composer2);
                 k3.h_2 keyHashSetter = k3.i_2.f;
-                if (composerImpl2.O || !tm.k_2.a(composerImpl2.L(), compositeKeyHash)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.L(), compositeKeyHash)) {
                     a1.a_2.r(compositeKeyHash, composerImpl2, compositeKeyHash, keyHashSetter);
                 }
                 z1.d_2.W(resolvedModifier, k3.i_2.c, composer2);
@@ -102,7 +103,7 @@ public final class VpnContentBlock implements sm.f_2 {
                 j1.j_2 gridItemScope = (j1.j_2) obj;
                 z1.m_2 composer3 = (z1.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                tm.k_2.f(gridItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
                 if ((intValue2 & 0x11) == 16) {
                     p_2 composerImpl4 = (p_2) composer3;
                     if (composerImpl4.C()) {
@@ -117,7 +118,7 @@ public final class VpnContentBlock implements sm.f_2 {
                 i1.c_2 item6 = (i1.c_2) obj;
                 z1.m_2 composer4 = (z1.m_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                tm.k_2.f(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((intValue3 & 0x11) == 16) {
                     p_2 composerImpl5 = (p_2) composer4;
                     if (composerImpl5.C()) {

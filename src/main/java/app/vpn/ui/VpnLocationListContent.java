@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui2.CallbackDispatcher;
 import app.ui2.ScreenSectionLambda;
@@ -44,7 +45,7 @@ public final class VpnLocationListContent implements sm.c_2 {
     @Override
     public final Object invoke(Object obj) {
         i1.g_2 flingListener = (i1.g_2) obj;
-        tm.k_2.f(flingListener, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(flingListener, "$this$LazyColumn");
         VpnStatusItemBlock headerItem = new VpnStatusItemBlock(this.content, this.locationId, this.state);
         i1.g_2.m(flingListener, new h2.a_2(-2000649425, headerItem, true), 3);
         VpnStatusBlock orbItem = new VpnStatusBlock(this.state, this.locationId, 0);

@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -80,7 +81,6 @@ import kotlin.jvm.functions.Function2;
 
 import t3.TextStyle;
 
-import tm.Intrinsics;
 
 import w1.IconKt;
 import w1.SwitchDefaults;

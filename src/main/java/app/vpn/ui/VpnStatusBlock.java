@@ -1,6 +1,7 @@
 package app.vpn.ui;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import z1.p_2;
 
@@ -22,7 +23,7 @@ public final class VpnStatusBlock implements sm.f_2 {
                 i1.c_2 itemScope = (i1.c_2) obj;
                 z1.m_2 composer = (z1.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                tm.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x11) == 16) {
                     p_2 composerImpl = (p_2) composer;
                     if (composerImpl.C()) {
@@ -36,7 +37,7 @@ public final class VpnStatusBlock implements sm.f_2 {
                 i1.c_2 itemScope2 = (i1.c_2) obj;
                 z1.m_2 composer2 = (z1.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                tm.k_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 0x11) == 16) {
                     p_2 composerImpl2 = (p_2) composer2;
                     if (composerImpl2.C()) {

@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.veltevan.android.R;
 
@@ -28,7 +29,7 @@ public final class VpnStatusItemBlock implements sm.f_2 {
                 i1.c_2 item = (i1.c_2) obj;
                 z1.m_2 composer = (z1.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                tm.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 0x11) == 16) {
                     p_2 composerImpl = (p_2) composer;
                     if (composerImpl.C()) {
@@ -55,7 +56,7 @@ public final class VpnStatusItemBlock implements sm.f_2 {
                 i1.c_2 item2 = (i1.c_2) obj;
                 z1.m_2 composer2 = (z1.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                tm.k_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 0x11) == 16) {
                     p_2 composerImpl3 = (p_2) composer2;
                     if (composerImpl3.C()) {

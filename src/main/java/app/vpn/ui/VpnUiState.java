@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.VpnLocation;
 
 import java.util.Iterator;
@@ -15,8 +16,8 @@ public final class VpnUiState {
     public final VpnConnectionState connection;
 
     public VpnUiState(List list, int i, boolean z, VpnConnectionState vpnConnectionState) {
-        tm.k_2.f(list, "locations");
-        tm.k_2.f(vpnConnectionState, "connection");
+        Intrinsics.checkNotNullParameter(list, "locations");
+        Intrinsics.checkNotNullParameter(vpnConnectionState, "connection");
         this.locations = list;
         this.selectedId = i;
         this.killSwitch = z;
@@ -59,7 +60,7 @@ public final class VpnUiState {
             return false;
         }
         VpnUiState other = (VpnUiState) obj;
-        if (!tm.k_2.a(this.locations, other.locations)) {
+        if (!Intrinsics.areEqual(this.locations, other.locations)) {
             return false;
         }
         if (this.selectedId != other.selectedId) {
@@ -68,7 +69,7 @@ public final class VpnUiState {
         if (this.killSwitch != other.killSwitch) {
             return false;
         }
-        if (!tm.k_2.a(this.connection, other.connection)) {
+        if (!Intrinsics.areEqual(this.connection, other.connection)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.w0_2;
 
@@ -32,8 +33,8 @@ public final class VpnViewModel extends w0_2 {
 
     public VpnViewModel(VpnRepository vpnRepository, PlayerController playerController) {
         super();
-        tm.k_2.f(vpnRepository, "repository");
-        tm.k_2.f(playerController, "vpnManager");
+        Intrinsics.checkNotNullParameter(vpnRepository, "repository");
+        Intrinsics.checkNotNullParameter(playerController, "vpnManager");
         this.repository = vpnRepository;
         this.vpnManager = playerController;
         w_2 locationsFlow = new w_2(new kotlinx.coroutines.flow.Flow[]{vpnRepository.locationFlow, vpnRepository.selectedIdFlow, vpnRepository.regionFlow, playerController.getState()}, new VpnUiStateCombiner(5, null));

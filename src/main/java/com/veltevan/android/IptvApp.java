@@ -1,5 +1,6 @@
 package com.veltevan.android;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 
 import androidx.work.Configuration;
@@ -46,7 +47,6 @@ import s5.WorkerFactoryImpl;
 import se.ComponentMap;
 import se.ComponentRegistry;
 
-import tm.Intrinsics;
 
 import xl.LazyValue;
 
@@ -77,7 +77,7 @@ public final class IptvApp extends Application implements GeneratedComponentOwne
         Configuration.Builder delegatingAdapter = new Configuration.Builder();
         WorkerFactoryImpl workerFactoryImpl = this.workerFactory;
         if (workerFactoryImpl == null) {
-            Intrinsics.l("workerFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("workerFactory");
             throw null;
         }
         delegatingAdapter.workerFactory = workerFactoryImpl;

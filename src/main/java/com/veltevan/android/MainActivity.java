@@ -1,5 +1,6 @@
 package com.veltevan.android;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -51,7 +52,6 @@ import m5.WindowController;
 
 import qo.LegacyInitializer;
 
-import tm.Intrinsics;
 
 import v4.SplashInitializer;
 
@@ -79,7 +79,7 @@ public final class MainActivity extends InjectableActivity {
 
         Window window = getWindow();
         View view = window.getDecorView();
-        Intrinsics.e(view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
 
         int i = ScrimDefaults.lightScrim;
         DarkThemeDetector isDarkTheme = DarkThemeDetector.INSTANCE;
@@ -92,10 +92,10 @@ public final class MainActivity extends InjectableActivity {
 
         EdgeToEdgeStrategy edgeToEdgeApi30 = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : Build.VERSION.SDK_INT >= 26 ? new EdgeToEdgeApi23() : new EdgeToEdgeBase();
         Window window2 = getWindow();
-        Intrinsics.e(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdgeApi30.setUp(systemBarStyle, systemBarStyle2, window2, view, booleanValue, booleanValue2);
         Window window3 = getWindow();
-        Intrinsics.e(window3, "window");
+        Intrinsics.checkNotNullExpressionValue(window3, "window");
         edgeToEdgeApi30.adjustLayoutInDisplayCutoutMode(window3);
 
         // System bar controller matching the API level
@@ -137,7 +137,7 @@ public final class MainActivity extends InjectableActivity {
 
     @Override
     public final void onNewIntent(final Intent intent) {
-        Intrinsics.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         setIntent(intent);
         handleIntent(intent);
@@ -145,7 +145,7 @@ public final class MainActivity extends InjectableActivity {
 
     @Override
     public final void onPictureInPictureModeChanged(boolean z, Configuration newConfig) {
-        Intrinsics.f(newConfig, "newConfig");
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         super.onPictureInPictureModeChanged(z, newConfig);
         PipState.inPictureInPicture.setValue(z);
     }
@@ -189,7 +189,7 @@ public final class MainActivity extends InjectableActivity {
     public final void handleIntent(final Intent intent) {
         String tvgId = null;
         if (intent != null) {
-            if (Intrinsics.a(intent.getAction(), "android.intent.action.VIEW")) {
+            if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
                 Uri data = intent.getData();
                 if (data != null && StringsKt.i(data.getScheme(), "https", true)
                         && StringsKt.i(data.getHost(), "deeplinks.example", true)) {

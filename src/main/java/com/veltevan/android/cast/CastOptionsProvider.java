@@ -1,5 +1,6 @@
 package com.veltevan.android.cast;
 
+import kotlin.jvm.internal.Intrinsics;
 import ad.LaunchPolicy;
 
 import android.content.Context;
@@ -11,7 +12,6 @@ import em.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 
-import tm.Intrinsics;
 
 import yc.LaunchOptions;
 
@@ -19,12 +19,12 @@ import zc.CastOptions;
 
 public final class CastOptionsProvider {
     public List getAdditionalSessionProviders(final Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return EmptyList.c;
     }
 
     public CastOptions getCastOptions(final Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final List sessionProviders = new ArrayList();
         final LaunchOptions discoveryCriteriaInitializationData = new LaunchOptions();
         final List groupGetResult = new ArrayList();

@@ -1,5 +1,6 @@
 package com.veltevan.android.cast;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import androidx.lifecycle.b1_2;
@@ -30,7 +31,6 @@ import p5.FragmentTransactionRecord;
 
 import qo.MediaRouteViewModel;
 
-import tm.Intrinsics;
 import kotlin.reflect.KClass;
 import tm.Reflection;
 
@@ -94,7 +94,7 @@ public final class CastRouteChooserActivity extends BaseActivity implements Gene
 
         CastController castManager = this.castManager;
         if (castManager == null) {
-            Intrinsics.l("castManager");
+            Intrinsics.throwUninitializedPropertyAccessException("castManager");
             throw null;
         }
         castManager.initialize();
@@ -104,7 +104,7 @@ public final class CastRouteChooserActivity extends BaseActivity implements Gene
 
         CastController castManager2 = this.castManager;
         if (castManager2 == null) {
-            Intrinsics.l("castManager");
+            Intrinsics.throwUninitializedPropertyAccessException("castManager");
             throw null;
         }
         String category = CategoryResolver.categoryForCast("CC1AD845");

@@ -1,10 +1,10 @@
 package com.veltevan.android.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.di.o_2;
 
 import ornament.NavIcons;
 
-import tm.Intrinsics;
 
 import y2.f_2;
 

@@ -1,5 +1,6 @@
 package com.veltevan.android.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import a1.n1_2;
 
 import b1.f_2;
@@ -30,7 +31,6 @@ import app.functions.Function1;
 
 import t3.i0_2;
 
-import tm.Intrinsics;
 
 import qh.IptvColorScheme;
 import qh.IptvColors;
