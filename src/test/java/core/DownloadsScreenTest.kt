@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** C6, downloads (the Downloads route's screen over tg.DownloadsViewModel): empty at first, then the downloads added are listed; Remove takes one off. */
+/** Downloads (the Downloads route's screen over tg.DownloadsViewModel): empty at first, then the downloads added are listed; Remove takes one off. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsScreenTest {
     private val app = RuntimeEnvironment.getApplication()

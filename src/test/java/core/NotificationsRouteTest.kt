@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.server.StandInServers
 
-/** F3, the Notifications route (core.backHandlerContent, its view model from the LocalViewModelStoreOwner): the inbox lists the admin stand-in's notifications; an admin with none says so; back goes back. */
+/** The Notifications route (core.backHandlerContent, its view model from the LocalViewModelStoreOwner): the inbox lists the admin stand-in's notifications; an admin with none says so; back goes back. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsRouteTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import rh.StringResources
 import standin.server.StandInServers
 
-/** F1 through the ImportM3u route's screen: a bad URL shows the provider's error; bob's playlist URL shows its counts and channels and is saved as the active source; a channel picked plays. */
+/** The ImportM3u route's screen: a bad URL shows the provider's error; bob's playlist URL shows its counts and channels and is saved as the active source; a channel picked plays. */
 @RunWith(RobolectricTestRunner::class)
 class ImportM3uScreenTest {
     private val servers = StandInServers.start()

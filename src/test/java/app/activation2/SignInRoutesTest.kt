@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A5 (the MAC route from the sign-in chooser, against the admin stand-in) and the login wizard's steps (A8). */
+/** The MAC route from the sign-in chooser (against the admin stand-in) and the login wizard's steps. */
 @RunWith(RobolectricTestRunner::class)
 class SignInRoutesTest {
     private val app = RuntimeEnvironment.getApplication()

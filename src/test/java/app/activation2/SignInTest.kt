@@ -50,7 +50,7 @@ import org.robolectric.Shadows.shadowOf
 import rh.StringResources
 import standin.server.StandInServers
 
-/** A2, A3, A4, A6: sign-in against the admin and provider stand-ins (the Xtream login through its screen). */
+/** Sign-in against the admin and provider stand-ins (the Xtream login through its screen). */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private lateinit var servers: StandInServers

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServers
 
-/** F3: the notifications inbox's view model lists what the admin stand-in holds. */
+/** The notifications inbox's view model lists what the admin stand-in holds. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsViewModelTest {
     private lateinit var servers: StandInServers

@@ -15,7 +15,7 @@ import standin.server.StandInServers
 import java.io.File
 
 /**
- * C6: a download that is added is listed with its title, fetches the provider's stream into the downloads cache and ends
+ * A download that is added is listed with its title, fetches the provider's stream into the downloads cache and ends
  * completed at 100 %; removed, it leaves the list and the cache; a stream that fails ends failed.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -40,7 +40,7 @@ import rh.StringResources
 import standin.server.StandInServers
 
 
-/** F2 and B9: the first-run sync of a new line (SessionRefresher), and the guide's channels with the programmes of the imported XMLTV. */
+/** The first-run sync of a new line (SessionRefresher), and the guide's channels with the programmes of the imported XMLTV. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistGuideTest {
     private val servers = StandInServers.start()

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * B1 and C1 from the start (a saved, synced line): a movie opened from home (its "Play now" or a rail), played on its
+ * From the start (a saved, synced line): a movie opened from home (its "Play now" or a rail), played on its
  * detail and left is stored with the position it was left at; home then lists it under "Continue", opening it there
  * opens its detail, and pressing Play goes on from that position.
  * The player's clock is the main looper's; the saved rows are read from the app's database.

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** B3, the live detail route (the channel switcher) from the Live tab: switching channels in its list and with the player's next button, its category chips, and what is on now from its guide. */
+/** The live detail route (the channel switcher) from the Live tab: switching channels in its list and with the player's next button, its category chips, and what is on now from its guide. */
 @RunWith(RobolectricTestRunner::class)
 class LiveDetailTest {
     private val app = RuntimeEnvironment.getApplication()

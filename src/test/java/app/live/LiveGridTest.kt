@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** B2 and F9 from the start, on the Live tab's channel grid (app.live.ChannelGridContent): a category's channels with what is on now; the LIVE house ad with its impression reported. */
+/** From the start, on the Live tab's channel grid (app.live.ChannelGridContent): a category's channels with what is on now; the LIVE house ad with its impression reported. */
 @RunWith(RobolectricTestRunner::class)
 class LiveGridTest {
     private val app = RuntimeEnvironment.getApplication()

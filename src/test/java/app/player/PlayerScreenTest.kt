@@ -139,7 +139,7 @@ class PlayerScreenTest {
     }
 
     /**
-     * C1: the player learns the movie's length (6120 s) from its stream, so the overlay (app.player.PlayerOverlayContent)
+     * The player learns the movie's length (6120 s) from its stream, so the overlay (app.player.PlayerOverlayContent)
      * shows it with the seek bar: a press at the middle seeks the player there, forward 10 s moves on by 10 s and back 10 s returns.
      */
     @Test
@@ -168,7 +168,7 @@ class PlayerScreenTest {
         model.clear()
     }
 
-    /** C1: the overlay's speed action opens the speed sheet (app.player.PlayerSheetContent); a speed chosen there reaches the player. */
+    /** The overlay's speed action opens the speed sheet (app.player.PlayerSheetContent); a speed chosen there reaches the player. */
     @Test
     fun theSpeedSheetSetsThePlayersSpeed() {
         val url = runBlocking { resolver.getMovieStreamUrl(201, "mp4")!! }
@@ -187,7 +187,7 @@ class PlayerScreenTest {
         model.clear()
     }
 
-    /** C1: the overlay's subtitles action opens the subtitle sheet (PlayerSheetContent, TrackListBuilder); "Off" keeps the player's subtitle tracks disabled and closes it. */
+    /** The overlay's subtitles action opens the subtitle sheet (PlayerSheetContent, TrackListBuilder); "Off" keeps the player's subtitle tracks disabled and closes it. */
     @Test
     fun theSubtitleSheetTurnsSubtitlesOff() {
         val url = runBlocking { resolver.getMovieStreamUrl(201, "mp4")!! }

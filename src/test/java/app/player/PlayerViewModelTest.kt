@@ -108,7 +108,7 @@ class PlayerViewModelTest {
         assertNull(player.session)
     }
 
-    /** C1/C2: a movie's position is saved while it plays; the next start resumes there, and the "play with" view model gives that position and the provider's subtitles. */
+    /** A movie's position is saved while it plays; the next start resumes there, and the "play with" view model gives that position and the provider's subtitles. */
     @Test
     fun aMovieResumesWhereItWasLeftAndCarriesItsSubtitles() {
         val url = runBlocking { resolver.getMovieStreamUrl(201, "mp4")!! }
@@ -139,7 +139,7 @@ class PlayerViewModelTest {
         second.clear()
     }
 
-    /** C3: with a Cast session up, the stream goes to the receiver; a stream chosen before the session starts is loaded when it does. */
+    /** With a Cast session up, the stream goes to the receiver; a stream chosen before the session starts is loaded when it does. */
     @Test
     fun castingHandsTheStreamToTheCastSession() {
         val sessions = zc.a_2.getSharedInstance(app).a()
@@ -168,7 +168,7 @@ class PlayerViewModelTest {
         }
     }
 
-    /** C2: "play with" VLC hands it the stream, its title and the saved position; a player that is not installed is not started. */
+    /** "play with" VLC hands it the stream, its title and the saved position; a player that is not installed is not started. */
     @Test
     fun playWithAnExternalPlayerSendsTheStreamPositionAndSubtitles() {
         val url = runBlocking { resolver.getMovieStreamUrl(201, "mp4")!! }

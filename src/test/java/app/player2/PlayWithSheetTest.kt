@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** C2: the "play with" sheet (app.player2.PlayWithSheet in app.core.RequestDialog) lists the player apps; an installed one is handed to the pick, a missing one opens its store page. */
+/** The "play with" sheet (app.player2.PlayWithSheet in app.core.RequestDialog) lists the player apps; an installed one is handed to the pick, a missing one opens its store page. */
 @RunWith(RobolectricTestRunner::class)
 class PlayWithSheetTest {
     private val app = RuntimeEnvironment.getApplication()

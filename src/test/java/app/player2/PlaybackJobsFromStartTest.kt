@@ -53,7 +53,7 @@ class PlaybackJobsFromStartTest {
         assertTrue(screen(), waitForText(app.getString(R.string.cta_play), Duration.ofSeconds(20)))
     }
 
-    /** C2: with the playback setting "ask", Play opens the "play with" gate; VLC (installed) is started with the movie's stream, and "remember" stores it. */
+    /** With the playback setting "ask", Play opens the "play with" gate; VLC (installed) is started with the movie's stream, and "remember" stores it. */
     @Test
     fun playWithVlcStartsVlcWithTheMoviesStream() {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "org.videolan.vlc" })
@@ -92,7 +92,7 @@ class PlaybackJobsFromStartTest {
     }
 
     /**
-     * C3: the detail's cast button with no Cast session: with no device the app says so; with one the route chooser opens,
+     * The detail's cast button with no Cast session: with no device the app says so; with one the route chooser opens,
      * and the device picked there plays the movie's provider URL; the player's cast button ends the session.
      */
     @Test
@@ -131,7 +131,7 @@ class PlaybackJobsFromStartTest {
     }
 
     /**
-     * C4: with the movie playing (the picture-in-picture setting is on by default) the home key puts MainActivity into
+     * With the movie playing (the picture-in-picture setting is on by default) the home key puts MainActivity into
      * picture-in-picture, and a tap on its window brings the player back; once the player is left, home only leaves the app.
      */
     @Test
@@ -156,7 +156,7 @@ class PlaybackJobsFromStartTest {
         }
     }
 
-    /** C5: the trailer on the movie's detail opens the trailer dialog; its YouTube player loads TMDB's trailer. */
+    /** The trailer on the movie's detail opens the trailer dialog; its YouTube player loads TMDB's trailer. */
     @Test
     fun watchTrailerOpensTheTrailerInTheYouTubePlayer() {
         StartSession.begin().use { session ->

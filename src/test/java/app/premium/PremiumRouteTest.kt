@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** F5, the Premium route (closure 19: BackNavigationScreens.BackNavigationHost over the DI's PremiumViewModel): the billing stand-in's product and price show, unpaid it stays locked, Subscribe reaches the billing stand-in's purchase flow, back goes back. */
+/** The Premium route (closure 19: BackNavigationScreens.BackNavigationHost over the DI's PremiumViewModel): the billing stand-in's product and price show, unpaid it stays locked, Subscribe reaches the billing stand-in's purchase flow, back goes back. */
 @RunWith(RobolectricTestRunner::class)
 class PremiumRouteTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.server.StandInServers
 
-/** F6: the WireGuard side of the VPN connects with the config the admin stand-in hands out for the chosen location. */
+/** The WireGuard side of the VPN connects with the config the admin stand-in hands out for the chosen location. */
 @RunWith(RobolectricTestRunner::class)
 class WgTunnelServiceTest {
     private lateinit var servers: StandInServers

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServers
 
-/** Account services against the admin stand-in: F4 the support chat sends and shows staff's reply; F9 the house ads list this device's banners and report each impression and click once. */
+/** Account services against the admin stand-in: the support chat sends and shows staff's reply; the house ads list this device's banners and report each impression and click once. */
 @RunWith(RobolectricTestRunner::class)
 class AccountServicesTest {
     private lateinit var servers: StandInServers

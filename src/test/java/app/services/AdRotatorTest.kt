@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServers
 
-/** F9 through the home rotator (AdRotatorKt): the admin stand-in's home banner shows with the "Ad" badge; its impression and a press are reported once. */
+/** The home rotator (AdRotatorKt): the admin stand-in's home banner shows with the "Ad" badge; its impression and a press are reported once. */
 @RunWith(RobolectricTestRunner::class)
 class AdRotatorTest {
     private val servers = StandInServers.start()

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import screens.SupportChatScreen
 import standin.server.StandInServers
 
-/** F4 through the SupportChat route's screen: a typed message is sent to the admin stand-in and shown; staff's reply and the closed thread show. */
+/** The SupportChat route's screen: a typed message is sent to the admin stand-in and shown; staff's reply and the closed thread show. */
 @RunWith(RobolectricTestRunner::class)
 class SupportChatScreenTest {
     private val servers = StandInServers.start()

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
 import org.json.JSONObject
 
-/** F10/F4: the support-reply push (its click handler registered at start-up) starts MainActivity with open_support_chat; the app opens the support chat route. */
+/** The support-reply push (its click handler registered at start-up) starts MainActivity with open_support_chat; the app opens the support chat route. */
 @RunWith(RobolectricTestRunner::class)
 class SupportPushTest {
     @Test

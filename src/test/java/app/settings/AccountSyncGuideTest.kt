@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * A9 "Sync EPG now" from Settings, through the app: the account page hosts the first commit's provider group
+ * "Sync EPG now" from Settings, through the app: the account page hosts the first commit's provider group
  * (AccountInfoContent2); its "Sync TV guide" row enqueues the one-shot EPG worker (with a toast), and that work runs and loads the guide.
  */
 @RunWith(RobolectricTestRunner::class)

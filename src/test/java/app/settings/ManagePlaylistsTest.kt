@@ -43,7 +43,7 @@ import java.time.Duration
 import rh.StringResources
 import standin.server.StandInServers
 
-/** E5, manage playlists (SourceViewModel): the lines are listed, the active one is refreshed, switched and saved, and removed; the page marks the active line, makes another active and renames one. */
+/** Manage playlists (SourceViewModel): the lines are listed, the active one is refreshed, switched and saved, and removed; the page marks the active line, makes another active and renames one. */
 @RunWith(RobolectricTestRunner::class)
 class ManagePlaylistsTest {
     private val servers = StandInServers.start()

@@ -38,7 +38,7 @@ import org.robolectric.Shadows
 import rh.StringResources
 import standin.server.StandInServers
 
-/** E3: the stream quality chosen on the playback page is read back by the player, which caps the video height it selects. */
+/** The stream quality chosen on the playback page is read back by the player, which caps the video height it selects. */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackReadByPlayerTest {
     private lateinit var servers: StandInServers

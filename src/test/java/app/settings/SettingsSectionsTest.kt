@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** E1 through the whole app: the Settings tab's hub opens each of its sections (with the app's own view models) and the back key returns to the hub; the hub heads with the signed-in line and its counts, and opens the notifications inbox. */
+/** Through the whole app: the Settings tab's hub opens each of its sections (with the app's own view models) and the back key returns to the hub; the hub heads with the signed-in line and its counts, and opens the notifications inbox. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsSectionsTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** A10 through the whole app: signed in, Settings → Sign out clears the session and the app returns to the sign-in chooser, the only screen left. */
+/** Through the whole app: signed in, Settings → Sign out clears the session and the app returns to the sign-in chooser, the only screen left. */
 @RunWith(RobolectricTestRunner::class)
 class SignOutTest {
     private val app = RuntimeEnvironment.getApplication()

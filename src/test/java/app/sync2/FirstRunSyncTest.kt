@@ -30,7 +30,7 @@ import rh.StringResources
 import standin.server.StandInServers
 import sync.FirstRunSync
 
-/** F2, the first-run sync screen: each line signed in has its first sync shown full screen; a failure offers Retry and Continue offline; a clean sync closes it. */
+/** The first-run sync screen: each line signed in has its first sync shown full screen; a failure offers Retry and Continue offline; a clean sync closes it. */
 @RunWith(RobolectricTestRunner::class)
 class FirstRunSyncTest {
     private val servers = StandInServers.start()

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import sync.PlaylistSyncViewModel
 
 /**
- * F2, a manual sync through the app: Home's "Sync now" (HomeViewModel.refresh) shows its stages in MainScaffold's playlist sync
+ * A manual sync through the app: Home's "Sync now" (HomeViewModel.refresh) shows its stages in MainScaffold's playlist sync
  * sheet; back dismisses the sheet, and while the sync runs that cancels it: the sheet closes and the sync stops before the movies stage.
  * The line points at a relay to the provider stand-in that holds the live-channel calls once armed, so the sync is caught running.
  */

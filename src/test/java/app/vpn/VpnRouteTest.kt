@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowVpnService
 import standin.server.StandInServers
 
-/** F6, the Vpn route (app.vpn.ui.VpnScreen, its view model from the LocalViewModelStoreOwner): the admin stand-in's locations are listed; Connect hands the chosen location's config to the tunnel stand-in, which reports connected (an OpenVPN location's with its user and password); Disconnect takes it down. */
+/** The Vpn route (app.vpn.ui.VpnScreen, its view model from the LocalViewModelStoreOwner): the admin stand-in's locations are listed; Connect hands the chosen location's config to the tunnel stand-in, which reports connected (an OpenVPN location's with its user and password); Disconnect takes it down. */
 @RunWith(RobolectricTestRunner::class)
 class VpnRouteTest {
     private val servers = StandInServers.start()

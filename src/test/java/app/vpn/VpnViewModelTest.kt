@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServers
 
-/** F6: the VPN view model lists the admin's locations on start; its connect button connects the chosen location's tunnel and disconnects it again. */
+/** The VPN view model lists the admin's locations on start; its connect button connects the chosen location's tunnel and disconnects it again. */
 @RunWith(RobolectricTestRunner::class)
 class VpnViewModelTest {
     private val servers = StandInServers.start()

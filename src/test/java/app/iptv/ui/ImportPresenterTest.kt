@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import rh.StringResources
 import standin.server.StandInServers
 
-/** F1 below the screen (ScreenContent is still out): the import view model takes an M3U URL from the provider stand-in, shows the counts and saves it as the active source; an empty URL and a bad URL show their errors. */
+/** Below the screen (app.iptv.ui.ScreenContent): the import view model takes an M3U URL from the provider stand-in, shows the counts and saves it as the active source; an empty URL and a bad URL show their errors. */
 @RunWith(RobolectricTestRunner::class)
 class ImportPresenterTest {
     private val servers = StandInServers.start()

@@ -54,7 +54,7 @@ import com.veltevan.android.R
 import rh.StringResources
 import standin.server.StandInServers
 
-/** B6, the MovieDetail route (closure 28, ui.PlaybackScreen over the store's DetailCallbacks and PlayerViewModel): the provider's plot, TMDB's cast, Play. */
+/** The MovieDetail route (closure 28, ui.PlaybackScreen over the store's DetailCallbacks and PlayerViewModel): the provider's plot, TMDB's cast, Play. */
 @RunWith(RobolectricTestRunner::class)
 class MovieDetailRouteTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -147,7 +147,7 @@ class MovieDetailRouteTest {
     private fun ComposeTestHost.action(type: Class<*>, kind: Int) =
         pump().all().first { n -> n.clickHandler()?.let { type.isInstance(it) && type.getField("kind").getInt(it) == kind } == true }
 
-    /** C6: the detail's download action downloads the movie (the Downloads route lists the repository's downloads). */
+    /** The detail's download action downloads the movie (the Downloads route lists the repository's downloads). */
     @Test
     fun theDownloadActionDownloadsTheMovie() {
         val host = detailRoute(NavHostController(), 201)
@@ -157,7 +157,7 @@ class MovieDetailRouteTest {
         host.dispose()
     }
 
-    /** B7: the heart shows whether the movie is on My List and puts it there or takes it off. */
+    /** The heart shows whether the movie is on My List and puts it there or takes it off. */
     @Test
     fun theHeartSavesTheMovieToMyList() {
         val host = detailRoute(NavHostController(), 201)
@@ -169,7 +169,7 @@ class MovieDetailRouteTest {
         host.dispose()
     }
 
-    /** C1: a press on the inline player shows its controls; pause, fullscreen, the seek bar and the speed sheet reach the playing stream. */
+    /** A press on the inline player shows its controls; pause, fullscreen, the seek bar and the speed sheet reach the playing stream. */
     @Test
     fun theInlinePlayersControlsReachTheStream() {
         val host = detailRoute(NavHostController(), 201)

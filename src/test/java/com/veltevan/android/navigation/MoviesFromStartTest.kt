@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** B4/B6 as the program joins them: from the start (demo line) the Movies tab lists the synced movies, a movie opens its detail route, and back returns to Home. */
+/** From the start (demo line), as the program joins them: the Movies tab lists the synced movies, a movie opens its detail route, and back returns to Home. */
 @RunWith(RobolectricTestRunner::class)
 class MoviesFromStartTest {
     private val app = RuntimeEnvironment.getApplication()

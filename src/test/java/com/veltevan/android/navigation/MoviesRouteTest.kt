@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.server.StandInServers
 
-/** B4, the Movies route (closure 13, MovieUiKt.MoviesScreen over the store's view models): the synced line's categories and titles. */
+/** The Movies route (closure 13, MovieUiKt.MoviesScreen over the store's view models): the synced line's categories and titles. */
 @RunWith(RobolectricTestRunner::class)
 class MoviesRouteTest {
     private val app = RuntimeEnvironment.getApplication()
