@@ -11,6 +11,8 @@ import app.activation2.ActivationUiState;
 import app.activation2.ActivationViewModel;
 import app.activation2.ButtonRowLambda;
 import app.activation2.LabelButtonLambda;
+import app.activation2.PreviewLambda;
+import app.activation2.TextLambda;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.settings.SettingsSyncer;
@@ -77,12 +79,7 @@ public final class AuthScreensKt {
         button(string(c, R.string.auth_back), onBack, c);
         z1.h1_2 scope = c.endRestartGroup();
         if (scope != null) {
-            // The first commit's restart block is PreviewLambda case 0; PreviewLambda is still out (its other cases wait on
-            // BrowseComposables and MyListScreens), so the same call is made here.
-            scope.d = (kotlin.jvm.functions.Function2) (c2, ch) -> {
-                BackHeader(onBack, (Composer) c2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new PreviewLambda(changed, 0, onBack);
         }
     }
 
@@ -228,12 +225,7 @@ public final class AuthScreensKt {
         button(string(c, R.string.common_done), onBack, c);
         z1.h1_2 scope = c.endRestartGroup();
         if (scope != null) {
-            // The first commit's restart block is TextLambda case 0; TextLambda is still out (its case 1 waits on
-            // app.core.SectionHeader), so the same call is made here.
-            scope.d = (kotlin.jvm.functions.Function2) (c2, ch) -> {
-                PairCompleteScreen(body, onBack, (Composer) c2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), withTap);
-                return Unit.INSTANCE;
-            };
+            scope.d = new TextLambda(body, onBack, changed, withTap, 0);
         }
     }
 }
