@@ -144,7 +144,7 @@ public final class ListContent {
     }
 
     /**
-     * The My List route's screen over the saved-items view model (MyListScreens.MyListScreen's parameters; that file is still out):
+     * The My List route's screen over the saved-items view model (MyListScreens.MyListScreen's parameters):
      * "Back" and the title, then each saved movie or series by its name (pressing it opens its detail: onOpenMovie / onOpenSeries
      * with its id), with "Remove from My List" (viewModel.remove); an empty list says so, with the hint.
      */

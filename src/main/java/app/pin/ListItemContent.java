@@ -7,7 +7,7 @@ import qh.IptvColors;
 
 /**
  * Written from its caller, app.pin.ScreenContentLambda case 1: the row of each item of the list (items, query, onSelect, colors,
- * selected id). Only app.ui2.EpisodeSheetContent builds that case, and it is out of the build, so the row is not used.
+ * selected id). Only app.ui2.EpisodeSheetContent builds that case.
  */
 public final class ListItemContent implements kotlin.jvm.functions.Function4 {
     public ListItemContent(List items, String query, Function1 onSelect, IptvColors colors, String selectedId, int kind) {
