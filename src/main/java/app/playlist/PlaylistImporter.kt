@@ -34,12 +34,11 @@ class PlaylistImporter(
         var liveCount = 0
         var vodCount = 0
 
-        // Remove what an earlier import of the same source left behind
-        database.clearPlaylist(sourceId)
-
         return withTransactionSafety(generation) {
             withContext(client.dispatchers.io) {
                 client.streamPlaylist(url) { item ->
+                    // Remove what an earlier import of the same source left behind, once the new playlist's first entry is in
+                    if (imported == 0) database.clearPlaylist(sourceId)
                     if (item is m3u.core.iptv.ImportedVodItem) {
                         val groupKey = item.externalId.ifBlank { item.streamUrl }
                         if (seenVod.add(groupKey)) {
