@@ -23,9 +23,9 @@ public class ImportUiState {
         this.error = error;
     }
 
-    /** Copies the state; each bit of mask keeps the matching field instead of the new value. */
+    /** Copies the state; each bit of mask keeps the matching field instead of the new value. The imported channels stay. */
     public static PlaylistState copy$default(ImportUiState state, String url, boolean loading, String importedKey, int liveCount, int movieCount, int entryCount, String error, int mask) {
-        return new PlaylistState(
+        PlaylistState copy = new PlaylistState(
                 (mask & 1) != 0 ? state.url : url,
                 (mask & 2) != 0 ? state.loading : loading,
                 (mask & 4) != 0 ? state.importedKey : importedKey,
@@ -33,5 +33,7 @@ public class ImportUiState {
                 (mask & 16) != 0 ? state.movieCount : movieCount,
                 (mask & 32) != 0 ? state.entryCount : entryCount,
                 (mask & 64) != 0 ? state.error : error);
+        if (state instanceof PlaylistState) copy.channels = ((PlaylistState) state).channels;
+        return copy;
     }
 }

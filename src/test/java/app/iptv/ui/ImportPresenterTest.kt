@@ -68,5 +68,17 @@ class ImportPresenterTest {
         assertEquals(state().liveCount + state().movieCount, state().entryCount)
         val saved = runBlocking { sources.activeSource.first() }!!
         assertEquals(state().importedKey, saved.sourceKey)
+
+        // Editing the URL keeps the imported channels on screen.
+        presenter.onUrlChange("$url ")
+        assertEquals(5, state().channels.size)
+
+        // A failed re-import of the same URL keeps the channels the first one stored.
+        servers.close()
+        presenter.onUrlChange(url)
+        importAndWait()
+        assertNotNull(state().error)
+        val kept = db.query(androidx.sqlite.db.SimpleSQLiteQuery("SELECT COUNT(*) FROM live_channels WHERE sourceKey = ?", arrayOf(saved.sourceKey)))
+        assertEquals(5, kept.use { it.moveToFirst(); it.getInt(0) })
     }
 }
