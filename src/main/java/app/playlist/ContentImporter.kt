@@ -160,6 +160,7 @@ class ContentImporter(
         }
         if (vodBatch.isNotEmpty()) dao.insertMovies(vodBatch.toList())
         if (liveBatch.isNotEmpty()) dao.insertLiveStreams(liveBatch.toList())
+        dao.insertCategories((vodCategories.values + liveCategories.values).toList())
     }
 
     private fun hashKey(value: String): Int = value.hashCode() and Int.MAX_VALUE

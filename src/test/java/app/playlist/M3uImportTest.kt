@@ -62,6 +62,8 @@ class M3uImportTest {
             names("SELECT name FROM live_channel_stage WHERE sourceKey = 'm3u:bob' ORDER BY name"),
         )
         assertEquals(entries.size - 5, names("SELECT name FROM movies WHERE sourceKey = 'm3u:bob'").size)
+        // Each movie's and channel's group is stored as its category.
+        assertEquals(emptyList<String>(), names("SELECT DISTINCT categoryId FROM movies WHERE sourceKey = 'm3u:bob' AND categoryId NOT IN (SELECT id FROM categories)"))
     }
 
     /** OkHttp unpacks a gzip answer itself: a playlist at a .gz address, sent as gzip, reaches openStream as plain text. */
