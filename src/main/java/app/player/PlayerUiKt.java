@@ -187,11 +187,11 @@ public final class PlayerUiKt {
 
     /**
      * The inline player's action row under an episode (app.ui2.EpisodeDetailItem): "Add to My List" / "Remove from My List" by inList
-     * (onListClick), Audio, Subtitles and Quality (the track sheet's kinds), Downloads (the episode's download) and "Watch trailer".
+     * (onListClick), Audio, Subtitles and Quality (the track sheet's kinds), Downloads (the episode's download) and Share (the title).
      * onToggle flips the second flag, which no label in the tree names, so the row has no button for it.
      */
     public static void ActionBar(boolean inList, boolean flag, Function0 onListClick, Function0 onToggle, Function0 onAudio, Function0 onSubtitles,
-            Function0 onQuality, Function0 onDownload, Function0 onTrailer, Object modifier, Composer composer, int changed) {
+            Function0 onQuality, Function0 onDownload, Function0 onShare, Object modifier, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.X(-1557300432);
         BrowseLayout.row(c, modifier == null ? l2.n_2.b : modifier, () -> {
@@ -200,12 +200,12 @@ public final class PlayerUiKt {
             action(c, he.f9.c(c, R.string.player_sheet_subs), onSubtitles);
             action(c, he.f9.c(c, R.string.player_sheet_quality), onQuality);
             action(c, he.f9.c(c, R.string.more_downloads), onDownload);
-            action(c, he.f9.c(c, R.string.detail_watch_trailer), onTrailer);
+            action(c, he.f9.c(c, R.string.player_share), onShare);
         });
         z1.h1_2 scope = c.u();
         if (scope != null) {
             scope.d = (obj, ignored) -> {
-                ActionBar(inList, flag, onListClick, onToggle, onAudio, onSubtitles, onQuality, onDownload, onTrailer, modifier, (Composer) obj,
+                ActionBar(inList, flag, onListClick, onToggle, onAudio, onSubtitles, onQuality, onDownload, onShare, modifier, (Composer) obj,
                         z1.d_2.a0(changed | 1));
                 return Unit.INSTANCE;
             };

@@ -27,7 +27,7 @@ public final class OpenLinkAction implements sm.a_2 {
                 if (seriesDetail != null) {
                     String link = seriesDetail.name;
                     if (link != null) {
-                        ContextLauncher.openUrl(this.context, link);
+                        ContextLauncher.launch(this.context, link);
                     }
                 }
                 return Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class OpenLinkAction implements sm.a_2 {
                 if (seriesDetail != null) {
                     String link = seriesDetail.name;
                     if (link != null) {
-                        ContextLauncher.openUrl(this.context, link);
+                        ContextLauncher.launch(this.context, link);
                     }
                 }
                 return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class OpenLinkAction implements sm.a_2 {
                 if (movieDetail != null) {
                     String link = movieDetail.name;
                     if (link != null) {
-                        ContextLauncher.openUrl(this.context, link);
+                        ContextLauncher.launch(this.context, link);
                     }
                 }
                 return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class OpenLinkAction implements sm.a_2 {
                 if (movieDetail != null) {
                     String link = movieDetail.name;
                     if (link != null) {
-                        ContextLauncher.openUrl(this.context, link);
+                        ContextLauncher.launch(this.context, link);
                     }
                 }
                 return Unit.INSTANCE;

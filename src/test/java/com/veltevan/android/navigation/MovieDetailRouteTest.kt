@@ -54,7 +54,7 @@ import com.veltevan.android.R
 import rh.StringResources
 import standin.server.StandInServers
 
-/** The MovieDetail route (closure 28, ui.PlaybackScreen over the store's DetailCallbacks and PlayerViewModel): the provider's plot, TMDB's cast, Play. */
+/** The MovieDetail route (closure 28, ui.PlaybackScreen over the store's DetailCallbacks and PlayerViewModel): the provider's plot, TMDB's cast, Share, Play. */
 @RunWith(RobolectricTestRunner::class)
 class MovieDetailRouteTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -120,6 +120,11 @@ class MovieDetailRouteTest {
         // The Cast tab's chips are TMDB's credits (the stand-in's movie 5001), pressable.
         host.click("Cast")
         assertTrue(host.dump(), listOf("Ana Lind", "Tomas Berg").all { host.findClickable(it) != null })
+        // The header's share action hands the title to the system's share sheet.
+        host.all().first { it.clickHandler() is app.ui2.OpenLinkAction }.clickHandler()!!.invoke()
+        val share = org.robolectric.Shadows.shadowOf(app).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_CHOOSER, share.action)
+        assertEquals("The Long Road", share.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT))
         host.dispose()
     }
 
