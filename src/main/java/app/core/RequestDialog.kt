@@ -39,9 +39,13 @@ object RequestDialog {
         val onSelect = object : app.functions.Function2 {
             override fun invoke(source: Any?, remember: Any?): Any? = pick.invoke(source, remember)
         }
-        PlayWithSheet(
-            LocalIptvColors.current, title ?: "", null, onSelect, remembered, installedPlayers(context), ask, rememberBox, context,
-        ).invoke(h1.w_2.a, composer, 0)
+        val sheet = androidx.compose.ui.node.LayoutNode("sheet")
+        sheet.onDismiss = onDismiss as () -> Any?
+        (composer as androidx.compose.runtime.ComposerImpl).emit(sheet) {
+            PlayWithSheet(
+                LocalIptvColors.current, title ?: "", null, onSelect, remembered, installedPlayers(context), ask, rememberBox, context,
+            ).invoke(h1.w_2.a, composer, 0)
+        }
     }
 
     /** Each known player app (ExternalPlayers.PLAYERS) with the first of its packages that is installed (else its first). */

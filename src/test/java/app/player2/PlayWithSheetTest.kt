@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The "play with" sheet (app.player2.PlayWithSheet in app.core.RequestDialog) lists the player apps; an installed one is handed to the pick, a missing one opens its store page. */
+/** The "play with" sheet (app.player2.PlayWithSheet in app.core.RequestDialog) lists the player apps; an installed one is handed to the pick, a missing one opens its store page; back dismisses it. */
 @RunWith(RobolectricTestRunner::class)
 class PlayWithSheetTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -23,8 +23,9 @@ class PlayWithSheetTest {
     fun anInstalledPlayerIsPickedAndAMissingOneOpensItsStorePage() {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "org.videolan.vlc" })
         val picks = mutableListOf<Any?>()
+        var dismissed = false
         val host = ComposeTestHost { composer, _ ->
-            RequestDialog.show("The Long Road", { source: Any?, _: Any? -> picks += source }, { }, false, false, null,
+            RequestDialog.show("The Long Road", { source: Any?, _: Any? -> picks += source }, { dismissed = true }, false, false, null,
                 composer as androidx.compose.runtime.Composer, 0, 56)
             Unit
         }
@@ -44,6 +45,10 @@ class PlayWithSheetTest {
 
         host.click(app.getString(R.string.playwith_builtin))
         assertEquals(InternalSource.INSTANCE, picks.last())
+
+        // Back closes the sheet through onDismiss.
+        assertTrue(host.dismissTop())
+        assertTrue(dismissed)
         host.dispose()
     }
 }
