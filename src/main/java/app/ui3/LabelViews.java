@@ -12,7 +12,8 @@ public final class LabelViews {
             app.runtime.Composer composer, int changed) {
         z1.ComposerImpl c = (z1.ComposerImpl) (Object) composer;
         c.X(-1201750202);
-        if ((changed & 1) == 0 && c.C()) {
+        int dirty = changed | (c.f(text) ? 4 : 2) | (c.f(hint) ? 32 : 16) | (c.c(weight) ? 256 : 128) | (c.f(modifier) ? 2048 : 1024);
+        if ((dirty & 1171) == 1170 && c.C()) {
             c.P();
         } else {
             app.core.BrowseLayout.column(c, modifier == null ? l2.n_2.b : modifier, () -> {
