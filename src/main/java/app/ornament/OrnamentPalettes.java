@@ -41,7 +41,6 @@ public abstract class OrnamentPalettes {
         if (((i | ($composer.f(composeModifier) ? 4 : 2) | ($composer.changed(index) ? 32 : 16) | 0x36d80) & 0x92493) == 599186 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            f = 170;
             List colors = (List) palettes.get(Ranges.clamp(index, 0, palettes.size() - 1));
             ComposeModifier modifierShaped = BorderModifier.withShape(d_2.f(composeModifier, f), ShapeFactory.create(f2));
             long start = Offsets.offset(0.0f, 0.0f);
